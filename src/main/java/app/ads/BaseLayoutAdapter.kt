@@ -1,0 +1,8 @@
+package app.ads
+
+import adapter.QuickAdapter
+import androidx.annotation.LayoutRes
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+abstract class BaseLayoutAdapter<T, VH : BaseViewHolder>(@JvmField @LayoutRes val layoutResId: Int) :
+    QuickAdapter<T, VH>(layoutResId)

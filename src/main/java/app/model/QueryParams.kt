@@ -1,0 +1,10 @@
+package app.model
+
+import app.user.QueryMode
+import app.user.UserSession
+
+data class QueryParams(
+        val kind: UserSession,
+        val tag: String?,
+        val mode: QueryMode
+) : BaseParams()

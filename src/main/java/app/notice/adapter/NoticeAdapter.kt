@@ -1,0 +1,40 @@
+package app.notice.adapter
+
+import app.image.ImageLoadHelper
+import app.ui.dpToPxInt
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.common.mate.notice.ResourceIds
+import com.common.mate.notice.bean.BusinessListBean
+import com.common.mate.notice.databinding.ItemNoticeInfoListViewBinding
+import com.common.mate.notice.ui.activity.ArticleDetailsActivity
+import sf.QuickAdapter
+
+class NoticeAdapter :
+    QuickAdapter<BusinessListBean, BaseDataBindingHolder<ItemNoticeInfoListViewBinding>>(ResourceIds.LayoutIds.item_notice_info_list_view) {
+
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemNoticeInfoListViewBinding>,
+        item: BusinessListBean
+    ) {
+        val binding = holder.dataBinding
+        if (binding != null) {
+            with(ImageLoadHelper) {
+                // Each item must have a non-null image, or the !! throws; the image is loaded at
+                // 72dp by 72dp.
+                binding.ivPic.loadImage(item.image!!, width = 72.dpToPxInt(), height = 72.dpToPxInt())
+            }
+            binding.tvContent.text = item.exhibit_content
+            // The template shows a null title or create_time as the text "null".
+            binding.tvTitle.text = "${item.title}"
+            binding.tvCreateTime.text = "${item.create_time}"
+        }
+        // Set outside the binding check so the click works even without a binding.
+        holder.itemView.setOnClickListener {
+            openArticle(item)
+        }
+    }
+
+    private fun openArticle(item: BusinessListBean) {
+        ArticleDetailsActivity.start(item)
+    }
+}

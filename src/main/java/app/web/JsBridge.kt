@@ -1,0 +1,109 @@
+package app.web
+
+import android.webkit.JavascriptInterface
+import router.navigateWithMap
+import router.navigateWithParams
+import ui.copyToClipboard
+import com.gyf.immersionbar.ImmersionBar
+import com.obdatra.project.basic.web.BaseWebActivity
+import fm.n0_2
+import rk.e_2
+import rk.k_2
+import rk.n_2
+import yk.a_2
+
+/**
+ * Web JS 交互基类
+ * 提供 H5 调用原生的方法（页面跳转、权限请求、状态栏等）
+ */
+abstract class JsBridge(
+    val activity: BaseWebActivity<*>,
+    val jsCallback: JsCallback
+) {
+
+    /**
+     * 请求权限，结果以 "true" / "false" 回调给 JS 函数
+     */
+    @JavascriptInterface
+    fun requestPermissions(permissions: String, callback: String) {
+        if (permissions.startsWith("[") && permissions.endsWith("]")) {
+            val permissionList = e_2().m(
+                permissions, object : a_2<List<String>>() {}.g()
+            ) as ArrayList<String>
+            n0_2.b0(activity)
+                .q(permissionList)
+                .t { _, allGranted ->
+                    if (allGranted) {
+                        jsCallback.evaluateJs(callback, "true")
+                    } else {
+                        jsCallback.evaluateJs(callback, "false")
+                    }
+                }
+        }
+    }
+
+    /**
+     * 根据 JS 请求参数跳转原生业务页面
+     */
+    @JavascriptInterface
+    fun startActivityWithParams(route: String, params: String) {
+        if (params.startsWith("{") && params.endsWith("}")) {
+            val map: LinkedHashMap<String, k_2> = LinkedHashMap()
+            val jsonObject = n_2()
+            jsonObject.O().forEach {
+                map[it] = jsonObject.J(it)
+            }
+            route.navigateWithMap(map)
+        }
+    }
+
+    /**
+     * 根据地址开启原生业务页面
+     */
+    @JavascriptInterface
+    fun startActivity(route: String) {
+        route.navigateWithParams()
+    }
+
+    /**
+     * 关闭当前页面
+     */
+    @JavascriptInterface
+    fun finish() {
+        activity.finish()
+    }
+
+    /**
+     * 获取状态栏高度
+     */
+    @JavascriptInterface
+    fun getStatusBarHeight(): String {
+        return ImmersionBar.I0(activity).toString()
+    }
+
+    /**
+     * 修改状态栏颜色
+     */
+    @JavascriptInterface
+    fun changeStatusBarColor(color: String) {
+        ImmersionBar.r3(activity)
+            .K2(color)
+            .b1()
+    }
+
+    /**
+     * 复制内容
+     */
+    @JavascriptInterface
+    fun copy(content: String) {
+        copyToClipboard(activity, content)
+    }
+
+    /**
+     * 设置标题（JS 回调来更新原生 Activity 标题）
+     */
+    @JavascriptInterface
+    fun setWebTitle(title: String) {
+        activity.getTitleView()?.text = title
+    }
+}

@@ -1,0 +1,17 @@
+package app.web
+
+import android.content.Context
+import um.e_2
+
+/**
+ * Web 缓存清理工具
+ */
+object WebCacheCleaner {
+
+    /**
+     * 清理WebView缓存数据
+     */
+    fun clearWebCache(context: Context) {
+        e_2.b(context)
+    }
+}

@@ -1,0 +1,82 @@
+package com.common.project.mall.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.common.project.mall.MallResources;
+
+/**
+ * This layout has no binding expressions, so only view lookup and flag bookkeeping remain.
+ */
+public class LayoutHostRecommendViewBindingImpl extends LayoutHostRecommendViewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(MallResources.ViewIds.mRecyclerViewHot, 1);
+    }
+    @NonNull
+    private final com.hjq.shape.layout.ShapeLinearLayout mboundView0;
+
+    public LayoutHostRecommendViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: 0 holds the root ShapeLinearLayout and 1 holds mRecyclerViewHot.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private LayoutHostRecommendViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.hjq.shape.layout.ShapeRecyclerView) bindings[1]
+            );
+        this.mboundView0 = (com.hjq.shape.layout.ShapeLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The single flag 0x1 means a full invalidation. There is no bean flag.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Every variable id is reported as set, and the value is ignored.
+            return variableSet;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Resetting the flags leaves no pending bindings.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

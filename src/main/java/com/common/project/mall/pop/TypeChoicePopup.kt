@@ -1,0 +1,138 @@
+package com.common.project.mall.pop
+
+import android.app.Activity
+import android.graphics.Color
+import android.view.View
+import android.view.animation.Animation
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import mall.adapter.TypeChoiceAdapter
+import com.common.project.mall.R
+import com.common.project.publicres.bean.TypeSelecterBean
+import com.obdatra.project.basic.ext.divider
+import com.obdatra.project.basic.ext.setGridLayout
+import decoration.Orientation
+import iy.c_2
+import iy.e_2
+import iy.i_2
+import razerdp.basepopup.BasePopupWindow
+import ui.dpToPxInt
+
+/**
+ * 描述: 分类选择弹窗
+ */
+class TypeChoicePopup(val activity: Activity,
+                      val title:String,
+                      val backgroundColor:Boolean = true,
+                      val listener:((TypeSelecterBean) -> Unit)
+):BasePopupWindow(activity){
+    var adapter: TypeChoiceAdapter? = null
+
+    init {
+        init()
+    }
+
+    override fun d0(): Animation {
+        return c_2.a()
+            .e(
+                i_2().t(e_2.IDLE)
+                    .A(e_2.TOP)
+            )
+            .h()
+    }
+
+    override fun h0(): Animation {
+        return c_2.a()
+            .e(
+                i_2().t(e_2.TOP)
+                    .A(e_2.IDLE)
+            )
+            .h()
+    }
+
+
+    fun initViews(view:View){
+        // setDataRange may already have created the adapter, so reuse it and keep the colors it
+        // was given.
+        if (adapter==null){adapter = TypeChoiceAdapter()}
+        // Last clicked position, shared by the item click and confirm listeners
+        var mPosition = 0
+        val rv_type = view.findViewById<RecyclerView>(R.id.rv_type)
+        val tv_reset = view.findViewById<AppCompatTextView>(R.id.tv_reset)
+        val btn_confirm = view.findViewById<AppCompatTextView>(R.id.btn_confirm)
+        val tv_title = view.findViewById<AppCompatTextView>(R.id.tv_title)
+        val llPopupRoot = view.findViewById<LinearLayout>(R.id.ll_popup_root)
+        val llPopupContentRoot = view.findViewById<LinearLayout>(R.id.ll_popup_content_root)
+
+        tv_title.text = title
+
+        rv_type?.let { rv ->
+            rv.setGridLayout(3)
+            rv.divider {
+                setSpace(dpToPxInt(10))
+                setShowSideDividers = true
+                setShowFooterDivider = true
+                orientation = Orientation.GRID
+            }
+            rv.adapter = adapter
+        }
+
+        // Clearing every flag first keeps at most one item selected. The full refresh is needed
+        // because any row's flag may have changed.
+        adapter?.setOnItemClickListener { adapter1, itemView, position ->
+            adapter?.data?.forEach { it.isSelect = false }
+            mPosition = position
+            val selectData = adapter?.data?.get(position)
+            selectData?.isSelect = true
+            adapter?.notifyDataSetChanged()
+            // 列表 要刷新
+        }
+
+        tv_reset.setOnClickListener {
+            l()
+            // mPosition is not reset here. The listener gets an empty TypeSelecterBean instead of
+            // a list item.
+            adapter?.data?.forEach { it.isSelect = false }
+            listener.invoke(TypeSelecterBean())
+
+        }
+
+        btn_confirm.setOnClickListener {
+            // 确定
+            l()
+            listener.invoke(adapter!!.data[mPosition])
+        }
+
+        llPopupRoot.setOnClickListener { l() }
+        // This empty listener consumes taps on the content, so only taps outside it reach the root
+        // listener.
+        llPopupContentRoot.setOnClickListener {  }
+    }
+
+
+    private fun init() {
+        O0(R.layout.layout_type_choice_popup)
+        if(backgroundColor){ I0(Color.TRANSPARENT)}
+    }
+
+    /**
+     * This can run before the views exist. The adapter is created here so the ranges are not lost.
+     */
+    fun setDataRange(ruleSize:Int,mallBrandSize:Int){
+        if (adapter==null){adapter = TypeChoiceAdapter()}
+        adapter?.setColors(ruleSize,mallBrandSize)
+    }
+
+    override fun v0(contentView: View) {
+        super.v0(contentView)
+        initViews(contentView)
+    }
+
+    /**
+     * Does nothing if no adapter exists yet, that is, before initViews or setDataRange.
+     */
+    fun setData(list:MutableList<TypeSelecterBean>) {
+       adapter?.setList(list)
+    }
+}

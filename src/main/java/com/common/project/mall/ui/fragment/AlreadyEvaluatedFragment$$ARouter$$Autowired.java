@@ -1,0 +1,23 @@
+package com.common.project.mall.ui.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import mall.AlreadyEvaluatedFragment;
+
+import router.ServiceLocator;
+
+public class AlreadyEvaluatedFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    AlreadyEvaluatedFragment substitute = (AlreadyEvaluatedFragment)target;
+    // Each read uses the field's own value as the default, so callers may leave out any key. A
+    // null arguments Bundle throws here.
+    substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);
+    // "isRefresh" must be put as a boolean. A value of any other type leaves the field unchanged.
+    substitute.isRefresh = substitute.getArguments().getBoolean("isRefresh", substitute.isRefresh);
+  }
+}

@@ -1,0 +1,124 @@
+package com.common.project.publicres.ui
+
+import android.os.Bundle
+import android.view.KeyEvent
+import android.widget.LinearLayout
+import com.common.project.publicres.R
+import com.common.project.publicres.databinding.ActivityH5NoTitleViewBinding
+import com.common.project.publicres.viewmodel.PublicModel
+import com.obdatra.project.basic.base.BaseDbActivity
+import com.obdatra.project.basic.databinding.LayoutErrorBinding
+import ui.setThrottledClickListener
+import ui.startActivity2
+import utils.logDebug
+import web.PageClient
+import web.WebContainer
+
+/**
+ * 无标题栏的h5界面，返回键优先在网页内后退
+ */
+class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>() {
+    companion object Navigator {
+        /**
+         * 打开h5界面
+         */
+        fun start(
+            url: String,
+            title: String? = null,
+            isBack: Boolean = false
+        ) {
+            // The extra keys "url", "title" and "isBack" must match the keys read by the lazy
+            // properties below.
+            val bundle = Bundle();
+            bundle.putString("url", url)
+            bundle.putString("title", title)
+            bundle.putBoolean("isBack", isBack)
+            startActivity2(H5Activity002::class.java, bundle)
+        }
+    }
+
+    private val url: String? by lazy {
+        intent?.getStringExtra("url")
+    }
+
+    private val title: String? by lazy {
+        intent?.getStringExtra("title")
+    }
+
+    /**
+     * This is false when the extra is absent. It is only null if the activity has no intent.
+     */
+    private val isBack: Boolean? by lazy {
+        intent?.getBooleanExtra("isBack", false)
+    }
+
+    override fun showToolBar(): Boolean = false
+
+    var webContainer: WebContainer? = null
+
+    override fun initView(bundle: Bundle?) {
+        setOnClickListener(
+            mDataBind.llTopView
+        )
+        initWebView()
+    }
+
+    override fun onBindViewClick() {
+        mDataBind.ivTopBack.setThrottledClickListener {
+            finish()
+        }
+    }
+
+    override fun initObserver() {
+    }
+
+    fun initWebView() {
+        val binding = mDataBind
+
+        val errorBinding = LayoutErrorBinding.inflate(mActivity.layoutInflater)
+        // The web view fills llContainer, since -1 in LayoutParams means MATCH_PARENT. Pages may
+        // not open other windows, and unknown URL schemes are intercepted.
+        webContainer = WebContainer.with(mActivity)
+            .setParent(binding.llContainer, -1, LinearLayout.LayoutParams(-1, -1))
+            .useIndicator(
+                ui.getColor(R.color.webIndicator),
+                0
+            )
+            .setSecurityType(WebContainer.SecurityType.STRICT_CHECK)
+            .setErrorView(errorBinding.root)
+            .setOpenOtherPageMode(PageClient.OtherPageMode.DISALLOW)
+            .interceptUnknownUrl()
+            .create()
+            .ready()
+            .go(url)
+
+        logDebug("Url::" + url)
+    }
+
+    override fun onDestroy() {
+        // The container is torn down before the activity's own destroy runs.
+        webContainer?.getLifeCycle()?.onDestroy()
+        super.onDestroy()
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        // The back key steps back through the web history first. Only when there is no history
+        // does it reach the default handling, which closes the page. This needs webContainer,
+        // which initView sets.
+        if (keyCode == KeyEvent.KEYCODE_BACK && webContainer!!.getCreator().getWebView().canGoBack()) {
+            webContainer!!.getCreator().getWebView().goBack()
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onPause() {
+        webContainer?.getLifeCycle()?.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        webContainer?.getLifeCycle()?.onResume()
+        super.onResume()
+    }
+}

@@ -1,0 +1,38 @@
+package com.common.project.publicres.ui
+
+import android.os.Bundle
+import com.common.project.publicres.R
+import com.common.project.publicres.databinding.ActivityOrderBuySuccessViewBinding
+import com.common.project.publicres.viewmodel.PublicModel
+import com.obdatra.project.basic.base.BaseDbActivity
+import ui.startActivity3
+
+class OrderBuySuccessActivity : BaseDbActivity<PublicModel, ActivityOrderBuySuccessViewBinding>() {
+    /**
+     * Opens with no extras, so this page takes no input from its caller.
+     */
+    companion object Navigator {
+        fun start() {
+            startActivity3(OrderBuySuccessActivity::class.java)
+        }
+    }
+
+    /**
+     * Only the colour is supplied here; whether the status bar shows is set separately below.
+     */
+    override fun statusBarColor(): Int = R.color.statusBarBg
+
+    override fun showStatusBar(): Boolean = false
+
+    override fun showToolBar(): Boolean = false
+
+    override fun initView(bundle: Bundle?) {
+        setOnClickListener(mDataBind.llTopView)
+    }
+
+    override fun onBindViewClick() {
+    }
+
+    override fun initObserver() {
+    }
+}

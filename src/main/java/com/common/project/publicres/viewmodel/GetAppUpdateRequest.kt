@@ -1,0 +1,13 @@
+package com.common.project.publicres.viewmodel
+
+import com.common.project.publicres.bean.AppVersionEntity
+import com.common.project.publicres.net.PublicHttRequest
+
+ //版本更新
+ suspend fun getAppUpdateRequest(next: (res: AppVersionEntity) -> Unit): Unit{
+   val res = PublicHttRequest.getAppUpdate().s()
+  // next runs only when s() returns a non-null result.
+  res?.let {
+    next(it)
+  }
+}

@@ -1,0 +1,6 @@
+package com.common.project.setup.bean
+
+/**
+ *  建议  bean
+ */
+class SuggesListBean

@@ -1,0 +1,15 @@
+package com.obdatra.project.basic.ext
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import tt.f_2
+
+class DisposableLifeCyc(var disposable: f_2? = null) : LifecycleObserver {
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onDestory(){
+        // Disposes on ON_DESTROY. Nulling makes a repeated call do nothing.
+        disposable?.dispose()
+        disposable = null
+    }
+}

@@ -1,0 +1,12 @@
+package com.obdatra.project.basic.utlis
+
+import po.a_2
+
+class LogEnabler(private val isLog: Boolean) : a_2() {
+    /**
+     * Same answer for every priority and tag, so logging is all on or all off.
+     */
+    override fun isLoggable(priority: Int, tag: String?): Boolean {
+        return isLog
+    }
+}

@@ -1,0 +1,10 @@
+package floatview
+
+import android.view.MotionEvent
+
+/**
+ * Receives touch events forwarded from a host view.
+ */
+interface TouchListener {
+    fun dispatchTouch(ev: MotionEvent?):Boolean
+}

@@ -1,0 +1,19 @@
+package imageloader
+
+import android.content.Context
+import f.m1_2
+import app.viewtarget.h_2
+import app.viewtarget.j_2
+import kotlinx.coroutines.runBlocking
+import imageloader.i_2
+
+@JvmName("create")
+fun ImageLoader(context: Context): i_2 = i_2.a_2(context).j()
+/**
+ * Runs e on the current thread and blocks until it returns; interruption throws
+ * InterruptedException.
+ */
+@m1_2
+@Throws(InterruptedException::class)
+fun i_2.executeBlocking(request: h_2): j_2 =
+    runBlocking { e(request) }

@@ -1,0 +1,37 @@
+package mall.adapter
+
+import app.adapter.QuickAdapter
+import app.image.ImageHelper
+import app.ui.addAfterTextChanged
+import app.ui.gone
+import app.utils.Logger
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.common.project.mall.R
+import com.common.project.mall.bean.BuyDetailBean
+import com.common.project.mall.databinding.ItemShoppingConfirmOrderViewBinding
+import com.common.project.mall.viewmodel.MallModel
+
+class ConfirmOrderAdapter(val mViewModel: MallModel) :
+    QuickAdapter<BuyDetailBean, BaseDataBindingHolder<ItemShoppingConfirmOrderViewBinding>>(R.layout.item_shopping_confirm_order_view) {
+
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemShoppingConfirmOrderViewBinding>,
+        item: BuyDetailBean
+    ) {
+        holder.dataBinding?.run {
+            setBean(item)
+            // The image is loaded through ImageHelper's load extension on the view.
+            with(ImageHelper) { ivPic.load(item.picture) }
+            tvTitle.text = item.goods_name
+            tvSpec.text = item.spec_text
+            tvBuyNum.text = "x${item.num}"
+            tvBuyNum.gone()
+            // Every edit is written into item.remark, so the bean always holds the latest remark
+            // text.
+            etRemark.addAfterTextChanged(onEnd = {
+                item.remark = it
+            })
+            Logger.logInfo("goods_name::${item.goods_name}")
+        }
+    }
+}

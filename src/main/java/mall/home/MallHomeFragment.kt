@@ -1,0 +1,442 @@
+package mall.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.Fragment
+
+import ui.getColor
+import ui.setGone
+import ui.setVisible
+import ui.setThrottledClickListener
+import ui.setThrottledClickListeners
+import ui.setRefreshAction
+import ui.setLoadMoreAction
+import ui.setLoadMoreEnabled
+import ui.finishLoading
+import ui.applyClassicsHeaderColors
+import app.utils.Logger
+import app.adapter.CornerBannerAdapter
+import app.ads.ScrollColorHelper
+import router.navigateWithParams
+import app.text.HtmlFormatter
+import app.ui4.BaseBindingFragment
+import goods.CateAdapter
+import mall.adapter.GoodsCateHolder
+import mall.adapter.GoodsListAdapter
+import mall.adapter.PanicBuyingAdapter
+import paging.showEmptyList
+import json.JsonUtils
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.common.project.mall.R
+import com.common.project.mall.bean.GoodsCateBean
+import com.common.project.mall.bean.IndexGoodsListBean
+import com.common.project.mall.bean.MallGoodsListBean
+import com.common.project.mall.databinding.FragmentNewMallHomeViewBinding
+import com.common.project.mall.viewmodel.MallModel
+import com.common.project.mall.ui.LimitedPurchaseActivity
+import com.common.project.mall.ui.activity.SearchCommodityActivity
+import com.common.project.mall.ui.fragment.MallListFragment
+import com.common.project.publicres.bean.AppBannerBean
+import com.common.project.publicres.bean.HomeBusinessListBean
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.obdatra.project.basic.ext.divider
+import com.obdatra.project.basic.ext.setGridLayout
+import com.obdatra.project.basic.ext.setHorizontalLayout
+import com.youth.banner.indicator.RectangleIndicator
+import com.youth.banner.listener.OnPageChangeListener
+
+import com.stx.xmarqueeview.XMarqueeView
+import com.stx.xmarqueeview.a_2
+
+import java.util.ArrayList
+
+/**
+ * 商城首页
+ * 路径 /Mall/MallHomeFragment
+ */
+@Route(path = "/Mall/MallHomeFragment")
+class MallHomeFragment :
+    BaseBindingFragment<MallModel, FragmentNewMallHomeViewBinding>() {
+
+    //###################################################### 成员变量 ######################################################
+    private var selectedIndex = 0
+
+
+    //适配器
+    val cateAdapter by lazy { CateAdapter() }
+    val topGoodsAdapter by lazy { PanicBuyingAdapter(true) }
+    val goodsAdapter by lazy { GoodsListAdapter() }
+
+    private val primaryColor =
+        f5.d_2.f(requireContext(), R.color.mall_primary)
+    private val accentColor =
+        f5.d_2.f(requireContext(), R.color.mall_accent)
+
+
+
+
+    val bannerList by lazy { arrayListOf<AppBannerBean>() }
+    val banner02List by lazy { arrayListOf<AppBannerBean>() }
+    private val bannerAdapter by lazy { CornerBannerAdapter() }
+    private val banner02Adapter by lazy { CornerBannerAdapter() }
+    val bannerUrlList by lazy { arrayListOf<String>() }
+    private val fragments = arrayListOf<Fragment>()
+    private val marqueeAdapter by lazy { BusinessMarqueeAdapter(arrayListOf()) }
+
+    val mallListFragment: MallListFragment
+        get() = fragments[0] as MallListFragment
+
+    //###################################################### 初始化 ######################################################
+    override fun lazyLoad() {
+        super.lazyLoad()
+        // Banners, categories and the index list are requested only on the first page. Load-more
+        // calls run with page above 1, so they fetch only the next goods page.
+        if (viewModel.page == 1) {
+            viewModel.getAppBanner(1)
+            viewModel.getAppBanner(2)
+            viewModel.getGoodsCate()
+            viewModel.getIndexCate()
+            viewModel.getIndexGoodsList()
+        }
+        // The goods list is requested on every call. The page it asks for comes from
+        // viewModel.page, which moves forward only in onGoodsListSuccess.
+        viewModel.getGoodsList(type = 1)
+    }
+
+
+    override fun initObservers() {
+        with(mDataBind) {
+            // A single throttled listener serves all these views and dispatches on the clicked
+            // view.
+            setThrottledClickListeners(
+                ivAnnouncement,
+                llSearchView,
+                ivTopBack,
+                tvSearch,
+                ivNotice,
+                llRecommendView
+            ) {
+                when (it) {
+                    ivAnnouncement -> navigateWithParams(
+                        "/Announcement/AnnouncementMainPageActivity"
+                    )
+
+                    llSearchView -> SearchCommodityActivity.start(type = 1)
+                    // The back button finishes the hosting activity, not just this fragment.
+                    ivTopBack -> requireActivity().finish()
+                    llRecommendView -> LimitedPurchaseActivity.start()
+                    ivNotice -> navigateWithParams("/Announcement/NoticeHomeCoreActivity")
+
+                }
+            }
+
+            // Ties the top bar colour to how far appBarLayout has scrolled.
+            ScrollColorHelper.bindScrollColorDefault(appBarLayout, llTopView)
+        }
+    }
+
+
+    override fun initDataOnCreate(savedInstanceState: Bundle?) {
+        // Marks the top bar as the view that sits under the status bar.
+        setImmersionViews(mDataBind.llTopView)
+
+        initBanners()
+        initRecyclerViews()
+        initRefresh()
+
+        mDataBind.mMarqueeView.setAdapter(marqueeAdapter)
+
+    }
+
+    private fun initBanners() {
+        mDataBind.mBanner.apply {
+            // The banner is tied to the activity lifecycle, not to the fragment's.
+            addBannerLifecycleObserver(requireActivity())
+            setAdapter(bannerAdapter)
+            this.setIndicator(RectangleIndicator(this.context))
+            this.setIndicatorSelectedColor(getColor(R.color.banner_indicator_selected))
+            this.setIndicatorNormalColor(getColor(R.color.banner_indicator_normal))
+            setOnBannerListener { data, position -> onBannerClick(data, position) }
+        }
+
+        mDataBind.mBanner02.apply {
+            addBannerLifecycleObserver(requireActivity())
+            setAdapter(banner02Adapter)
+            this.setIndicator(RectangleIndicator(this.context))
+            this.setIndicatorSelectedColor(getColor(R.color.banner_indicator_selected))
+            this.setIndicatorNormalColor(getColor(R.color.banner_indicator_normal))
+                .addOnPageChangeListener(object : OnPageChangeListener {
+                    override fun onPageScrolled(
+                        position: Int,
+                        positionOffset: Float,
+                        positionOffsetPixels: Int
+                    ) {
+                        Logger.logInfo("mBanner02---onPageScrolled--------------------$position")
+                    }
+
+                    override fun onPageSelected(position: Int) {
+                        Logger.logInfo("mBanner02---onPageSelected--------------------$position")
+
+
+                    }
+
+                    override fun onPageScrollStateChanged(state: Int) {
+                        Logger.logInfo("mBanner02---onPageScrollStateChanged--------------------$state")
+                    }
+
+                })
+
+
+        }
+    }
+
+    private fun initRecyclerViews() {
+        with(mDataBind) {
+            rvMenuType.apply {
+                setHorizontalLayout()
+                divider {
+                    p(10, true)
+                    u(true)
+                    s(true)
+                    y(true)
+                    x(gr.b_2.HORIZONTAL)
+                }
+                adapter = cateAdapter
+            }
+
+            mRecyclerViewTop.apply {
+                // Two columns, matching the goods grid below.
+                setGridLayout(spanCount = 2)
+                divider {
+                    p(10, true)
+                    u(true)
+                    s(true)
+                    y(true)
+                    x(gr.b_2.GRID)
+                }
+                adapter = topGoodsAdapter
+            }
+
+            mRecyclerView.apply {
+                setGridLayout(spanCount = 2)
+                divider {
+                    p(10, true)
+                    u(true)
+                    s(true)
+                    y(true)
+                    x(gr.b_2.GRID)
+                }
+                adapter = goodsAdapter
+            }
+        }
+    }
+
+    private fun initRefresh(): SmartRefreshLayout = with(mDataBind) {
+        mSmartRefresh.applyClassicsHeaderColors(
+            getColor(R.color.refresh_header_background),
+            getColor(R.color.mall_primary)
+        )
+        mSmartRefresh.setRefreshAction {
+            // Page is reset before lazyLoad so a pull-to-refresh also reloads the header sections.
+            viewModel.page = 1
+            lazyLoad()
+        }
+        // Page is not reset here, so this call fetches only the next goods page.
+        mSmartRefresh.setLoadMoreAction { lazyLoad() }
+    }
+
+
+    //###################################################### 订阅观察 ######################################################
+
+    override fun bindEvents() {
+        viewModel.sBannerSuccess.k(this) { onBannerSuccess(it) }// 首页轮播图
+        viewModel.sBanner02Success.k(this) { onBanner02Success(it) }// 首页轮播图
+        viewModel.sBusinessSuccess.k(this) { onBusinessSuccess(it) }// 首页公告
+
+        viewModel.sIndexCateSuccess.k(this) { onIndexCateSuccess(it) } // 首页分类
+
+        viewModel.sGoodsCateSuccess.k(this) { onGoodsCateSuccess(it) } // 分类
+        viewModel.sGoodsListSuccess.k(this) { onGoodsListSuccess(it) } // 热门产品或搜索
+        viewModel.sIndexGoodsListSuccess.k(this) { onIndexGoodsListSuccess(it) } // 首页
+
+    }
+
+
+    //###################################################### 数据源 ######################################################
+
+    private fun onBusinessSuccess(list: MutableList<HomeBusinessListBean>) {
+        marqueeAdapter.e(list)
+    }
+
+    private fun onIndexCateSuccess(list: MutableList<GoodsCateBean>) {
+        cateAdapter.setList(list)
+    }
+
+    private fun onGoodsCateSuccess(list: MutableList<GoodsCateBean>) {
+
+        with(mDataBind) {
+            setVisible(llTransformersView)
+            mTransformersLayout
+                .c {
+                    Logger.logInfo("TransformersLayout::" + it)
+                }
+                .k(list,
+                    object : sr.b_2<GoodsCateBean>() {
+                        override fun a(): Int {
+                            return R.layout.item_mall_category
+                        }
+
+                        override fun b(itemView: View?): sr.a_2<GoodsCateBean> {
+                            return GoodsCateHolder(itemView!!, 1)
+                        }
+                    })
+        }
+    }
+
+    private fun onGoodsListSuccess(list: MutableList<MallGoodsListBean>) {
+        // isFirstPage is read before page is incremented below, so it describes the page that just
+        // arrived.
+        goodsAdapter.showEmptyList(viewModel.isFirstPage, list)
+        // Load more stays on only when a full page came back. For example, with limit 10, 10 items
+        // keep it on, while 7 items or an empty list turn it off.
+        mDataBind.mSmartRefresh.setLoadMoreEnabled(viewModel.limit == list.size)
+        // Page advances only on a successful response. A failed request leaves it unchanged, so
+        // the same page is asked for again.
+        viewModel.page += 1
+    }
+
+    private fun onIndexGoodsListSuccess(bean: IndexGoodsListBean) {
+        // Each item gets the list-wide is_over flag before the adapter receives the list.
+        bean.list.forEach { it.is_over = bean.is_over }
+        topGoodsAdapter.setList(bean.list)
+    }
+
+    private fun onBannerSuccess(list: List<AppBannerBean>) {
+
+        // Clearing first keeps bannerList the same length as the image list, so click positions
+        // never point at stale entries.
+        bannerList.clear()
+
+        bannerList.addAll(list)
+
+        val images = mutableListOf<String>()
+        list.forEach { images.add(it.img_pic) }
+        bannerAdapter.setDatas(images)
+
+        // The main banner is hidden when the list is empty and shown again when a later response
+        // has items.
+        if (list.isEmpty()) {
+            setGone(mDataBind.mBanner)
+        } else {
+            setVisible(mDataBind.mBanner)
+        }
+
+    }
+
+
+    private fun onBanner02Success(list: List<AppBannerBean>) {
+
+        banner02List.clear()
+
+        banner02List.addAll(list)
+
+        val images = mutableListOf<String>()
+        list.forEach {
+            images.add(it.img_pic)
+        }
+
+        banner02Adapter.setDatas(images)
+    }
+
+    //###################################################### 点击事件处理 ######################################################
+
+    private fun onBannerClick(data: Any?, i: Int) {
+        // The banner position indexes bannerList directly. This holds because bannerList and the
+        // adapter images are rebuilt from the same list, in the same order, in onBannerSuccess.
+        val bean = bannerList[i]
+        openBannerTarget(bean)
+    }
+
+
+    private fun resetState() {
+    }
+
+    //###################################################### 其他工具方法 ######################################################
+
+    private fun openBannerTarget(bean: AppBannerBean) {
+        bean.is_mall
+    }
+
+
+    //###################################################### 伴生对象 ######################################################
+
+    companion object {
+        /**
+         * The arguments bundle is empty, so the fragment needs nothing from its caller.
+         */
+        fun create() = MallHomeFragment().apply {
+            arguments = Bundle().apply {
+
+            }
+        }
+    }
+
+    override fun onLoadingHidden() {
+        super.onLoadingHidden()
+        // Ends any running refresh or load-more animation once the loading state is dismissed.
+        mDataBind.mSmartRefresh.finishLoading()
+    }
+
+
+    private class BusinessMarqueeAdapter(list: ArrayList<HomeBusinessListBean>) :
+        a_2<HomeBusinessListBean>(list) {
+
+        override fun d(parent: XMarqueeView?): View {
+            // Inflated with a null parent and not attached, so the marquee view adds it itself.
+            val contentView = LayoutInflater.from(parent!!.context).inflate(
+                R.layout.item_business_layout_view,
+                null,
+                false
+            )
+            return contentView
+        }
+
+        override fun c(
+            view: View?,
+            contentView: View?,
+            position: Int
+        ) {
+            // With no view to bind into, the item is skipped.
+            if (view == null) return
+            val item = a[position]
+
+            view.findViewById<AppCompatTextView?>(R.id.tv_title)?.let {
+                it.text = item.title
+            }
+
+            view.findViewById<AppCompatTextView?>(R.id.tv_tip_02)?.let {
+                it.text = HtmlFormatter.parseHtml(item.content)
+            }
+
+            view.findViewById<ImageView?>(R.id.iv_avatar)?.let {
+                val image = item.image
+                v9.b_2.c(it.context).f(ha.h_2.a_2(it.context).j(image).l0(it).f())
+            }
+            // The whole item is serialized to JSON and passed as "jsonData", so the details screen
+            // gets the same data without another request.
+            view?.setThrottledClickListener {
+                navigateWithParams(
+                    "/Announcement/ArticleDetailsActivity",
+                    "jsonData" to JsonUtils.toJson(item)
+                )
+            }
+        }
+    }
+
+
+}

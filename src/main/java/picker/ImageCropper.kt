@@ -1,0 +1,122 @@
+package picker
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import app.ui4.ActivityDispatcher
+import app.ui.getColor
+import com.bumptech.glide.Glide
+import com.yalantis.ucrop.UCrop
+import com.obdatra.project.basic.R
+import crop.CropImageEngine
+import engine.CropFileEngine
+import target.CustomTarget
+import transition.Transition
+import java.io.File
+
+/**
+ * 基于 uCrop 的图片裁剪实现。
+ */
+class ImageCropper(
+    var isCircular: Boolean = false
+) : CropFileEngine {
+
+    /**
+     * isCircular is read on every call, so changing it affects later crops.
+     */
+    override fun startCrop(
+        fragment: Fragment,
+        srcUri: Uri,
+        destinationUri: Uri,
+        dataSource: ArrayList<String>,
+        requestCode: Int
+    ) {
+        // A new Options object is built for each crop, so no settings carry over between crops.
+        val options = createOptions(isCircular)
+        UCrop.of(srcUri, destinationUri, dataSource).apply {
+            withOptions(options)
+            setImageEngine(GlideImageLoader())
+            // The crop result comes back to this fragment under the given requestCode.
+            start(fragment.Z2(), fragment, requestCode)
+        }
+    }
+
+    private fun createOptions(isCircular: Boolean = false): UCrop.Options {
+        val options = UCrop.Options()
+        
+        options.A(true)
+        options.z(false)
+        options.H(false)
+        options.I(false)
+        options.k(isCircular)
+        options.S(1f, 1f)
+        options.x(getSandboxPath())
+        
+        options.b(false)
+        options.e(true)
+        options.f(false)
+        
+        options.E(100f)
+        
+        // The same toolbar colour is passed to both K and M.
+        val t4 = R.color.app_crop_toolbar
+        options.K(getColor(t4))
+        options.M(getColor(t4))
+        options.Q(getColor(R.color.app_white))
+        
+        return options
+    }
+
+    private fun getSandboxPath(): String {
+        val context = ActivityDispatcher.getContext()
+        // getExternalFilesDir returns null when shared storage is unavailable, so the !! throws in
+        // that case.
+        val externalFilesDir = context.getExternalFilesDir("")!!.absolutePath
+        val cache = File(externalFilesDir, "Sandbox")
+        if (!cache.exists()) {
+            cache.mkdirs()
+        }
+        // The returned path ends with a separator, e.g. ".../files/Sandbox/".
+        return cache.absolutePath + File.separator
+    }
+
+    private class GlideImageLoader : CropImageEngine {
+        override fun loadImage(context: Context, url: String, imageView: ImageView) {
+            // Loading is skipped entirely when ImageLoaderUtils rejects the context.
+            if (!ImageLoaderUtils.assertValidRequest(context)) {
+                return
+            }
+            // Thumbnails are decoded at 180 x 180 px.
+            Glide.with(context).load(url).override(180, 180).into(imageView)
+        }
+
+        override fun loadBitmap(
+            context: Context,
+            url: Uri,
+            maxWidth: Int,
+            maxHeight: Int,
+            call: CropImageEngine.OnCallbackListener<Bitmap>
+        ) {
+            if (!ImageLoaderUtils.assertValidRequest(context)) {
+                return
+            }
+            // The bitmap is decoded no larger than maxWidth x maxHeight.
+            Glide.with(context).asBitmap().override(maxWidth, maxHeight).load(url).into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    call?.onCall(resource)
+                }
+
+                override fun onLoadCleared(placeholder: Drawable?) {
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    // A failed load still calls back, with null.
+                    call?.onCall(null)
+                }
+            })
+        }
+    }
+}
