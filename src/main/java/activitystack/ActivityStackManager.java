@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.collection.ArrayMap;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import helper.ActivityHelper;
 

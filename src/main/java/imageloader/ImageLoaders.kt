@@ -1,7 +1,7 @@
 package imageloader
 
 import android.content.Context
-import f.m1_2
+import androidx.annotation.WorkerThread as m1_2
 import app.viewtarget.h_2
 import app.viewtarget.j_2
 import kotlinx.coroutines.runBlocking

@@ -3,7 +3,7 @@ package refresh;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import common.RefreshListener;
 

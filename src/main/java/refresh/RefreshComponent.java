@@ -2,9 +2,9 @@ package refresh;
 
 import android.view.View;
 
-import annotation.ColorInt;
-import annotation.NonNull;
-import annotation.RestrictTo;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 import common.SpinnerStyle;
 

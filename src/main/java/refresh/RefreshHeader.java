@@ -1,6 +1,6 @@
 package refresh;
 
-import annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 /**
  * A RefreshComponent with one extra restricted callback, onRefreshEnabled.

@@ -13,8 +13,8 @@ import com.common.mate.notice.R;
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_notice_home_core_view. Each field is a view with an id in that layout, so

@@ -20,8 +20,8 @@ import com.obdatra.project.basic.widget.XCollapsingToolbarLayout;
 import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 import com.youth.banner.Banner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 

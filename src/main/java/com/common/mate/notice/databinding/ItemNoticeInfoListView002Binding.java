@@ -12,8 +12,8 @@ import com.common.mate.notice.R;
 import com.common.project.publicres.widget.ninegrid.NineGridView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_notice_info_list_view002. It has six views, each with an id, so none is null

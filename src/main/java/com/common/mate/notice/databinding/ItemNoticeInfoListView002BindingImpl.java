@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.mate.notice.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a list item with a ShapeLinearLayout root. It holds no variables and only exposes

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.mate.notice.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the views of item_notice_info_list_view_03. The concrete subclass supplies each

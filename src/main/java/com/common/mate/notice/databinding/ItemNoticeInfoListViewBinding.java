@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.mate.notice.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Same shape as the 03 variant without the ivJt image. The concrete subclass supplies each view

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.mate.notice.R;
 import com.common.project.publicres.widget.ninegrid.NineGridView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Handles for layout_web_view: a WebView and a NineGridView, supplied by the subclass after

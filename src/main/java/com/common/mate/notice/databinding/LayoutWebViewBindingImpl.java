@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.mate.notice.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with a plain LinearLayout root. It exposes two views and binds no data.

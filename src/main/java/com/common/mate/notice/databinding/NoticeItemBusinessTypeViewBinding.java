@@ -11,8 +11,8 @@ import com.common.mate.notice.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Here the root itself is a public field, clBg, next to the ivPic image.

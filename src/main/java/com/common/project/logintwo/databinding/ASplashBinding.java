@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.logintwo.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.a_splash. It exposes the two views with ids, flAd and tvTipName.

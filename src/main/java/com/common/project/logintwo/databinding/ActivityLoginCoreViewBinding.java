@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.common.project.logintwo.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.activity_login_core_view. It exposes eight views, all assigned once in

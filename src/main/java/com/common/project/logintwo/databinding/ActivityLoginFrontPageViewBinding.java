@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.logintwo.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.activity_login_front_page_view. It exposes tvLogin and tvRegister.

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.logintwo.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the login front page layout, whose only bound views are the two text views found by ID.

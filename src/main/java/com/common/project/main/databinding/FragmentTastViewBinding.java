@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.main.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_tast_view. It exposes no views with ids, so it declares no public fields.

@@ -14,8 +14,8 @@ import com.common.project.main.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bottom bar with five tabs. Each tab has a LinearLayout, an ImageView and a TextView. tvMsgNum01

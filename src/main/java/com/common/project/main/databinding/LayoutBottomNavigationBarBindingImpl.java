@@ -13,8 +13,8 @@ import com.common.project.main.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutBottomNavigationBarBindingImpl extends LayoutBottomNavigationBarBinding {
 

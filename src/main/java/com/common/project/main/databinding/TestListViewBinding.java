@@ -20,8 +20,8 @@ import com.zaaach.transformerslayout.TransformersLayout;
 
 import com.common.project.main.MainResources.MainLayoutIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * One final view reference for each view with an id in test_list_view. Subclasses fill them from

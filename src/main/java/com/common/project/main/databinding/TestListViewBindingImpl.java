@@ -19,8 +19,8 @@ import com.zaaach.transformerslayout.TransformersLayout;
 
 import com.common.project.main.MainResources.MainViewIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 

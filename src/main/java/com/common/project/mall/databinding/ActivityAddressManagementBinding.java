@@ -15,8 +15,8 @@ import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding;
 
 import com.common.project.mall.MallResources.LayoutIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * includeLayout is the binding of an included layout, not a view. Its views are reached through

@@ -17,8 +17,8 @@ import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding;
 import com.common.project.mall.MallResources.ViewIds;
 import com.obdatra.project.basic.AppResources.Layout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import variables.BindingVariables;
 import app.binding.ViewBindingAdapters;

@@ -14,8 +14,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.common.project.mall.MallResources.LayoutIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * One final view reference for each view with an id in activity_after_sales_list_view.

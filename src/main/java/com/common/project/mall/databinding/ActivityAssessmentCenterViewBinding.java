@@ -19,8 +19,8 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.obdatra.project.basic.widget.XCollapsingToolbarLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle to the views of activity_assessment_center_view and its UserInfoBean variable. The

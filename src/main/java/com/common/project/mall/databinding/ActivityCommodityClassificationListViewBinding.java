@@ -19,8 +19,8 @@ import com.obdatra.project.basic.widget.XCollapsingToolbarLayout;
 import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 import com.youth.banner.Banner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle for activity_commodity_classification_list_view. It declares no variable, so it

@@ -21,8 +21,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.obdatra.project.basic.widget.XCollapsingToolbarLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Handle for activity_commodity_details_view. Besides plain views, it holds two nested bindings

@@ -15,8 +15,8 @@ import com.hjq.shape.layout.ShapeRecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the id-bearing views of activity_logistics_broadcast_view. ivBack is

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mall.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import binding.CommonBindingAdapter;
 

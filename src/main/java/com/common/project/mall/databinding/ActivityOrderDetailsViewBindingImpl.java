@@ -2,8 +2,8 @@ package com.common.project.mall.databinding;
 
 import android.view.View;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import textbindings.EditTextBindings;
 
@@ -13,9 +13,9 @@ import app.binding.ViewBindingAdapters;
 
 public class ActivityOrderDetailsViewBindingImpl extends ActivityOrderDetailsViewBinding  {
 
-    @q0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @q0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 62 is the total number of slots mapBindings fills. Slots 48-50 hold the three included
@@ -45,64 +45,64 @@ public class ActivityOrderDetailsViewBindingImpl extends ActivityOrderDetailsVie
         sViewsWithIds.put(com.common.project.mall.MallResources.ViewIds.secondary_shape_text_view, 61);
     }
     // views
-    @o0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView10;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView11;
-    @o0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView15;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView17;
-    @o0_2
+    @NonNull
     private final com.hjq.shape.layout.ShapeLinearLayout mboundView18;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView22;
-    @o0_2
+    @NonNull
     private final com.hjq.shape.layout.ShapeLinearLayout mboundView24;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView25;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView26;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView27;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView29;
-    @o0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView3;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView30;
-    @o0_2
+    @NonNull
     private final com.hjq.shape.layout.ShapeLinearLayout mboundView32;
-    @o0_2
+    @NonNull
     private final com.hjq.shape.layout.ShapeLinearLayout mboundView34;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView35;
-    @o0_2
+    @NonNull
     private final com.hjq.shape.layout.ShapeLinearLayout mboundView36;
-    @o0_2
+    @NonNull
     private final com.hjq.shape.layout.ShapeLinearLayout mboundView38;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView40;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView41;
-    @o0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView43;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView5;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView6;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView7;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView8;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView9;
 
-    public ActivityOrderDetailsViewBindingImpl(@q0_2 androidx.databinding.DataBindingComponent bindingComponent, @o0_2 View root) {
+    public ActivityOrderDetailsViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Uses the same slot count and tables as the static block. If the layout gains slots, both
         // places must change together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
@@ -274,7 +274,7 @@ public class ActivityOrderDetailsViewBindingImpl extends ActivityOrderDetailsVie
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, telling the caller this layout has no such variable. An object
         // of the wrong type fails the cast with ClassCastException.
@@ -294,7 +294,7 @@ public class ActivityOrderDetailsViewBindingImpl extends ActivityOrderDetailsVie
     }
 
     @Override
-    public void setJBean(@q0_2 com.common.project.mall.bean.WithOrderExpress JBean) {
+    public void setJBean(@Nullable com.common.project.mall.bean.WithOrderExpress JBean) {
         // The field is written outside the lock and the flag inside it. executeBindings reads the
         // field only after taking its flag snapshot, so a value set during a pass is picked up by
         // the next pass.
@@ -308,7 +308,7 @@ public class ActivityOrderDetailsViewBindingImpl extends ActivityOrderDetailsVie
         super.requestRebind();
     }
     @Override
-    public void setABean(@q0_2 com.common.project.mall.bean.WithOrderShipping ABean) {
+    public void setABean(@Nullable com.common.project.mall.bean.WithOrderShipping ABean) {
         this.mABean = ABean;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -317,7 +317,7 @@ public class ActivityOrderDetailsViewBindingImpl extends ActivityOrderDetailsVie
         super.requestRebind();
     }
     @Override
-    public void setBean(@q0_2 com.common.project.mall.bean.MallOrderListBean Bean) {
+    public void setBean(@Nullable com.common.project.mall.bean.MallOrderListBean Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -327,7 +327,7 @@ public class ActivityOrderDetailsViewBindingImpl extends ActivityOrderDetailsVie
     }
 
     @Override
-    public void setLifecycleOwner(@q0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Children get the same owner, so lifecycle-aware data they observe follows the same
         // lifecycle as this binding.
         super.setLifecycleOwner(lifecycleOwner);

@@ -16,8 +16,8 @@ import com.common.project.mall.bean.WithOrderShipping;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_refund_submit_info_view. It holds the views and included layouts that have

@@ -13,8 +13,8 @@ import com.common.project.mall.R;
 import com.common.project.mall.bean.MallOrderListBean;
 import com.common.project.mall.bean.WithOrderShipping;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 import binding.BindingVariables;

@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.common.project.mall.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 import binding.BindingVariables;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.common.project.mall.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters;
 
 import binding.BR;

@@ -20,8 +20,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.widget.LinearSettingItemView;
 import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the views in activity_shopping_confirm_order_view, plus two bindable variables:

@@ -15,8 +15,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of dialog_add_new_address_view. The layout declares no variables, so this class

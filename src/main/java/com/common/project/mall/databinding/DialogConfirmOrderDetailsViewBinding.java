@@ -15,8 +15,8 @@ import com.common.project.mall.R;
 import com.common.project.mall.bean.MallBuyDetailsBean;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.dialog_confirm_order_details_view. The view fields come from ids in that

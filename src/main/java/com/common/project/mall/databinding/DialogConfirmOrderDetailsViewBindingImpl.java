@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.mall.R;
 
 import app.binding.ViewBindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import binding.BR;
 
 /**

@@ -12,8 +12,8 @@ import com.common.project.mall.R;
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.obdatra.project.basic.utlis.text.TagTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.dialog_logistics_dialog_view. It only exposes the close icon, title and

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mall.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogLogisticsDialogViewBindingImpl extends DialogLogisticsDialogViewBinding {
 

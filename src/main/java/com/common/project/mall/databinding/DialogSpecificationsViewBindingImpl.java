@@ -21,8 +21,8 @@ import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.utlis.text.TagTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the specifications dialog. Its only variable is bean, and it drives one thing: mboundView2

@@ -14,8 +14,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Finds views for the classification fragment layout; with no variables, executeBindings only

@@ -20,8 +20,8 @@ import com.obdatra.project.basic.widget.XCollapsingToolbarLayout;
 import com.youth.banner.Banner;
 import com.zaaach.transformerslayout.TransformersLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the views of fragment_mall_home_view by id. Every field is final and set once in the

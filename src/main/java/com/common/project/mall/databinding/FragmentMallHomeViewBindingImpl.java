@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mall.MallResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding implementation for fragment_mall_home_view. It declares no variables, so it holds view

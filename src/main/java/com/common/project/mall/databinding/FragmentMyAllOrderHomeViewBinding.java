@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.common.project.mall.MallResources;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the views of fragment_my_all_order_home_view. The three tabs are ShapeTextView, so code

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mall.MallResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Declares no variables, so the binding never changes the views and only keeps references to them.

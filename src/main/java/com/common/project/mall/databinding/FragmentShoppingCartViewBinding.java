@@ -15,39 +15,39 @@ import com.hjq.shape.layout.ShapeRecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of fragment_shopping_cart_view. Each field is assigned once in the
  * constructor and never reassigned.
  */
 public abstract class FragmentShoppingCartViewBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ShapeLinearLayout clTopView;
 
-  @o0_2
+  @NonNull
   public final AppCompatImageView ivDel;
 
-  @o0_2
+  @NonNull
   public final ShapeRecyclerView mRecyclerView;
 
-  @o0_2
+  @NonNull
   public final SmartRefreshLayout mSmartRefresh;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvAll;
 
-  @o0_2
+  @NonNull
   public final ShapeTextView tvBuyNow;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvSelectNum;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvTotalNum;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvTotalPrice;
 
   /**
@@ -75,27 +75,27 @@ public abstract class FragmentShoppingCartViewBinding extends ViewDataBinding {
    * Binds an already inflated view with the default binding component. The view should be the root
    * of fragment_shopping_cart_view.
    */
-  public static FragmentShoppingCartViewBinding bind(@o0_2 View view) {
+  public static FragmentShoppingCartViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static FragmentShoppingCartViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentShoppingCartViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentShoppingCartViewBinding bind(@o0_2 View view,
-      @q0_2 Object component) {
+  public static FragmentShoppingCartViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentShoppingCartViewBinding)bind(component, view, MallResources.LayoutIds.fragment_shopping_cart_view);
   }
 
   @Deprecated
-  @o0_2
-  public static FragmentShoppingCartViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static FragmentShoppingCartViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentShoppingCartViewBinding)ViewDataBinding.inflateInternal(inflater, MallResources.LayoutIds.fragment_shopping_cart_view, root, attachToRoot, component);
   }
 
@@ -103,15 +103,15 @@ public abstract class FragmentShoppingCartViewBinding extends ViewDataBinding {
    * Inflates with a null parent and attachToRoot false, so the returned root is detached and its
    * layout params are not resolved against a container.
    */
-  @o0_2
-  public static FragmentShoppingCartViewBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentShoppingCartViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static FragmentShoppingCartViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static FragmentShoppingCartViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentShoppingCartViewBinding)ViewDataBinding.inflateInternal(inflater, MallResources.LayoutIds.fragment_shopping_cart_view, null, false, component);
   }
 }

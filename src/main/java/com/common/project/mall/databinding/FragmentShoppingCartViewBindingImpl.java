@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mall.MallResources;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables, so binding only locates views. The dirty flags record just
@@ -18,9 +18,9 @@ import f.q0_2;
  */
 public class FragmentShoppingCartViewBindingImpl extends FragmentShoppingCartViewBinding {
 
-    @q0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the array from mapBindings. Slot 0 is the root and
@@ -37,10 +37,10 @@ public class FragmentShoppingCartViewBindingImpl extends FragmentShoppingCartVie
         sViewsWithIds.put(MallResources.ViewIds.tv_buy_now, 9);
     }
     // views
-    @o0_2
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentShoppingCartViewBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public FragmentShoppingCartViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 is the slot count: highest slot 9 plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -86,7 +86,7 @@ public class FragmentShoppingCartViewBindingImpl extends FragmentShoppingCartVie
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any id reports accepted and nothing is stored, since the layout has no variables.
         boolean variableSet = true;
             return variableSet;

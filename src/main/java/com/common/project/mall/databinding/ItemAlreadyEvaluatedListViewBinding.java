@@ -16,42 +16,42 @@ import com.common.project.publicres.widget.NineGridLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for item_already_evaluated_list_view. layoutView01 to 03 are nested bindings of the
  * same star score layout. mBean and mOBean are the two layout variables.
  */
 public abstract class ItemAlreadyEvaluatedListViewBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ShapeableImageView ivAvatar;
 
-  @o0_2
+  @NonNull
   public final ShapeableImageView ivPic;
 
-  @o0_2
+  @NonNull
   public final LayoutStarEvaluationScoreViewBinding layoutView01;
 
-  @o0_2
+  @NonNull
   public final LayoutStarEvaluationScoreViewBinding layoutView02;
 
-  @o0_2
+  @NonNull
   public final LayoutStarEvaluationScoreViewBinding layoutView03;
 
-  @o0_2
+  @NonNull
   public final ShapeLinearLayout llGoodsView;
 
-  @o0_2
+  @NonNull
   public final NineGridLayout nineGridLayout;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvName;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvTime;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvTitle;
 
   /**
@@ -94,9 +94,9 @@ public abstract class ItemAlreadyEvaluatedListViewBinding extends ViewDataBindin
   /**
    * Null is accepted; the goods image, spec line and title are then bound from null values.
    */
-  public abstract void setBean(@q0_2 WithOrderGood Bean);
+  public abstract void setBean(@Nullable WithOrderGood Bean);
 
-  @q0_2
+  @Nullable
   public WithOrderGood getBean() {
     return mBean;
   }
@@ -104,38 +104,38 @@ public abstract class ItemAlreadyEvaluatedListViewBinding extends ViewDataBindin
   /**
    * Null is accepted; review time, content and images are then bound from null values.
    */
-  public abstract void setOBean(@q0_2 MallOrderListBean OBean);
+  public abstract void setOBean(@Nullable MallOrderListBean OBean);
 
-  @q0_2
+  @Nullable
   public MallOrderListBean getOBean() {
     return mOBean;
   }
 
-  @o0_2
-  public static ItemAlreadyEvaluatedListViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemAlreadyEvaluatedListViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemAlreadyEvaluatedListViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemAlreadyEvaluatedListViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemAlreadyEvaluatedListViewBinding)ViewDataBinding.inflateInternal(inflater, MallResources.LayoutIds.item_already_evaluated_list_view, root, attachToRoot, component);
   }
 
   /**
    * Inflates detached: null parent, attachToRoot false.
    */
-  @o0_2
-  public static ItemAlreadyEvaluatedListViewBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemAlreadyEvaluatedListViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemAlreadyEvaluatedListViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ItemAlreadyEvaluatedListViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemAlreadyEvaluatedListViewBinding)ViewDataBinding.inflateInternal(inflater, MallResources.LayoutIds.item_already_evaluated_list_view, null, false, component);
   }
 
@@ -143,13 +143,13 @@ public abstract class ItemAlreadyEvaluatedListViewBinding extends ViewDataBindin
    * Expects the root view of item_already_evaluated_list_view and uses the default binding
    * component.
    */
-  public static ItemAlreadyEvaluatedListViewBinding bind(@o0_2 View view) {
+  public static ItemAlreadyEvaluatedListViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAlreadyEvaluatedListViewBinding bind(@o0_2 View view,
-      @q0_2 Object component) {
+  public static ItemAlreadyEvaluatedListViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemAlreadyEvaluatedListViewBinding)bind(component, view, MallResources.LayoutIds.item_already_evaluated_list_view);
   }
 }

@@ -14,8 +14,8 @@ import com.common.project.mall.bean.MallOrderListBean;
 import com.common.project.mall.bean.WithOrderGood;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 import binding.BR;
@@ -27,9 +27,9 @@ import ninegrid.NineGridBindingAdapter;
  */
 public class ItemAlreadyEvaluatedListViewBindingImpl extends ItemAlreadyEvaluatedListViewBinding {
 
-    @q0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @q0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Fourteen slots: 0 is the root, 1 to 7 are tagged views, 8 to 10 are the three includes,
@@ -47,16 +47,16 @@ public class ItemAlreadyEvaluatedListViewBindingImpl extends ItemAlreadyEvaluate
         sViewsWithIds.put(MallResources.ViewIds.ll_goods_view, 13);
     }
     // views
-    @o0_2
+    @NonNull
     private final ShapeConstraintLayout mboundView0;
-    @o0_2
+    @NonNull
     private final AppCompatTextView mboundView2;
-    @o0_2
+    @NonNull
     private final LinearLayout mboundView3;
-    @o0_2
+    @NonNull
     private final AppCompatTextView mboundView6;
 
-    public ItemAlreadyEvaluatedListViewBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public ItemAlreadyEvaluatedListViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemAlreadyEvaluatedListViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -129,7 +129,7 @@ public class ItemAlreadyEvaluatedListViewBindingImpl extends ItemAlreadyEvaluate
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // An unknown id returns false, telling the caller the variable does not belong to this
         // layout.
@@ -146,7 +146,7 @@ public class ItemAlreadyEvaluatedListViewBindingImpl extends ItemAlreadyEvaluate
     }
 
     @Override
-    public void setOBean(@q0_2 MallOrderListBean OBean) {
+    public void setOBean(@Nullable MallOrderListBean OBean) {
         this.mOBean = OBean;
         synchronized(this) {
             // Marks only the oBean views. Views that depend on bean are not rewritten.
@@ -156,7 +156,7 @@ public class ItemAlreadyEvaluatedListViewBindingImpl extends ItemAlreadyEvaluate
         super.requestRebind();
     }
     @Override
-    public void setBean(@q0_2 WithOrderGood Bean) {
+    public void setBean(@Nullable WithOrderGood Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -166,7 +166,7 @@ public class ItemAlreadyEvaluatedListViewBindingImpl extends ItemAlreadyEvaluate
     }
 
     @Override
-    public void setLifecycleOwner(@q0_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutView01.setLifecycleOwner(lifecycleOwner);
         layoutView02.setLifecycleOwner(lifecycleOwner);

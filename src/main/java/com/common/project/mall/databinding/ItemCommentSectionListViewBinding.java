@@ -14,33 +14,33 @@ import com.common.project.mall.bean.GoodsReviewsBean;
 import com.common.project.publicres.widget.NineGridLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for item_comment_section_list_view. It has one variable, bean, plus three nested
  * bindings of the star score layout.
  */
 public abstract class ItemCommentSectionListViewBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ShapeableImageView ivAvatar;
 
-  @o0_2
+  @NonNull
   public final LayoutStarEvaluationScoreViewBinding layoutView01;
 
-  @o0_2
+  @NonNull
   public final LayoutStarEvaluationScoreViewBinding layoutView02;
 
-  @o0_2
+  @NonNull
   public final LayoutStarEvaluationScoreViewBinding layoutView03;
 
-  @o0_2
+  @NonNull
   public final NineGridLayout nineGridLayout;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvName;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvTime;
 
   /**
@@ -73,38 +73,38 @@ public abstract class ItemCommentSectionListViewBinding extends ViewDataBinding 
   /**
    * Null is accepted; the bound views then receive null values.
    */
-  public abstract void setBean(@q0_2 GoodsReviewsBean Bean);
+  public abstract void setBean(@Nullable GoodsReviewsBean Bean);
 
-  @q0_2
+  @Nullable
   public GoodsReviewsBean getBean() {
     return mBean;
   }
 
-  @o0_2
-  public static ItemCommentSectionListViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemCommentSectionListViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemCommentSectionListViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemCommentSectionListViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemCommentSectionListViewBinding)ViewDataBinding.inflateInternal(inflater, MallResources.LayoutIds.item_comment_section_list_view, root, attachToRoot, component);
   }
 
   /**
    * Inflates detached: null parent, attachToRoot false.
    */
-  @o0_2
-  public static ItemCommentSectionListViewBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemCommentSectionListViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemCommentSectionListViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ItemCommentSectionListViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemCommentSectionListViewBinding)ViewDataBinding.inflateInternal(inflater, MallResources.LayoutIds.item_comment_section_list_view, null, false, component);
   }
 
@@ -112,13 +112,13 @@ public abstract class ItemCommentSectionListViewBinding extends ViewDataBinding 
    * Expects the root view of item_comment_section_list_view and uses the default binding
    * component.
    */
-  public static ItemCommentSectionListViewBinding bind(@o0_2 View view) {
+  public static ItemCommentSectionListViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommentSectionListViewBinding bind(@o0_2 View view,
-      @q0_2 Object component) {
+  public static ItemCommentSectionListViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemCommentSectionListViewBinding)bind(component, view, MallResources.LayoutIds.item_comment_section_list_view);
   }
 }

@@ -12,8 +12,8 @@ import com.common.project.mall.bean.LogisticsReportBean;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the views of item_logistics_broadcast_list_view and its single bean variable.

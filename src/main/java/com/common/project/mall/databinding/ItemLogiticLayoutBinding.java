@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mall.bean.WithOrderExpress;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the views of item_logitic_layout and its WithOrderExpress bean. Instances come

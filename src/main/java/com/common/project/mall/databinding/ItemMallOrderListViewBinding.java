@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mall.bean.MallOrderListBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the views of item_mall_order_list_view and its MallOrderListBean. Instances come

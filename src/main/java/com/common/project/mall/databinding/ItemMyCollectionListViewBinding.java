@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import com.common.project.mall.bean.FavoritesBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemMyCollectionListViewBinding extends androidx.databinding.ViewDataBinding {
     @androidx.databinding.Bindable

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.common.project.mall.bean.MallOrderListBean;
 import com.common.project.mall.bean.WithOrderGood;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemNotEvaluatedListViewBinding extends androidx.databinding.ViewDataBinding {
     @androidx.databinding.Bindable

@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.utlis.text.TagTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the item_order_commodity_info_view layout. Each field is one view from that

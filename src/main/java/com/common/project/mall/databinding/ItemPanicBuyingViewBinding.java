@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.mall.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the item_panic_buying_view layout. The four fields are assigned once in the

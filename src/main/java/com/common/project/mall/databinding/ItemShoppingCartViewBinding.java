@@ -17,8 +17,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.widget.swipereveallayout.SwipeRevealLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for one shopping cart row. Eleven views are fixed at construction, and mBean is the

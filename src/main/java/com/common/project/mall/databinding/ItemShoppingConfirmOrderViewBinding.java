@@ -19,8 +19,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.utlis.text.TagTextView;
 import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the confirm-order item layout. It holds a reference to each view and the

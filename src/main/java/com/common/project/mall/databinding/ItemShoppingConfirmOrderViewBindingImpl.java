@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.mall.MallResources;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps views by index, keeps a dirty bit mask, and copies bean values into the views when a rebind

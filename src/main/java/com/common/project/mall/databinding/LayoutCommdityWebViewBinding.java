@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.mall.MallResources;
 import com.common.project.mall.bean.GoodsDetailsBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout whose only bound view is a WebView. The WebView shows content from

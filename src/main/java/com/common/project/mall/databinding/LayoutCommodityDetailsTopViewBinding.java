@@ -18,8 +18,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.utlis.text.TagTextView;
 import com.youth.banner.Banner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the top of the commodity details page. It exposes the banner, tab, price and notice

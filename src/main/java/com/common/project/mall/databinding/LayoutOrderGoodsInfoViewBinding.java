@@ -13,8 +13,8 @@ import com.common.project.mall.MallResources;
 import com.common.project.mall.bean.WithOrderGood;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the order goods row. One WithOrderGood drives the picture, title and price views

@@ -14,8 +14,8 @@ import com.common.project.mall.MallResources;
 import com.common.project.mall.bean.WithOrderSupplierBean;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import textadapters.EditTextBindings;
 

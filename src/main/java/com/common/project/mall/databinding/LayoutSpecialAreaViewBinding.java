@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mall.MallResources;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the special area layout. It has no variables and no view fields, so it only gives

@@ -14,8 +14,8 @@ import com.common.project.mall.MallResources.LayoutIds;
 import com.common.project.publicres.bean.AddressListBean;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for layout mallItemAddressList02. It holds public view references and the

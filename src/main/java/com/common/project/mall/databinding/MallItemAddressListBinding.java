@@ -14,8 +14,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.utlis.text.TagTextView;
 import com.obdatra.project.basic.widget.swipereveallayout.SwipeRevealLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout mallItemAddressList. It has view references only and declares no variables,

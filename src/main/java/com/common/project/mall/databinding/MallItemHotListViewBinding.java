@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.mall.MallResources.LayoutIds;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout mallItemHotListView. It holds three view references and no variables, so

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.mall.MallResources.ViewIds;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class MallItemHotListViewBindingImpl extends MallItemHotListViewBinding {
 

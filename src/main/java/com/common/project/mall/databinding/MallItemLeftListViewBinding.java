@@ -12,8 +12,8 @@ import com.common.project.mall.MallResources.LayoutIds;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout mallItemLeftListView. It declares no variables. llBg is the layout's root

@@ -11,8 +11,8 @@ import com.common.project.mall.MallResources.ViewIds;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class MallItemLeftListViewBindingImpl extends MallItemLeftListViewBinding {
 

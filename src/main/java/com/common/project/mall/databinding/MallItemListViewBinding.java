@@ -15,8 +15,8 @@ import com.common.project.mall.bean.MallGoodsListBean;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the mall_item_list_view layout and the goods bean shown in them. Subclasses

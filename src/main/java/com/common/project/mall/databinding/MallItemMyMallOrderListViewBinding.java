@@ -15,8 +15,8 @@ import com.common.project.mall.bean.MallOrderListBean;
 import com.common.project.mall.bean.WithOrderGood;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of one order row. mOBean supplies order-level fields such as order_sn and

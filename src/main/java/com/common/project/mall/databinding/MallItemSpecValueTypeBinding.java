@@ -11,8 +11,8 @@ import com.common.project.mall.R;
 import com.common.project.publicres.helper.TabItemBadgeView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of one spec value entry: the clBg container and clTabView, a TabItemBadgeView. The layout

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mall.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Only maps views, because the layout declares no data variables.

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.mall.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes only tvSpec and declares no data variables, so callers set its content directly.

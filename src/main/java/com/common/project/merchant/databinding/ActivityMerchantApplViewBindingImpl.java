@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import binding.BR;
 import com.common.project.merchant.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * mDirtyFlags holds one bit per included binding (0x1 to 0x10) and 0x20 for a full invalidation. A

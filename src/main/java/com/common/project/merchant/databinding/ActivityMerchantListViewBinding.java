@@ -13,8 +13,8 @@ import com.common.project.merchant.R;
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_merchant_list_view. It exposes the keyword field, the location

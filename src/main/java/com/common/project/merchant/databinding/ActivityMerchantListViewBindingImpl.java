@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import com.common.project.merchant.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No includes and no variables, so this binding only exposes views, and a bind pass has nothing to

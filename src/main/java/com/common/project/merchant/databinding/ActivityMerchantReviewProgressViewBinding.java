@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.merchant.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_merchant_review_progress_view, holding the back button and the top

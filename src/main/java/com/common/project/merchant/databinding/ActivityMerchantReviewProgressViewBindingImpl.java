@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import com.common.project.merchant.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 

@@ -2,8 +2,8 @@ package com.common.project.merchant.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete shop-info binding. It has no variables, no expressions and a single dirty bit.

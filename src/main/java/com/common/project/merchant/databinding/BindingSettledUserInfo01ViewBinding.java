@@ -12,8 +12,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the user-info step layout: name, phone, branch, bank card and zfb number inputs,

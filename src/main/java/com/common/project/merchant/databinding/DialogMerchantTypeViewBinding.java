@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.merchant.MerchantR;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for the merchant type dialog layout. Its four view fields are set once in the constructor

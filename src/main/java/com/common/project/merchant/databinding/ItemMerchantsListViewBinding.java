@@ -14,8 +14,8 @@ import com.common.project.merchant.MerchantR;
 import com.common.project.merchant.bean.MerchantsListBean;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Row holder for the merchant list item. It holds nine views with ids and the bean bound to the

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.BindingVariables;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import bindingadapter.EditTextBindings;
 

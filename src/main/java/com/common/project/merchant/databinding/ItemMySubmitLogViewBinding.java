@@ -13,8 +13,8 @@ import com.common.project.merchant.MerchantR;
 import com.common.project.merchant.bean.MyApplyListBean;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Row holder for the submit log item layout. It holds five views with ids and the bound

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of layout_certification_information_view. Each field is set once in the

@@ -13,8 +13,8 @@ import com.common.project.mine.MineResources;
 import com.common.project.publicres.helper.TabItemBadgeView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding that holds typed references to the views of the a_real_name_success_view layout.

@@ -18,8 +18,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.obdatra.project.basic.widget.XCollapsingToolbarLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_city_partner_view. It holds view references and the bean and user

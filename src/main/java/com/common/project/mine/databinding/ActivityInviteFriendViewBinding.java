@@ -15,8 +15,8 @@ import com.common.project.mine.MineResources;
 import com.hjq.shape.view.ShapeTextView;
 import com.youth.banner.Banner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of the invite-friend layout. Each field is a direct view reference,

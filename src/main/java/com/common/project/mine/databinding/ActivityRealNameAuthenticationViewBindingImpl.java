@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mine.MineResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.mine.MineResources;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the submit-success dialog layout, which exposes only tvNext.

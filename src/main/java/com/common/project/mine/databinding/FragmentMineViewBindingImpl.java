@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.mine.MineResources;
 import com.common.project.publicres.bean.UserInfoBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import binding.BR;
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.mine.MineResources;
 import com.common.project.mine.bean.CityPartnerListBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_city_partner_list layout. It exposes no view fields: its views are

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.mine.MineResources;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_notice_layout_view002. It declares no variables and has no setBean, so it gives

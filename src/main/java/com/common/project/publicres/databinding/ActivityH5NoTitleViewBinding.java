@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.publicres.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for the H5 layout without a title bar.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.publicres.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables. It only resolves three views by id.

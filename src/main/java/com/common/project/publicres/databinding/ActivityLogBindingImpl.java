@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.project.publicres.AppResources;
 import com.obdatra.main.common.base.log.LogActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import binding.BR;
 import adapters.EditTextBindings;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.publicres.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes only llTopView from the order buy success layout.

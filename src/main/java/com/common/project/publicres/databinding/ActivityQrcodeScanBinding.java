@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.publicres.AppResources;
 import com.king.view.viewfinderview.ViewfinderView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the QR scan layout. It holds the camera preview, the viewfinder overlay and

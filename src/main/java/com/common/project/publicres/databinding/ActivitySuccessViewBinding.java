@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.publicres.AppResources;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the activity_success_view layout. Every field is final and is set once in the

@@ -12,8 +12,8 @@ import com.common.project.publicres.AppResources;
 import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.widget.PwdEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of dialog_authentication_id_view. The fields are final and set once in the

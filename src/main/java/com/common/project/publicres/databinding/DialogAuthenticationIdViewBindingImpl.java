@@ -12,8 +12,8 @@ import com.common.project.publicres.AppResources;
 import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.widget.PwdEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for dialog_authentication_id_view. No expressions are bound, so executeBindings

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.publicres.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 规则说明提示

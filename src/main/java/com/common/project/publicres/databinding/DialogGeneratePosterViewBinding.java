@@ -15,8 +15,8 @@ import com.hjq.shape.view.ShapeTextView;
 
 import com.common.project.publicres.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 生成海报提示

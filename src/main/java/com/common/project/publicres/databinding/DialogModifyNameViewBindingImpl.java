@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.publicres.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogModifyNameViewBindingImpl extends DialogModifyNameViewBinding {
 

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.publicres.R;
 import com.obdatra.project.basic.widget.PwdEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references for dialog_new_password_input_view. The concrete subclass supplies every view

@@ -14,8 +14,8 @@ import com.common.project.publicres.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references for dialog_notice_tip_view, including a WebView. Fields are final and set once

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.common.project.publicres.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import binding.ViewBindings;
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.project.publicres.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references for dialog_payment_type_view; the concrete subclass passes every view in

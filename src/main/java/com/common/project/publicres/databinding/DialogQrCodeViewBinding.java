@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.publicres.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds dialog_qr_code_view. layoutView is the binding of the included layout_qr_code_view, not a

@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.common.project.publicres.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import binding.BR;
 
 public class DialogQrCodeViewBindingImpl extends DialogQrCodeViewBinding {

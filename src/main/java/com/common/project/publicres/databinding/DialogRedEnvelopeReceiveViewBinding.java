@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.publicres.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of dialog_red_envelope_receive_view: an avatar, a background and two text views.

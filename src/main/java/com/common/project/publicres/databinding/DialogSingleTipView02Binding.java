@@ -13,8 +13,8 @@ import com.common.project.publicres.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the dialog_single_tip_view02 layout. Each field is assigned once in the

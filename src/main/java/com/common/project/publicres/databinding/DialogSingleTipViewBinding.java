@@ -14,8 +14,8 @@ import com.common.project.publicres.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the eight views of the dialog_single_tip_view layout. Each is assigned once in the

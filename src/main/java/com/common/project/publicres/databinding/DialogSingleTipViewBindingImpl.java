@@ -14,8 +14,8 @@ import com.common.project.publicres.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Has no variables and no expressions. executeBindings only resets the dirty flag.

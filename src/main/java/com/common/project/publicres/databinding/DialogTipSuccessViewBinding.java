@@ -13,8 +13,8 @@ import com.common.project.publicres.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four views of the dialog_tip_success_view layout. Each is assigned once in the

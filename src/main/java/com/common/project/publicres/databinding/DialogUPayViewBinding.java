@@ -13,8 +13,8 @@ import com.common.project.publicres.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the five views of the dialog_u_pay_view layout. Each is assigned once in the constructor

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.widget.progress.NumberProgressBar;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the nine views of the update dialog layout that carry ids. Each field is set once in the

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four id-bearing views of the user agreement dialog layout. Each is set once in the

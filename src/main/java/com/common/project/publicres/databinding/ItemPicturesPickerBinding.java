@@ -11,8 +11,8 @@ import com.common.project.publicres.AppResources;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.luck.picture.lib.widget.SquareRelativeLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBindings;
 

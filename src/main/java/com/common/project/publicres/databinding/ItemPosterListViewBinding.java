@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.publicres.AppResources;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract: the concrete instance comes from the data binding helpers, selected by the

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.publicres.AppResources;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract: instances are produced by the data binding helpers for the item_search_history layout.

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.publicres.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the views of layout_screen_view. Each field is set once in the constructor and

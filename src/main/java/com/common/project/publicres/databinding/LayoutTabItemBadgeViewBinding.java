@@ -12,8 +12,8 @@ import com.common.project.publicres.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the views of layout_tab_item_badge_view. The root view itself is exposed as

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.publicres.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes only the tab image and text. The root ConstraintLayout has no public field and is

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.publicres.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to two label images and the tab text. The root is reached only through getRoot().

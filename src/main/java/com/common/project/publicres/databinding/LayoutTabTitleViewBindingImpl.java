@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.publicres.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutTabTitleViewBindingImpl extends LayoutTabTitleViewBinding  {
 

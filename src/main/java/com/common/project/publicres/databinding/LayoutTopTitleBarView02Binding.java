@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.publicres.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the views of layout_top_title_bar_view02. The field names do not always match

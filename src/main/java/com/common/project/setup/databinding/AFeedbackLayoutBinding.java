@@ -13,33 +13,33 @@ import com.common.project.setup.R;
 import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout aFeedbackLayout. It holds the seven views with ids, and
  * AFeedbackLayoutBindingImpl supplies them.
  */
 public abstract class AFeedbackLayoutBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ClearWriteEditText etContactInfo;
 
-  @o0_2
+  @NonNull
   public final ClearWriteEditText etFeedbackContent;
 
-  @o0_2
+  @NonNull
   public final ClearWriteEditText etMailbox;
 
-  @o0_2
+  @NonNull
   public final RecyclerView mRecyclerViewPic;
 
-  @o0_2
+  @NonNull
   public final ShapeTextView stvConfirm;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvNum;
 
-  @o0_2
+  @NonNull
   public final ShapeTextView tvSelectFeedbackType;
 
   /**
@@ -60,15 +60,15 @@ public abstract class AFeedbackLayoutBinding extends ViewDataBinding {
     this.tvSelectFeedbackType = tvSelectFeedbackType;
   }
 
-  @o0_2
-  public static AFeedbackLayoutBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AFeedbackLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component and is not attached to any parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static AFeedbackLayoutBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static AFeedbackLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -76,26 +76,26 @@ public abstract class AFeedbackLayoutBinding extends ViewDataBinding {
    * Both deprecated overloads take an explicit component. Passing null for root leaves layout
    * params unresolved.
    */
-  @o0_2
+  @NonNull
   @Deprecated
-  public static AFeedbackLayoutBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static AFeedbackLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<AFeedbackLayoutBinding>inflateInternal(inflater, R.LayoutIds.aFeedbackLayout, root, attachToRoot, component);
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static AFeedbackLayoutBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static AFeedbackLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<AFeedbackLayoutBinding>inflateInternal(inflater, R.LayoutIds.aFeedbackLayout, null, false, component);
   }
 
-  public static AFeedbackLayoutBinding bind(@o0_2 View view) {
+  public static AFeedbackLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AFeedbackLayoutBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static AFeedbackLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of aFeedbackLayout, or the cast fails.
     return (AFeedbackLayoutBinding)bind(component, view, R.LayoutIds.aFeedbackLayout);
   }

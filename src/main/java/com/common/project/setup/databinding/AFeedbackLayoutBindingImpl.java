@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.setup.R;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class AFeedbackLayoutBindingImpl extends AFeedbackLayoutBinding  {
 
-    @q0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @q0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +27,10 @@ public class AFeedbackLayoutBindingImpl extends AFeedbackLayoutBinding  {
         sViewsWithIds.put(R.ViewIds.etMailbox, 6);
         sViewsWithIds.put(R.ViewIds.stvConfirm, 7);
     }
-    @o0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public AFeedbackLayoutBindingImpl(@q0_2 androidx.databinding.DataBindingComponent bindingComponent, @o0_2 View root) {
+    public AFeedbackLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the root plus the seven id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -73,7 +73,7 @@ public class AFeedbackLayoutBindingImpl extends AFeedbackLayoutBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -15,42 +15,42 @@ import com.hjq.shape.view.ShapeTextView;
 import com.obdatra.project.basic.widget.PwdEditText;
 import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout aForgetPayPasswordView. It holds the ten views with ids: phone, code, both
  * password fields, title and confirm button. AForgetPayPasswordViewBindingImpl supplies them.
  */
 public abstract class AForgetPayPasswordViewBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ShapeLinearLayout clPhone;
 
-  @o0_2
+  @NonNull
   public final ClearWriteEditText etCode;
 
-  @o0_2
+  @NonNull
   public final PwdEditText etConfirmPassword;
 
-  @o0_2
+  @NonNull
   public final PwdEditText etPassword;
 
-  @o0_2
+  @NonNull
   public final ClearWriteEditText etPhone;
 
-  @o0_2
+  @NonNull
   public final AppCompatImageView ivQh;
 
-  @o0_2
+  @NonNull
   public final ShapeLinearLayout llCodeView;
 
-  @o0_2
+  @NonNull
   public final ShapeTextView stvConfirm;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvTipTitle;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvVerificationCode;
 
   /**
@@ -76,15 +76,15 @@ public abstract class AForgetPayPasswordViewBinding extends ViewDataBinding {
     this.tvVerificationCode = tvVerificationCode;
   }
 
-  @o0_2
-  public static AForgetPayPasswordViewBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AForgetPayPasswordViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component and is not attached to any parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static AForgetPayPasswordViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static AForgetPayPasswordViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -92,26 +92,26 @@ public abstract class AForgetPayPasswordViewBinding extends ViewDataBinding {
    * Both deprecated overloads take an explicit component. Passing null for root leaves layout
    * params unresolved.
    */
-  @o0_2
+  @NonNull
   @Deprecated
-  public static AForgetPayPasswordViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static AForgetPayPasswordViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<AForgetPayPasswordViewBinding>inflateInternal(inflater, R.LayoutIds.aForgetPayPasswordView, root, attachToRoot, component);
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static AForgetPayPasswordViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static AForgetPayPasswordViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<AForgetPayPasswordViewBinding>inflateInternal(inflater, R.LayoutIds.aForgetPayPasswordView, null, false, component);
   }
 
-  public static AForgetPayPasswordViewBinding bind(@o0_2 View view) {
+  public static AForgetPayPasswordViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AForgetPayPasswordViewBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static AForgetPayPasswordViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of aForgetPayPasswordView, or the cast fails.
     return (AForgetPayPasswordViewBinding)bind(component, view, R.LayoutIds.aForgetPayPasswordView);
   }

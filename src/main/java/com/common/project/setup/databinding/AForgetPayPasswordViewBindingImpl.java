@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.setup.R;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class AForgetPayPasswordViewBindingImpl extends AForgetPayPasswordViewBinding  {
 
-    @q0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @q0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +30,10 @@ public class AForgetPayPasswordViewBindingImpl extends AForgetPayPasswordViewBin
         sViewsWithIds.put(R.ViewIds.etConfirmPassword, 9);
         sViewsWithIds.put(R.ViewIds.stvConfirm, 10);
     }
-    @o0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public AForgetPayPasswordViewBindingImpl(@q0_2 androidx.databinding.DataBindingComponent bindingComponent, @o0_2 View root) {
+    public AForgetPayPasswordViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the root plus the ten id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class AForgetPayPasswordViewBindingImpl extends AForgetPayPasswordViewBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

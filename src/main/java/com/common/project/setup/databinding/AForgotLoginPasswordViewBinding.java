@@ -14,8 +14,8 @@ import com.common.project.setup.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the views of the a_forgot_login_password_view layout. Each field is set once in

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.setup.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the two views of activity_account_cancellation_02.

@@ -13,8 +13,8 @@ import com.common.project.setup.R;
 import com.hjq.shape.view.ShapeTextView;
 import com.youth.banner.Banner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 客服

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.binding.ViewBindingAdapters;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the forgot-password layout. It has no variables, so the only binding action is the

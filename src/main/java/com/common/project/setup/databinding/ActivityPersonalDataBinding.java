@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the views of activity_personal_data and the bindable bean. Subclasses supply setBean,

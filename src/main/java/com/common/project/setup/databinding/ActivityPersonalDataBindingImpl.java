@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.binding.ViewBindingAdapters;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fills the personal-data screen from a UserInfoBean. Flag 0x1 means the bean changed and 0x2

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.userlog.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 

@@ -18,8 +18,8 @@ import com.obdatra.project.basic.widget.XCollapsingToolbarLayout;
 
 import com.common.project.userlog.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the views of activity_income_log_view. Each field is assigned once in the

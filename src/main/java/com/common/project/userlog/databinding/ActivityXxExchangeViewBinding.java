@@ -14,8 +14,8 @@ import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 
 import com.common.project.userlog.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the views of activity_xx_exchange_view: etMoney, llView02, tvNext and tvNum.

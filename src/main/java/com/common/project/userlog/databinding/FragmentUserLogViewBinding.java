@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.project.userlog.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Gives typed access to the views of fragment_user_log_view. The concrete subclass supplies the

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.userlog.R;
 import com.common.project.userlog.bean.MyCoinLogBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_active_point_view02 with four text views and one bean variable.

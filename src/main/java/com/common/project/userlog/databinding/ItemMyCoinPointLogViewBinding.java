@@ -13,8 +13,8 @@ import com.common.project.userlog.R;
 import com.common.project.userlog.bean.MyCoinLogBean;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_my_coin_point_log_view. llBg is the root view itself.

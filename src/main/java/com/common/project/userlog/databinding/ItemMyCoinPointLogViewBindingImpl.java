@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.common.project.userlog.bean.MyCoinLogBean;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 

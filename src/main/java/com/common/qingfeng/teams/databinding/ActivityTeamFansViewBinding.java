@@ -22,8 +22,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.obdatra.project.basic.widget.XCollapsingToolbarLayout;
 import com.obdatra.project.basic.widget.editext.ClearWriteEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ActivityTeamFansViewBinding extends ViewDataBinding {
   @NonNull

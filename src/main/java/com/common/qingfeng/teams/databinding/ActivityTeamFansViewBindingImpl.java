@@ -13,8 +13,8 @@ import com.common.qingfeng.teams.bean.Parent;
 import com.common.qingfeng.teams.bean.Self;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters;
 

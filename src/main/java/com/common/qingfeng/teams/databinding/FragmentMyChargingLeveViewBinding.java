@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.qingfeng.teams.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentMyChargingLeveViewBinding extends ViewDataBinding {
   public FragmentMyChargingLeveViewBinding(Object _bindingComponent, View _root,

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.common.qingfeng.teams.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentMyChargingLeveViewBindingImpl extends FragmentMyChargingLeveViewBinding {
 

@@ -13,8 +13,8 @@ import com.common.qingfeng.teams.R;
 import com.common.qingfeng.teams.bean.TeamListBean;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemMyTeamFansListViewBinding extends ViewDataBinding {
   @NonNull

@@ -2,8 +2,8 @@ package com.obdatra.project.basic.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds dialog_password_view; no variables or observables are declared, so a binding pass only

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obdatra.project.basic.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBindings;
 

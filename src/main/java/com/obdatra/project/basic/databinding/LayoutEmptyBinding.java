@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obdatra.project.basic.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_empty, whose only exposed view is its root.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obdatra.project.basic.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for layout_empty_view. Every factory ends in the layout id, which ties

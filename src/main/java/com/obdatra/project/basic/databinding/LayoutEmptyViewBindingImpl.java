@@ -2,8 +2,8 @@ package com.obdatra.project.basic.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Implements layout_empty_view with no variables; a binding pass only clears the dirty flag.

@@ -1,0 +1,5 @@
+package br;
+
+/** The data-binding variable ids under this name: see binding.BR. */
+public class BR extends binding.BR {
+}

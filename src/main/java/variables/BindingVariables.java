@@ -1,0 +1,5 @@
+package variables;
+
+/** The data-binding variable ids under this name: see binding.BR. */
+public class BindingVariables extends binding.BR {
+}
