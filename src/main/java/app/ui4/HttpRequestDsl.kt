@@ -14,8 +14,38 @@ class HttpRequestDsl {
     /**
      * Defaults to 1. onError stays null unless the caller sets it.
      */
-    var retryCount: Int = 1
+    @set:JvmName("assignRetryCount") var retryCount: Int = 1
     var success: Boolean=false
 
     var onError: ((Throwable) -> Unit)? = null
+
+    /** The request to run; the same block as [onRequest], under the name most callers set. */
+    var requestBlock: suspend CoroutineScope.() -> Unit
+        get() = onRequest
+        @JvmName("assignRequestBlock") set(value) {
+            onRequest = value
+        }
+
+    /** The loading style (0 silent, 1 dialog, 2 empty state, 3 none); the same value as [retryCount]. */
+    var loadingType: Int
+        get() = retryCount
+        set(value) {
+            retryCount = value
+        }
+
+    fun onRequest(block: suspend CoroutineScope.() -> Unit) {
+        onRequest = block
+    }
+
+    fun request(block: suspend CoroutineScope.() -> Unit) {
+        onRequest = block
+    }
+
+    fun setRequestBlock(block: suspend CoroutineScope.() -> Unit) {
+        onRequest = block
+    }
+
+    fun setRetryCount(count: Int) {
+        retryCount = count
+    }
 }

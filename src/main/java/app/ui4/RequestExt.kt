@@ -39,10 +39,10 @@ fun BaseViewModel.showLoading(
  */
 fun BaseViewModel.rxHttpRequest(
     isHandleError: Boolean = true,
-    requestDslClass: (HttpRequestDsl.() -> Unit),
+    request: (HttpRequestDsl.() -> Unit),
 ) {
     // 把请求 DSL 应用到新建的 [HttpRequestDsl] 上，方便集中读取各项配置
-    val requestDsl = HttpRequestDsl().apply { requestDslClass() }
+    val requestDsl = HttpRequestDsl().apply { request() }
 
     // viewModelScope runs on the main dispatcher, so assigning LiveData values here is allowed,
     // and clearing the ViewModel cancels the request.

@@ -5,12 +5,13 @@ import android.net.Uri;
 
 import java.io.File;
 
-import bz.MimeTypes;
-import ny.RequestBodies;
+import rxhttp.wrapper.utils.BuildUtil;
+import androidx.annotation.Nullable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import uy.FileRequestBody;
-import uy.UriRequestBody;
+import okio.ByteString;
+import rxhttp.wrapper.entity.FileRequestBody;
+import rxhttp.wrapper.entity.UriRequestBody;
 
 /**
  * Builder for requests whose whole body is a single RequestBody or object.
@@ -22,45 +23,45 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
     }
 
     public BodyRequest setUriBody(Context context, Uri uri) {
-        MediaType mediaType = MimeTypes.f(context, uri);
+        MediaType mediaType = BuildUtil.getMediaTypeByUri(context, uri);
         return setUriBody(context, uri, mediaType);
     }
 
-    public BodyRequest setUriBody(Context context, Uri uri, @by.m_2 MediaType contentType) {
+    public BodyRequest setUriBody(Context context, Uri uri, @Nullable MediaType contentType) {
         UriRequestBody body = new UriRequestBody(context, uri, 0L, contentType);
         return setRequestBody(body);
     }
 
     public BodyRequest setFileBody(File file) {
         // The type is inferred from the file name alone.
-        MediaType mediaType = MimeTypes.e(file.getName());
+        MediaType mediaType = BuildUtil.getMediaType(file.getName());
         return setFileBody(file, mediaType);
     }
 
-    public BodyRequest setFileBody(File file, @by.m_2 MediaType contentType) {
+    public BodyRequest setFileBody(File file, @Nullable MediaType contentType) {
         FileRequestBody requestBody = new FileRequestBody(file, 0L, contentType);
         return setRequestBody(requestBody);
     }
 
     public BodyRequest setObjectBody(Object body) {
-        param.s(body);
+        param.setBody(body);
         return this;
     }
 
-    public BodyRequest setStringBody(String body, @by.m_2 MediaType contentType) {
-        return setRequestBody(RequestBodies.d(contentType, body));
+    public BodyRequest setStringBody(String body, @Nullable MediaType contentType) {
+        return setRequestBody(RequestBody.create(body, contentType));
     }
 
     public BodyRequest setRequestBody(RequestBody val) {
-        param.t(val);
+        param.setBody(val);
         return this;
     }
 
-    public BodyRequest setByteStringBody(yx.m_2 byteString, @by.m_2 MediaType contentType) {
-        return setRequestBody(RequestBodies.e(contentType, byteString));
+    public BodyRequest setByteStringBody(ByteString byteString, @Nullable MediaType contentType) {
+        return setRequestBody(RequestBody.create(byteString, contentType));
     }
 
-    public BodyRequest setBytesBody(byte[] content, @by.m_2 MediaType contentType) {
+    public BodyRequest setBytesBody(byte[] content, @Nullable MediaType contentType) {
         // Whole array: offset 0, byteCount content.length. A null array throws
         // NullPointerException here.
         return setBytesBodyRange(content, contentType, 0, content.length);
@@ -69,7 +70,7 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
     /**
      * offset and byteCount select the slice sent, e.g. 2 and 3 send bytes 2 to 4.
      */
-    public BodyRequest setBytesBodyRange(byte[] content, @by.m_2 MediaType contentType, int offset, int byteCount) {
-        return setRequestBody(RequestBodies.f(contentType, content, offset, byteCount));
+    public BodyRequest setBytesBodyRange(byte[] content, @Nullable MediaType contentType, int offset, int byteCount) {
+        return setRequestBody(RequestBody.create(content, contentType, offset, byteCount));
     }
 }

@@ -7,16 +7,16 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import bz.MimeTypes;
-import bz.UriUtils;
-import ny.RequestBodies;
+import rxhttp.wrapper.utils.BuildUtil;
+import rxhttp.wrapper.utils.UriUtil;
+import androidx.annotation.Nullable;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import uy.FileRequestBody;
-import uy.PartInfo;
-import uy.UriRequestBody;
+import rxhttp.wrapper.entity.FileRequestBody;
+import rxhttp.wrapper.entity.PartInfo;
+import rxhttp.wrapper.entity.UriRequestBody;
 
 /**
  * Multipart builder: fields and parts accumulate on the BaseFormParam in call order.
@@ -41,7 +41,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * 设置参数
      */
-    public MultipartRequest setField(String key, @by.m_2 Object value) {
+    public MultipartRequest setField(String key, @Nullable Object value) {
         param.set(key, value);
         return this;
     }
@@ -49,7 +49,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * 设置已编码的参数
      */
-    public MultipartRequest setEncodedField(String key, @by.m_2 Object value) {
+    public MultipartRequest setEncodedField(String key, @Nullable Object value) {
         param.setEncoded(key, value);
         return this;
     }
@@ -102,9 +102,19 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * 添加参数
      */
-    public MultipartRequest addField(String key, @by.m_2 Object value) {
+    public MultipartRequest addField(String key, @Nullable Object value) {
         param.add(key, value);
         return this;
+    }
+
+    /** Same as addField; the name the request helpers call. */
+    public MultipartRequest add(String key, @Nullable Object value) {
+        return addField(key, value);
+    }
+
+    /** Same as addFields. */
+    public MultipartRequest addAll(Map<String, ?> map) {
+        return addFields(map);
     }
 
     /**
@@ -120,7 +130,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return this;
     }
 
-    public MultipartRequest addEncodedField(String key, @by.m_2 Object value) {
+    public MultipartRequest addEncodedField(String key, @Nullable Object value) {
         param.addEncoded(key, value);
         return this;
     }
@@ -131,7 +141,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
      * @param key  请求Key参数
      * @param file 上传的文件或 null
      */
-    public MultipartRequest addFile(String key, @by.m_2 File file) {
+    public MultipartRequest addFile(String key, @Nullable File file) {
         // A null file is skipped silently and the request stays unchanged.
         if (file == null) {
             return this;
@@ -140,7 +150,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return addFileWithName(key, file, file.getName());
     }
 
-    public MultipartRequest addFileWithName(String key, @by.m_2 File file, @by.m_2 String fileName) {
+    public MultipartRequest addFileWithName(String key, @Nullable File file, @Nullable String fileName) {
         // A null file is skipped; a null fileName is passed through to PartInfo.
         if (file == null) {
             return this;
@@ -159,7 +169,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addFileUrisWithType(Context context, String key,
-                                                List<Uri> uris, @by.m_2 MediaType contentType) {
+                                                List<Uri> uris, @Nullable MediaType contentType) {
         for (Uri uri : uris) {
             addUriFileWithType(context, key, uri, contentType);
         }
@@ -177,7 +187,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addUriPartsWithType(Context context,
-                                                List<Uri> uris, @by.m_2 MediaType contentType) {
+                                                List<Uri> uris, @Nullable MediaType contentType) {
         for (Uri uri : uris) {
             addUriPartWithType(context, uri, contentType);
         }
@@ -195,7 +205,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * if not null
      */
-    public MultipartRequest addFormString(String key, @by.m_2 String filePath) {
+    public MultipartRequest addFormString(String key, @Nullable String filePath) {
         // A null path is skipped. A non-null path is wrapped in a File without checking that it
         // exists.
         if (filePath == null) {
@@ -211,13 +221,13 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
      * @param partInfo 文件参数包装类
      */
     public MultipartRequest addPartInfo(PartInfo partInfo) {
-        // The same partInfo.b() value is used for the type lookup and as the part's file name.
-        FileRequestBody requestBody = new FileRequestBody(partInfo.a(), partInfo.d(),
-                MimeTypes.e(partInfo.b()));
-        return addBody(partInfo.c(), partInfo.b(), requestBody);
+        // The same file name is used for the type lookup and as the part's file name.
+        FileRequestBody requestBody = new FileRequestBody(partInfo.getFile(), partInfo.getSkipSize(),
+                BuildUtil.getMediaType(partInfo.getFilename()));
+        return addBody(partInfo.getKey(), partInfo.getFilename(), requestBody);
     }
 
-    public final void addPartObject(String key, @by.m_2 Object obj) {
+    public final void addPartObject(String key, @Nullable Object obj) {
         // Only File and String are accepted, and a String is treated as a file path. Null is
         // ignored; any other type throws IllegalArgumentException.
         if (obj instanceof File) {
@@ -256,8 +266,8 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
 
-    public MultipartRequest addBody(String key, @by.m_2 String fileName, RequestBody requestBody) {
-        return addPart(RequestBodies.o(key, fileName, requestBody));
+    public MultipartRequest addBody(String key, @Nullable String fileName, RequestBody requestBody) {
+        return addPart(MultipartBody.Part.createFormData(key, fileName, requestBody));
     }
 
     public MultipartRequest addPart(MultipartBody.Part part) {
@@ -266,11 +276,11 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addUriPart(Context context, Uri uri) {
-        MediaType mediaType = MimeTypes.f(context, uri);
+        MediaType mediaType = BuildUtil.getMediaTypeByUri(context, uri);
         return addUriPartWithType(context, uri, mediaType);
     }
 
-    public MultipartRequest addUriPartWithType(Context context, Uri uri, @by.m_2 MediaType contentType) {
+    public MultipartRequest addUriPartWithType(Context context, Uri uri, @Nullable MediaType contentType) {
         UriRequestBody requestBody = new UriRequestBody(context, uri, 0L, contentType);
         return addBodyPart(requestBody);
     }
@@ -278,28 +288,28 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     public MultipartRequest addUriFile(Context context, String key, Uri uri) {
         // The file name comes from the uri. The content type is inferred separately in
         // addUriFileNamed.
-        String fileName = UriUtils.a(uri, context);
+        String fileName = UriUtil.displayName(uri, context);
         return addUriFileNamed(context, key, fileName, uri);
     }
 
-    public MultipartRequest addUriFileWithType(Context context, String key, Uri uri, @by.m_2 MediaType contentType) {
-        String fileName = UriUtils.a(uri, context);
+    public MultipartRequest addUriFileWithType(Context context, String key, Uri uri, @Nullable MediaType contentType) {
+        String fileName = UriUtil.displayName(uri, context);
         return addUriFileNamedWithType(context, key, fileName, uri, contentType);
     }
 
     public MultipartRequest addUriFileNamed(Context context, String key, String fileName, Uri uri) {
-        MediaType mediaType = MimeTypes.f(context, uri);
+        MediaType mediaType = BuildUtil.getMediaTypeByUri(context, uri);
         return addUriFileNamedWithType(context, key, fileName, uri, mediaType);
     }
 
     public MultipartRequest addUriFileNamedWithType(Context context, String key, String fileName,
-                                                    Uri uri, @by.m_2 MediaType contentType) {
+                                                    Uri uri, @Nullable MediaType contentType) {
         UriRequestBody requestBody = new UriRequestBody(context, uri, 0L, contentType);
         return addBody(key, fileName, requestBody);
     }
 
-    public MultipartRequest addBodyWithHeaders(@by.m_2 Headers headers, RequestBody requestBody) {
-        return addPart(RequestBodies.p(headers, requestBody));
+    public MultipartRequest addBodyWithHeaders(@Nullable Headers headers, RequestBody requestBody) {
+        return addPart(MultipartBody.Part.create(headers, requestBody));
     }
 
 
@@ -307,16 +317,16 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
      * The body is added as a part with no key.
      */
     public MultipartRequest addBodyPart(RequestBody requestBody) {
-        return addPart(RequestBodies.q(requestBody));
+        return addPart(MultipartBody.Part.create(requestBody));
     }
 
-    public MultipartRequest addBytes(byte[] content, @by.m_2 MediaType contentType) {
+    public MultipartRequest addBytes(byte[] content, @Nullable MediaType contentType) {
         // Whole array: offset 0, byteCount content.length. A null array throws
         // NullPointerException.
         return addBytesRange(content, contentType, 0, content.length);
     }
 
-    public MultipartRequest addBytesRange(byte[] content, @by.m_2 MediaType contentType, int offset, int byteCount) {
-        return addBodyPart(RequestBodies.f(contentType, content, offset, byteCount));
+    public MultipartRequest addBytesRange(byte[] content, @Nullable MediaType contentType, int offset, int byteCount) {
+        return addBodyPart(RequestBody.create(content, contentType, offset, byteCount));
     }
 }

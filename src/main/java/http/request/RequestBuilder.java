@@ -16,10 +16,11 @@ import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import py.CacheMode;
-import py.CacheStrategy;
-import uy.RangeHeader;
-import wy.EncryptInterceptor;
+import rxhttp.wrapper.cache.CacheMode;
+import rxhttp.wrapper.cache.CacheStrategy;
+import rxhttp.wrapper.entity.RangeHeader;
+import com.obdatra.main.common.base.net.encrypt.DecryptionMarker;
+import com.obdatra.main.common.base.net.encrypt.EncryptInterceptor;
 
 /**
  * Fluent builder: each setter writes to the param (or to this builder) and returns self(), typed
@@ -31,9 +32,9 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
      * Starts from shared defaults. tag(...) and setOkClient replace okClient, and buildClient
      * derives the client that calls actually use.
      */
-    public OkHttpClient okClient = ly.HttpDefaults.k();
+    public OkHttpClient okClient = rxhttp.RxHttpPlugins.getOkHttpClient();
     /** 转换器*/
-    public qy.Converter converter = ly.HttpDefaults.h();
+    public rxhttp.wrapper.callback.Converter converter = rxhttp.RxHttpPlugins.getConverter();
     public Request request;
     public P param;
     public long readTimeout;
@@ -50,7 +51,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
     }
 
     public R setTag(Object tag) {
-        param.c(tag);
+        param.tag(tag);
         return self();
     }
 
@@ -60,7 +61,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
         // The encrypt interceptor goes onto a new client derived from the current okClient. It
         // must happen before buildClient, whose result is cached, and before any later
         // setOkClient, which would drop it.
-        if (cls == qy.DecryptionMarker.class) {
+        if (cls == DecryptionMarker.class) {
             //加解密拦截器
             this.okClient = okClient.newBuilder().addInterceptor(new EncryptInterceptor()).build();
         }
@@ -83,9 +84,9 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
     }
 
     public R setBaseUrl(String baseUrl) {
-        // Joins the param's simple URL onto baseUrl. A simple URL that starts with "http" is kept
-        // unchanged.
-        return setUrl(joinUrl(param.getSimpleUrl(), baseUrl));
+        // Joins the param's simple URL onto baseUrl. A simple URL that starts with "http" is kept,
+        // and ApiUrl.reach sends it to the local server when that setting is on.
+        return setUrl(ApiUrl.reach(joinUrl(param.getSimpleUrl(), baseUrl)));
     }
 
     /**
@@ -159,9 +160,9 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
         // Created lazily, so with no debug, timeouts or caching the okClient instance itself is
         // used.
         OkHttpClient.Builder clientBuilder = null;
-        if (bz.DebugConfig.g()) {
+        if (rxhttp.RxHttpPlugins.isDebug()) {
             clientBuilder = client.newBuilder();
-            clientBuilder.addInterceptor(new wy.DebugInterceptor(client));
+            clientBuilder.addInterceptor(new rxhttp.wrapper.intercept.LogInterceptor(client));
         }
         // Timeouts are in milliseconds and 0 keeps okClient's own value. OkHttp throws on a
         // negative value.
@@ -190,7 +191,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
             if (clientBuilder == null) {
                 clientBuilder = client.newBuilder();
             }
-            clientBuilder.addInterceptor(new wy.CacheInterceptor(getCacheStrategy()));
+            clientBuilder.addInterceptor(new rxhttp.wrapper.intercept.CacheInterceptor(getCacheStrategy()));
         }
         if (clientBuilder != null) {
             client = clientBuilder.build();
@@ -242,7 +243,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
 
     public R setTimeoutRange(long start, long end, boolean writeRangeHeader) {
         P p = param;
-        p.e(start, end);
+        p.setRangeHeader(start, end);
         // start and end always reach the param. The RangeHeader tag is added only when requested
         // and start is not negative.
         if (writeRangeHeader && start >= 0) {
@@ -288,7 +289,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
      * @param value 请求头key对应的值
      */
     public R addHeader(String key, String value) {
-        param.j(key, value);
+        param.addHeader(key, value);
         return self();
     }
 
@@ -297,7 +298,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
      */
     public R addHeader(String key, String value, boolean addWhenEmpty) {
         if (addWhenEmpty) {
-            param.j(key, value);
+            param.addHeader(key, value);
         }
         return self();
     }
@@ -306,25 +307,25 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
      * 删除header
      */
     public R removeHeader(String key) {
-        param.f(key);
+        param.removeAllHeader(key);
         return self();
     }
 
     public R removeHeader(String key, boolean whenEmpty) {
         // The header is removed only when whenEmpty is true.
         if (whenEmpty) {
-            param.f(key);
+            param.removeAllHeader(key);
         }
         return self();
     }
 
     public R setHeader(String key, String value) {
-        param.h(key, value);
+        param.setHeader(key, value);
         return self();
     }
 
     public R addEncodedHeader(String name, String value) {
-        param.p(name, value);
+        param.addEncodedHeader(name, value);
         return self();
     }
 
@@ -362,12 +363,12 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
     }
 
     public R addPathMap(Map<String, String> map) {
-        param.a(map);
+        param.addAllPath(map);
         return self();
     }
 
     public R addPaths(String name, List<?> val) {
-        param.o(name, val);
+        param.addPaths(name, val);
         return self();
     }
 
@@ -377,26 +378,26 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
     }
 
     public R setPath(String path) {
-        param.g(path);
+        param.setPath(path);
         return self();
     }
 
     public R addEncodedPaths(String name, List<?> val) {
-        param.i(name, val);
+        param.addEncodedPaths(name, val);
         return self();
     }
 
     public R addPathParams(Map<String, ?> map) {
-        param.m(map);
+        param.addAllPath(map);
         return self();
     }
 
     public String getQueryParam(String key) {
-        return param.k(key);
+        return param.getQueryValue(key);
     }
 
     public R setQueryParam(String key, String value) {
-        param.n(key, value);
+        param.setQuery(key, value);
         return self();
     }
 
@@ -405,7 +406,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
      */
 
     public R addParams(Map<String, ?> params) {
-        param.b(params);
+        param.addAll(params);
         return self();
     }
 
@@ -414,7 +415,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
      * <p>参考 {@link #addParams(Map)}</p>
      */
     public R addQueries(Map<String, String> params) {
-        param.q(params);
+        param.addAllQuery(params);
         return self();
     }
 
@@ -443,7 +444,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
      *
      * @param cacheValidTime 缓存有效期，单位：毫秒
      *
-     * @see #setCacheMode(py.CacheMode)
+     * @see #setCacheMode(CacheMode)
      */
     public R setCacheValidTime(long cacheValidTime) {
         param.setCacheValidTime(cacheValidTime);
@@ -485,7 +486,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
      * 设置请求头
      */
     public R addHeaders(Headers headers) {
-        param.d(headers);
+        param.addAllHeader(headers);
         return self();
     }
 
@@ -498,7 +499,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
      * Null is rejected. The converter reaches the param only as a tag in onReady, so set it before
      * buildRequest.
      */
-    public R setConverter(qy.Converter converter) {
+    public R setConverter(rxhttp.wrapper.callback.Converter converter) {
         if (converter == null) {
             throw new IllegalArgumentException("converter can not be null");
         }
@@ -509,8 +510,8 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
     /**
      * 将转换器作为tag设置到参数中
      */
-    public final R tagConverter(qy.Converter converter) {
-        param.tag(qy.Converter.class, converter);
+    public final R tagConverter(rxhttp.wrapper.callback.Converter converter) {
+        param.tag(rxhttp.wrapper.callback.Converter.class, converter);
         return self();
     }
 
@@ -519,7 +520,7 @@ public class RequestBuilder<P extends RequestParam, R extends RequestBuilder> ex
      */
     public R setDataDecrypt(boolean value) {
         // Sent as a header named RequestParam.DATA_DECRYPT with the text "true" or "false".
-        param.j(RequestParam.DATA_DECRYPT, String.valueOf(value));
+        param.addHeader(RequestParam.DATA_DECRYPT, String.valueOf(value));
         return self();
     }
 

@@ -5,7 +5,7 @@ import com.common.mate.notice.bean.BusinessTypeBean
 import com.obdatra.main.common.base.bean.PageList
 import http.request.RequestBuilder
 import http.toBaseResponse
-import request.ResponseCall
+import rxhttp.wrapper.coroutines.Await as ResponseCall
 
 /**
  * Each call posts an encrypted form to its AnnouncementApi endpoint. In getBusinessList the id

@@ -8,8 +8,8 @@ import http.request.RequestBuilder
 import http.ResponseParsers
 import app.utils.Logger
 import media.NetUtils
-import reactive.RxObservable
-import request.execute
+import rxhttp.wrapper.coroutines.Await as RxObservable
+import rxhttp.toAwait as execute
 
 /**
  * @className LoginHttpRequest

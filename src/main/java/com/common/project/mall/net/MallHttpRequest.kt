@@ -14,7 +14,7 @@ import com.common.project.mall.bean.MallOrderListBean
 import com.common.project.mall.bean.StoreMsgBean
 import com.common.project.publicres.bean.AddressListBean
 import com.obdatra.main.common.base.bean.PageList
-import call.ApiCall
+import rxhttp.wrapper.coroutines.Await as ApiCall
 import http.request.RequestBuilder
 import request.executeBaseResponse
 

@@ -6,9 +6,9 @@ import com.common.project.mine.bean.CityInfoBean
 import com.common.project.mine.bean.CityPartnerListBean
 import com.common.project.mine.bean.MineToolBoxBean
 
-import ly.b_2
+import http.request.b_2
 
-import ty.a_2
+import rxhttp.wrapper.coroutines.Await as a_2
 
 import http.request.d_2
 import http.request.v_2

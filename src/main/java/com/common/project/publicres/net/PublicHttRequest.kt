@@ -22,14 +22,14 @@ import com.obdatra.main.common.base.BaseApp
 import com.obdatra.main.common.base.bean.PageList
 import app.utils.Logger
 import java.io.File
-import pq.ParamParser
+import app.network.ParamParser
 import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.Await
-import rxhttp.wrapper.param.RxHttp
-import rxhttp.wrapper.param.wrapBaseResponseParser
+import http.request.RequestBuilder as RxHttp
+import http.wrapBaseResponseParser
 import rxhttp.wrapper.parse.SmartParser
 import rxhttp.wrapper.utils.javaTypeOf
-import sq.NetworkUtils
+import app.network.NetworkUtils
 
 /**
  * 一些公用的okhttp请求，与项目没有关联的公用请求，放到这里

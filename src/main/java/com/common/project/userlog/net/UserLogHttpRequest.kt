@@ -1,6 +1,6 @@
 package com.common.project.userlog.net
 
-import call.execute
+import rxhttp.toAwait as execute
 import com.common.project.userlog.bean.CarnivalRuleBean
 import com.common.project.userlog.bean.CoinLogBean
 import com.common.project.userlog.bean.MyCarnivalBean
@@ -9,7 +9,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import http.request.RequestBuilder
 import http.request.RequestCore
-import stream.Observable
+import rxhttp.wrapper.coroutines.Await as Observable
 
 /**
  * Opt-in is needed because typeOf(...).javaType is experimental stdlib API.

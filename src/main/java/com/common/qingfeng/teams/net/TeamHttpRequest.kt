@@ -9,7 +9,7 @@ import http.request.RequestBuilder
 import http.wrapBaseResponseParser
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import result.Await
+import rxhttp.wrapper.coroutines.Await
 
 /**
  * The opt-in is required because KType.javaType is experimental in this stdlib.

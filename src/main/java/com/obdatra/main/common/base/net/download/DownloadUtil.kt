@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import rxhttp.onErrorReturn
 import rxhttp.retry
 import rxhttp.toDownloadAwait
-import rxhttp.wrapper.param.RxHttp
+import http.request.RequestBuilder as RxHttp
 import java.io.File
 import java.util.UUID
 

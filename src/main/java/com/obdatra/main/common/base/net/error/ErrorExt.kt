@@ -1,9 +1,9 @@
 package com.obdatra.main.common.base.net.error
 
-import app.exception.ApiException
-import app.exception.HttpException
+import rxhttp.wrapper.exception.ParseException as ApiException
+import rxhttp.wrapper.exception.HttpStatusCodeException as HttpException
 import app.network.NetworkUtils
-import app.parser.DataParseException
+import com.google.gson.JsonParseException as DataParseException
 import app.ui.showToastIfNotEmpty
 import com.obdatra.main.common.base.BaseApp
 import com.obdatra.main.common.base.net.parser.MyParseException

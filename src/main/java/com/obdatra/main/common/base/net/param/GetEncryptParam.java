@@ -10,12 +10,12 @@ import java.util.Map;
 
 import okhttp3.HttpUrl;
 
-import annotation.ApiMethod;
+import rxhttp.wrapper.annotation.ApiMethod;
 
 import http.request.HttpMethod;
 import http.request.BaseGetParam;
 
-import entity.KeyValueParam;
+import rxhttp.wrapper.entity.KeyValueParam;
 
 /**
  * Registered under the method name getEncrypt; every query parameter is sent on a plain GET.

@@ -12,14 +12,14 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import annotation.ApiMethod;
+import rxhttp.wrapper.annotation.ApiMethod;
 
 import security.SignUtils;
 
 import http.request.BaseFormParam;
 import http.request.HttpMethod;
 
-import entity.KeyValueParam;
+import rxhttp.wrapper.entity.KeyValueParam;
 
 @ApiMethod(methodName = "postEncryptForm")
 public class PostEncryptFormParam extends BaseFormParam {

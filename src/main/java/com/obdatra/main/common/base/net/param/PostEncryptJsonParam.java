@@ -3,7 +3,7 @@ package com.obdatra.main.common.base.net.param;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import annotation.ApiMethod;
+import rxhttp.wrapper.annotation.ApiMethod;
 
 import http.request.BaseJsonParam;
 import http.request.HttpMethod;

@@ -1,9 +1,9 @@
 package com.obdatra.main.common.base.net.parser;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import utils.ResponseConverter;
-import utils.JsonUtils;
+import rxhttp.wrapper.utils.ResponseConverter;
+import rxhttp.wrapper.utils.JsonUtils;
 
 import app.utils.Logger;
 
@@ -18,9 +18,9 @@ import config.LogConfig;
 
 import okhttp3.Response;
 
-import annotation.ParserAnnotation;
+import rxhttp.wrapper.annotation.ParserAnnotation;
 
-import parse.ResponseParser;
+import rxhttp.wrapper.parse.ResponseParser;
 
 @ParserAnnotation(name = "ApiResponse", wrappers = {PageList.class})
 public class BaseResponseParser<T> extends ResponseParser<T> {
