@@ -6,10 +6,8 @@ import android.net.Uri;
 import java.io.File;
 
 import rxhttp.wrapper.utils.BuildUtil;
-import androidx.annotation.Nullable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okio.ByteString;
 import rxhttp.wrapper.entity.FileRequestBody;
 import rxhttp.wrapper.entity.UriRequestBody;
 
@@ -27,7 +25,7 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
         return setUriBody(context, uri, mediaType);
     }
 
-    public BodyRequest setUriBody(Context context, Uri uri, @Nullable MediaType contentType) {
+    public BodyRequest setUriBody(Context context, Uri uri, @androidx.annotation.Nullable MediaType contentType) {
         UriRequestBody body = new UriRequestBody(context, uri, 0L, contentType);
         return setRequestBody(body);
     }
@@ -38,7 +36,7 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
         return setFileBody(file, mediaType);
     }
 
-    public BodyRequest setFileBody(File file, @Nullable MediaType contentType) {
+    public BodyRequest setFileBody(File file, @androidx.annotation.Nullable MediaType contentType) {
         FileRequestBody requestBody = new FileRequestBody(file, 0L, contentType);
         return setRequestBody(requestBody);
     }
@@ -48,7 +46,7 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
         return this;
     }
 
-    public BodyRequest setStringBody(String body, @Nullable MediaType contentType) {
+    public BodyRequest setStringBody(String body, @androidx.annotation.Nullable MediaType contentType) {
         return setRequestBody(RequestBody.create(body, contentType));
     }
 
@@ -57,11 +55,11 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
         return this;
     }
 
-    public BodyRequest setByteStringBody(ByteString byteString, @Nullable MediaType contentType) {
+    public BodyRequest setByteStringBody(okio.ByteString byteString, @androidx.annotation.Nullable MediaType contentType) {
         return setRequestBody(RequestBody.create(byteString, contentType));
     }
 
-    public BodyRequest setBytesBody(byte[] content, @Nullable MediaType contentType) {
+    public BodyRequest setBytesBody(byte[] content, @androidx.annotation.Nullable MediaType contentType) {
         // Whole array: offset 0, byteCount content.length. A null array throws
         // NullPointerException here.
         return setBytesBodyRange(content, contentType, 0, content.length);
@@ -70,7 +68,7 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
     /**
      * offset and byteCount select the slice sent, e.g. 2 and 3 send bytes 2 to 4.
      */
-    public BodyRequest setBytesBodyRange(byte[] content, @Nullable MediaType contentType, int offset, int byteCount) {
+    public BodyRequest setBytesBodyRange(byte[] content, @androidx.annotation.Nullable MediaType contentType, int offset, int byteCount) {
         return setRequestBody(RequestBody.create(content, contentType, offset, byteCount));
     }
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import rxhttp.wrapper.utils.BuildUtil;
 import rxhttp.wrapper.utils.UriUtil;
-import androidx.annotation.Nullable;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -41,7 +40,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * 设置参数
      */
-    public MultipartRequest setField(String key, @Nullable Object value) {
+    public MultipartRequest setField(String key, @androidx.annotation.Nullable Object value) {
         param.set(key, value);
         return this;
     }
@@ -49,7 +48,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * 设置已编码的参数
      */
-    public MultipartRequest setEncodedField(String key, @Nullable Object value) {
+    public MultipartRequest setEncodedField(String key, @androidx.annotation.Nullable Object value) {
         param.setEncoded(key, value);
         return this;
     }
@@ -102,13 +101,13 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * 添加参数
      */
-    public MultipartRequest addField(String key, @Nullable Object value) {
+    public MultipartRequest addField(String key, @androidx.annotation.Nullable Object value) {
         param.add(key, value);
         return this;
     }
 
     /** Same as addField; the name the request helpers call. */
-    public MultipartRequest add(String key, @Nullable Object value) {
+    public MultipartRequest add(String key, @androidx.annotation.Nullable Object value) {
         return addField(key, value);
     }
 
@@ -130,7 +129,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return this;
     }
 
-    public MultipartRequest addEncodedField(String key, @Nullable Object value) {
+    public MultipartRequest addEncodedField(String key, @androidx.annotation.Nullable Object value) {
         param.addEncoded(key, value);
         return this;
     }
@@ -141,7 +140,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
      * @param key  请求Key参数
      * @param file 上传的文件或 null
      */
-    public MultipartRequest addFile(String key, @Nullable File file) {
+    public MultipartRequest addFile(String key, @androidx.annotation.Nullable File file) {
         // A null file is skipped silently and the request stays unchanged.
         if (file == null) {
             return this;
@@ -150,7 +149,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return addFileWithName(key, file, file.getName());
     }
 
-    public MultipartRequest addFileWithName(String key, @Nullable File file, @Nullable String fileName) {
+    public MultipartRequest addFileWithName(String key, @androidx.annotation.Nullable File file, @androidx.annotation.Nullable String fileName) {
         // A null file is skipped; a null fileName is passed through to PartInfo.
         if (file == null) {
             return this;
@@ -169,7 +168,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addFileUrisWithType(Context context, String key,
-                                                List<Uri> uris, @Nullable MediaType contentType) {
+                                                List<Uri> uris, @androidx.annotation.Nullable MediaType contentType) {
         for (Uri uri : uris) {
             addUriFileWithType(context, key, uri, contentType);
         }
@@ -187,7 +186,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addUriPartsWithType(Context context,
-                                                List<Uri> uris, @Nullable MediaType contentType) {
+                                                List<Uri> uris, @androidx.annotation.Nullable MediaType contentType) {
         for (Uri uri : uris) {
             addUriPartWithType(context, uri, contentType);
         }
@@ -205,7 +204,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * if not null
      */
-    public MultipartRequest addFormString(String key, @Nullable String filePath) {
+    public MultipartRequest addFormString(String key, @androidx.annotation.Nullable String filePath) {
         // A null path is skipped. A non-null path is wrapped in a File without checking that it
         // exists.
         if (filePath == null) {
@@ -227,7 +226,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return addBody(partInfo.getKey(), partInfo.getFilename(), requestBody);
     }
 
-    public final void addPartObject(String key, @Nullable Object obj) {
+    public final void addPartObject(String key, @androidx.annotation.Nullable Object obj) {
         // Only File and String are accepted, and a String is treated as a file path. Null is
         // ignored; any other type throws IllegalArgumentException.
         if (obj instanceof File) {
@@ -266,7 +265,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
 
-    public MultipartRequest addBody(String key, @Nullable String fileName, RequestBody requestBody) {
+    public MultipartRequest addBody(String key, @androidx.annotation.Nullable String fileName, RequestBody requestBody) {
         return addPart(MultipartBody.Part.createFormData(key, fileName, requestBody));
     }
 
@@ -280,7 +279,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return addUriPartWithType(context, uri, mediaType);
     }
 
-    public MultipartRequest addUriPartWithType(Context context, Uri uri, @Nullable MediaType contentType) {
+    public MultipartRequest addUriPartWithType(Context context, Uri uri, @androidx.annotation.Nullable MediaType contentType) {
         UriRequestBody requestBody = new UriRequestBody(context, uri, 0L, contentType);
         return addBodyPart(requestBody);
     }
@@ -292,7 +291,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return addUriFileNamed(context, key, fileName, uri);
     }
 
-    public MultipartRequest addUriFileWithType(Context context, String key, Uri uri, @Nullable MediaType contentType) {
+    public MultipartRequest addUriFileWithType(Context context, String key, Uri uri, @androidx.annotation.Nullable MediaType contentType) {
         String fileName = UriUtil.displayName(uri, context);
         return addUriFileNamedWithType(context, key, fileName, uri, contentType);
     }
@@ -303,12 +302,12 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addUriFileNamedWithType(Context context, String key, String fileName,
-                                                    Uri uri, @Nullable MediaType contentType) {
+                                                    Uri uri, @androidx.annotation.Nullable MediaType contentType) {
         UriRequestBody requestBody = new UriRequestBody(context, uri, 0L, contentType);
         return addBody(key, fileName, requestBody);
     }
 
-    public MultipartRequest addBodyWithHeaders(@Nullable Headers headers, RequestBody requestBody) {
+    public MultipartRequest addBodyWithHeaders(@androidx.annotation.Nullable Headers headers, RequestBody requestBody) {
         return addPart(MultipartBody.Part.create(headers, requestBody));
     }
 
@@ -320,13 +319,13 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return addPart(MultipartBody.Part.create(requestBody));
     }
 
-    public MultipartRequest addBytes(byte[] content, @Nullable MediaType contentType) {
+    public MultipartRequest addBytes(byte[] content, @androidx.annotation.Nullable MediaType contentType) {
         // Whole array: offset 0, byteCount content.length. A null array throws
         // NullPointerException.
         return addBytesRange(content, contentType, 0, content.length);
     }
 
-    public MultipartRequest addBytesRange(byte[] content, @Nullable MediaType contentType, int offset, int byteCount) {
+    public MultipartRequest addBytesRange(byte[] content, @androidx.annotation.Nullable MediaType contentType, int offset, int byteCount) {
         return addBodyPart(RequestBody.create(content, contentType, offset, byteCount));
     }
 }
