@@ -16,7 +16,7 @@ class WebActivity : BaseWebActivity<WebModel>() {
 
     val urlExtra by lazy { intent?.getStringExtra("url") }
     val titleExtra by lazy { intent?.getStringExtra("title") }
-    override fun getUrl() = urlExtra.orEmpty()
+    override fun getUrl() = com.obdatra.main.common.base.net.ApiUrl.reach(urlExtra.orEmpty())
 
     /**
      * 不需要页面 flag 判断加载完才设置 title
