@@ -202,7 +202,7 @@ public final class MallResources {
         public static final int ll_close = R.id.ll_close;
         public static final int ll_confirm_order_box = R.id.ll_confirm_order_box;
         public static final int ll_confirm_order_panel = R.id.ll_confirm_order_panel;
-        public static final int ll_content = R.id.llContent;
+        public static final int ll_content = R.id.ll_content;
         public static final int ll_dots_view = R.id.ll_dots_view;
         public static final int ll_goods_view = R.id.ll_goods_view;
         public static final int mBanner = R.id.mBanner;
