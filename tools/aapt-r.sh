@@ -42,7 +42,7 @@ aapt package -f -m --auto-add-overlay --no-crunch --no-version-vectors \
 find "$gen" -name R.java -exec perl -0pi -e 's#/\*.*?\*/##gs; s#\n\s*\n#\n#g' {} +
 # the code reads some R classes under other names (R.ViewIds for R.id ...): each alias is a copy of its class
 find "$gen/com/common" "$gen/com/obdatra" -name R.java -exec perl -0pi -e '
-  my %alias = (id => [qw(ViewIds MainViewIds)], layout => [qw(LayoutIds MainLayoutIds SetUpLayoutRes)]);
+  my %alias = (id => [qw(ViewIds MainViewIds)], layout => [qw(LayoutIds MainLayoutIds)], color => [qw(SetUpLayoutRes)]);
   for my $t (keys %alias) {
     my ($body) = /(public static final class \Q$t\E \{.*?\n    \})/s or next;
     for my $a (@{$alias{$t}}) { (my $c = $body) =~ s/class \Q$t\E \{/class $a {/; s/\n\}\s*\z/\n$c\n}\n/; }
