@@ -1,0 +1,8 @@
+package com.common.project.mall.bean
+
+/**
+ * A hot search keyword.
+ */
+data class HotKeywordsBean(
+    var title: String = "",
+)
