@@ -20,7 +20,7 @@ import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 import decoration.Orientation
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 @Route(path = "/Announcement/BusinessSchoolListFragment")
 class BusinessSchoolListFragment : BaseBindingFragment<AnnouncementModel, SmartRefreshRecyclerviewBinding>() {

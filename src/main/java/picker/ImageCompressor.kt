@@ -6,7 +6,7 @@ import engine.CompressFileEngine
 import listener.OnKeyValueResultCallbackListener
 import luban.Luban
 import luban.OnNewCompressListener
-import utils.DateUtils
+import app.util2.DateUtils
 import java.io.File
 
 /**

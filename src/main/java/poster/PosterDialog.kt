@@ -9,13 +9,13 @@ import image.transform.RoundedCornersTransformation
 import com.common.project.mine.databinding.DialogRealNameSubmitSuccessViewBinding
 import com.common.project.publicres.databinding.DialogGeneratePosterViewBinding
 import com.obdatra.project.umeng.UmengShare
-import dialog.DialogFactory
-import ext.copyText
-import ext.dpToPxFloat
-import ext.dpToPxInt
-import ext.setThrottledClickListener
-import ext.showToastIfNotEmpty
-import image.ImageSaver
+import app.dialog.DialogFactory
+import app.ui.copyToClipboard as copyText
+import app.ui.dpToPxFloat
+import app.ui.dpToPxInt
+import app.ui.setThrottledClickListener
+import app.ui.showToastIfNotEmpty
+import media.ImageSaver
 import app.utils.QrCodeGenerator
 
 /**

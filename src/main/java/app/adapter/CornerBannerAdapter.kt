@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.project.publicres.databinding.LayoutCommonBannerBinding
 import com.youth.banner.adapter.BannerAdapter
 import imageloader.ImageLoader
-import ui.setGone
-import ui.setVisible
+import app.ui.setGone
+import app.ui.setVisible
 import app.viewtarget.ImageRequest
 
 class CornerBannerAdapter : BannerAdapter<String, CornerBannerAdapter.BannerViewHolder>(null) {

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.project.publicres.R
 import com.luck.picture.lib.entity.LocalMedia
 import imageloader.ImageLoader
-import ui.dpToPxInt
+import app.ui.dpToPxInt
 import app.viewtarget.ImageRequest
 
 /**

@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.ImgNameGridLayoutBean
 import com.common.project.publicres.databinding.ItemMenuListBinding
-import ui.getColor
-import ui.setVisibleOrGone
+import app.ui.getColor
+import app.ui.setVisibleOrGone
 
 class MenuGridAdapter :
     BaseDataBindingAdapter<ImgNameGridLayoutBean, BaseDataBindingHolder<ItemMenuListBinding>>(R.layout.item_menu_list) {

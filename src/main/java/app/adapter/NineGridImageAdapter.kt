@@ -10,9 +10,9 @@ import com.google.android.material.imageview.ShapeableImageView
 import options.LoadOptions
 import shape.ShapeModels
 import transition.ImageTransitionOptions
-import ui.dpToPxFloat
-import ui.dpToPxInt
-import ui.getScreenWidth
+import app.ui.dpToPxFloat
+import app.ui.dpToPxInt
+import app.ui.getScreenWidth
 
 /**
  * 九宫格

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.PaymentTypeBean
 import com.common.project.publicres.databinding.ItemPaymentTypeBinding
-import ui.setCompoundDrawableById
-import ui.setGone
-import ui.setVisible
+import app.ui.setCompoundDrawableById
+import app.ui.setGone
+import app.ui.setVisible
 
 class PaymentTypeAdapter(val isBackgroundBlack: Boolean = false) :
     BaseDataBindingAdapter<PaymentTypeBean, BaseDataBindingHolder<ItemPaymentTypeBinding>>(R.layout.item_payment_type) {

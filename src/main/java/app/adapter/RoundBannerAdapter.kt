@@ -7,8 +7,8 @@ import com.common.project.publicres.databinding.LayoutCommonBannerBinding
 import com.zhpan.bannerview.BaseBannerAdapter
 import imageloader.ImageLoader
 import pager.PagerViewHolder
-import ui.setGone
-import ui.setVisible
+import app.ui.setGone
+import app.ui.setVisible
 import app.viewtarget.ImageRequest
 
 class RoundBannerAdapter(private val roundCorner: Float) : BaseBannerAdapter<String>() {

@@ -4,7 +4,7 @@ import app.ads.BaseLayoutAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.TypeSelecterBean
-import ui.getColor
+import app.ui.getColor
 
 //自定义样式
 class TypeSelectorAdapter(): BaseLayoutAdapter<TypeSelecterBean, BaseViewHolder>(R.layout.item_type_selecter) {

@@ -8,13 +8,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import app.ui.ViewClickUtils
-import ui.copyToClipboard
-import ui.makeInvisible
-import ui.makeVisible
-import ui.setCompoundDrawableById
-import ui.setGone
+import app.ui.copyToClipboard
+import app.ui.setInvisible as makeInvisible
+import app.ui.setVisible as makeVisible
+import app.ui.setCompoundDrawableById
+import app.ui.setGone
 import ui.setPriceFormat
-import ui.setStrikeThrough
+import app.ui.setStrikeThrough
 import com.luck.picture.lib.entity.LocalMedia
 import com.obdatra.project.basic.AppResources
 import image.ImageLoader

@@ -12,7 +12,7 @@ import app.ads.AppNavigator
 import app.ads.UserSession
 import app.ads.loadImage
 import app.dialog.DialogFactory2
-import app.image.ImageSaver
+import media.ImageSaver
 import app.json.JsonUtils
 import app.picker.DatePickerBuilder
 import app.picker.listener.BirthdayPickerListener

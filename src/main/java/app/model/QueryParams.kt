@@ -1,7 +1,7 @@
 package app.model
 
 import app.user.QueryMode
-import app.user.UserSession
+import app.ads.UserSession
 
 data class QueryParams(
         val kind: UserSession,

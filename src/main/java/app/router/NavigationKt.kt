@@ -179,3 +179,6 @@ fun navigateGreenChannel(uri: String, vararg params: Pair<String, Any>?): Any? {
             .greenChannel()
             .navigation()
 }
+
+/** navigateWithParams with the route as receiver: `"/a/b".navigateWithParams()`. */
+fun String.navigateWithParams(vararg params: Pair<String, Any>?): Any? = navigateWithParams(this, *params)

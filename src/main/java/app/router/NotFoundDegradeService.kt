@@ -4,7 +4,7 @@ import android.content.Context
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.DegradeService
-import ui.showToastIfNotEmpty
+import app.ui.showToastIfNotEmpty
 
 @Route(path = "xxx/xxx")
 class NotFoundDegradeService : DegradeService {

@@ -99,3 +99,12 @@ fun FragmentActivity.showLoadingExt(message: String = deftMessage) {
     }
     loadingDialog?.show()
 }
+
+/** showLoadingExt under the name and forms its callers use: `showLoading(host, msg)` and `host.showLoading(msg)`. */
+fun FragmentActivity.showLoading(message: String = deftMessage) = showLoadingExt(message)
+
+fun Fragment.showLoading(message: String = deftMessage) = showLoadingExt(message)
+
+fun showLoading(activity: FragmentActivity, message: String = deftMessage) = activity.showLoadingExt(message)
+
+fun showLoading(fragment: Fragment, message: String = deftMessage) = fragment.showLoadingExt(message)

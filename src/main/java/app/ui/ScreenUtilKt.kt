@@ -126,3 +126,17 @@ fun pxToDp(pxValue:Float): Int {
 fun pxToSp(pxVal:Float): Float {
     return pxVal / ActivityDispatcher.appContext().resources.displayMetrics.scaledDensity
 }
+
+/** dp → px as a whole number of pixels, for the callers that name the result type. */
+fun dpToPxInt(dpValue: Int): Int = dpValue.dpToPx()
+
+fun dpToPxInt(dpValue: Float): Int = dpToPx(dpValue)
+
+fun Int.dpToPxInt(): Int = dpToPx()
+
+/** dp → px without rounding. */
+fun dpToPxFloat(dpValue: Float): Float = dpValue.dpToPx()
+
+fun Float.dpToPxFloat(): Float = dpToPx()
+
+fun Int.dpToPxFloat(): Float = toFloat().dpToPx()

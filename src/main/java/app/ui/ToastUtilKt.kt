@@ -26,3 +26,8 @@ fun String.showToastIfNotEmpty(){
 fun String.showToast(duration: Long = 2000L){
     ToastHelper.showWithDuration(this,duration)
 }
+
+/** The same toast for callers that pass the text: `showToastIfNotEmpty("…")`; null shows nothing. */
+fun showToastIfNotEmpty(msg: String?) {
+    msg?.showToastIfNotEmpty()
+}

@@ -70,3 +70,25 @@ fun setClickListeners(vararg views: View?, onClick: (View) -> Unit) {
         v?.setOnClickListener { dispatchClick(onClick, it) }
     }
 }
+
+/**
+ * The click helpers above under the object name the callers use (`ViewClickUtils.setClickListeners(..) {}`).
+ */
+object ViewClickUtils {
+
+    fun setThrottledClickListener(view: View, interval: Long = 500, action: (View) -> Unit) =
+        view.setThrottledClickListener(interval, action)
+
+    fun setThrottledClickListeners(vararg views: View, interval: Long = 500, onClick: (View) -> Unit) =
+        app.ui.setThrottledClickListeners(*views, interval = interval, onClick = onClick)
+
+    fun setClickListeners(vararg views: View?, onClick: (View) -> Unit) =
+        app.ui.setClickListeners(*views, onClick = onClick)
+
+    fun setOnClick(vararg views: View?, onClick: (View) -> Unit) =
+        app.ui.setClickListeners(*views, onClick = onClick)
+}
+
+/** setThrottledClickListeners with the views as receiver: `arrayOf<View>(a, b).setThrottledClickListeners { }`. */
+fun Array<out View>.setThrottledClickListeners(interval: Long = 500, onClick: (View) -> Unit) =
+    setThrottledClickListeners(*this, interval = interval, onClick = onClick)

@@ -407,3 +407,13 @@ fun copyToClipboard(context: Context? = BaseApplication.mAppContext, value: Stri
         "复制失败,内容为空".showToastIfNotEmpty()
     }
 }
+
+/** getString2 / getColor with the resource id as receiver: `R.string.x.getString2()`. */
+fun Int.getString2(): String = BaseApplication.mAppContext.resources.getString(this)
+
+fun Int.getColor(): Int = ContextCompat.getColor(BaseApplication.mAppContext, this)
+
+/** startActivity3 / startActivity2 with the activity class as receiver: `X::class.java.startActivity3()`. */
+fun Class<*>.startActivity3() = startActivity3(this)
+
+fun Class<*>.startActivity2(bundle: Bundle) = startActivity2(this, bundle)

@@ -62,3 +62,6 @@ fun View?.setVisible(){
     if (this != null)
         this.visibility = View.VISIBLE
 }
+
+/** setGone with the view as argument: `setGone(view)`. */
+fun setGone(view: View?) = view.setGone()

@@ -1,9 +1,9 @@
 package app.web
 
 import android.webkit.JavascriptInterface
-import router.navigateWithMap
-import router.navigateWithParams
-import ui.copyToClipboard
+import app.router.navigateWithMap
+import app.router.navigateWithParams
+import app.ui.copyToClipboard
 import com.gyf.immersionbar.ImmersionBar
 import com.obdatra.project.basic.web.BaseWebActivity
 import fm.n0_2

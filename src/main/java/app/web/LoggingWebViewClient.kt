@@ -3,7 +3,7 @@ package app.web
 import android.graphics.Bitmap
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import utils.logDebug
+import app.utils.Logger.logDebug
 import um.c1_2
 
 /**

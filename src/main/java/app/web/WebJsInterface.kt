@@ -3,8 +3,8 @@ package app.web
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.webkit.JavascriptInterface
-import ui.dismissLoading
-import ui.setGone
+import app.ui.dismissLoading
+import app.ui.setGone
 import ui.showLoadingDialog
 import com.obdatra.project.basic.web.BaseWebActivity
 

@@ -3,7 +3,7 @@ package mall.adapter
 import app.adapter.QuickAdapter
 import app.image.ImageHelper
 import app.ui.addAfterTextChanged
-import app.ui.gone
+import app.ui.setGone as gone
 import app.utils.Logger
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.mall.R

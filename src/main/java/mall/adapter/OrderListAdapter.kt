@@ -14,8 +14,8 @@ import app.text.HtmlFormatter
 import app.ui.CountDownTimer
 import app.ui.CountdownStatus
 import app.ui.dpToPxInt
-import app.ui.gone
-import app.ui.visible
+import app.ui.setGone as gone
+import app.ui.setVisible as visible
 import app.util2.DateUtils
 import gr.b_2
 import sf.r_2

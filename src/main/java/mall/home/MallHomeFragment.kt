@@ -8,27 +8,27 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 
-import ui.getColor
-import ui.setGone
-import ui.setVisible
-import ui.setThrottledClickListener
-import ui.setThrottledClickListeners
-import ui.setRefreshAction
-import ui.setLoadMoreAction
-import ui.setLoadMoreEnabled
-import ui.finishLoading
-import ui.applyClassicsHeaderColors
+import app.ui.getColor
+import app.ui.setGone
+import app.ui.setVisible
+import app.ui.setThrottledClickListener
+import app.ui.setThrottledClickListeners
+import app.ui.setRefreshAction
+import app.ui.setLoadMoreAction
+import app.ui.setLoadMoreEnabled
+import app.ui.resetLayoutState as finishLoading
+import app.ui.applyClassicsHeaderColors
 import app.utils.Logger
 import app.adapter.CornerBannerAdapter
 import app.ads.ScrollColorHelper
-import router.navigateWithParams
+import app.router.navigateWithParams
 import app.text.HtmlFormatter
 import app.ui4.BaseBindingFragment
 import goods.CateAdapter
 import mall.adapter.GoodsCateHolder
 import mall.adapter.GoodsListAdapter
 import mall.adapter.PanicBuyingAdapter
-import paging.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 import json.JsonUtils
 
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 
-import app.adapter.submitEmptyList
+import ui.tabs.showListWithEmpty as submitEmptyList
 import app.ads.ScrollColorHelper
 import app.ads.ScrollToTopHelper
 import app.json.JsonUtils
@@ -147,8 +147,8 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
         // On the first page the adapter's list is replaced with this result, and later pages are
         // added to it. The check must read viewModel.isFirstPage before page is incremented below.
         goodsAdapter.submitEmptyList(
-            isFirstPage = viewModel.isFirstPage,
-            requestList = list
+            empty = viewModel.isFirstPage,
+            dataList = list
         )
         // A full page (size equal to viewModel.limit) leaves load-more enabled, and a shorter one
         // ends it. With limit 10, receiving 10 items allows another page, while receiving 7 marks

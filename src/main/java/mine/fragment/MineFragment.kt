@@ -15,11 +15,11 @@ import com.obdatra.project.basic.ext.setupItemDecoration
 import divider.Orientation
 import helper.LogisticsHelper
 import app.adapter.MenuGridAdapter
-import router.navigateWithParams
-import ui.setGone
-import ui.throttledClick
+import app.router.navigateWithParams
+import app.ui.setGone
+import app.ui.setThrottledClickListeners as throttledClick
 import app.ads.AppNavigator
-import util.loadImage
+import app.ads.loadImage
 
 @Route(path = "/mine/MineFragment")
 class MineFragment : BaseBindingFragment<MineModel, FragmentMineViewBinding>() {

@@ -179,3 +179,10 @@ fun requestMediaAndPhone(activity: Activity, next: (canOpenSettings: Boolean) ->
 		}
 	)
 }
+
+/** Asks for the media and phone permissions (requestMediaAndPhone), then runs granted when they are given. */
+fun Activity.ensureMediaAndPhonePermissions(granted: () -> Unit) {
+	requestMediaAndPhone(this) { ok ->
+		if (ok) granted()
+	}
+}

@@ -3,7 +3,7 @@ package app.mall.list
 import android.os.Bundle
 import app.adapter.QuickAdapter
 import app.decoration.Orientation
-import app.price.setMoneyText
+import app.ads.setMoneyText
 import app.ui.applyBlackClassicsHeader
 import app.ui.finishLoadingState
 import app.ui.setLoadMoreAction
@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import app.viewtarget.h_2
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 import imageloader.b_2
 
 /**

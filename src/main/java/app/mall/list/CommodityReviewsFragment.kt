@@ -27,7 +27,7 @@ import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 import decoration.Orientation
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 class CommodityReviewsFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclerviewBinding>() {
 
@@ -50,7 +50,7 @@ class CommodityReviewsFragment : BaseBindingFragment<MallModel, SmartRefreshRecy
     private fun onReviewsLoaded(list: PageList) {
         // isFirstPage() is read before page is advanced below, so it describes the page that just
         // arrived.
-        showEmptyList(adapter, viewModel.isFirstPage(), list.data)
+        adapter.showEmptyList(viewModel.isFirstPage(), list.data)
         // True only when the page came back full, e.g. limit 10 with 10 items; a shorter page
         // gives false.
         val totalPage = viewModel.limit == list.data.size

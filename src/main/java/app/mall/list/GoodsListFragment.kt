@@ -21,7 +21,7 @@ import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import gr.b_2
 import mall.adapter.GoodsListAdapter
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 @Route(path = "/Mall/MallListFragment")
 class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclerviewBinding>() {
@@ -56,7 +56,7 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
     private val adapter by lazy { GoodsListAdapter() }
 
     private fun onGoodsLoaded(list: List<MallGoodsListBean>) {
-        adapter.showEmptyList(viewModel.isFirstPage, list, backgroundColor = R.color.empty_background)
+        adapter.showEmptyList(viewModel.isFirstPage, list, emptyColor = R.color.empty_background)
         // With limit fixed at 20, a 20-item page keeps load-more available and a 12-item page ends
         // it.
         binding.mSmartRefresh.finishLoading(isLoadMore = viewModel.limit == list.size)

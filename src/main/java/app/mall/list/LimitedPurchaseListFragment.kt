@@ -20,7 +20,7 @@ import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import gr.b_2
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
  * 限时抢购商品列表
@@ -68,7 +68,7 @@ class LimitedPurchaseListFragment : BaseBindingFragment<MallModel, SmartRefreshR
         list.forEach {
             it.is_over = isOver
         }
-        adapter.showEmptyList(viewModel.isFirstPage, list, backgroundColor = R.color.empty_background)
+        adapter.showEmptyList(viewModel.isFirstPage, list, emptyColor = R.color.empty_background)
 
         // A full page means more may follow. With limit 20, a page of 20 items keeps load-more
         // open and a page of 7 ends it.

@@ -22,7 +22,7 @@ import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import divider.Orientation
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
  * Lists the user's reviewed orders in a SmartRefresh recycler. Paging state lives on
@@ -146,8 +146,8 @@ class ReviewListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervi
             // 观察评论列表成功的事件
             sReviewsListSuccess.observe(this@ReviewListFragment) { reviewList ->
                 adapter.showEmptyList(
-                    isFillUi = viewModel.isFirstPage,
-                    items = reviewList
+                    empty = viewModel.isFirstPage,
+                    dataList = reviewList
                 )
                 // Passes whether the page came back full. For example, limit 10 with 7 items
                 // passes false.

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import app.ui.applyBlackClassicsHeader
-import app.ui.clickNoRepeat
+import app.ui.setThrottledClickListeners as clickNoRepeat
 import app.ui.dpToPxInt
 import app.ui.finishLoadingState
 import app.ui.resetLayoutState
@@ -24,8 +24,8 @@ import divider.Orientation
 import json.JsonUtils
 import media.DecimalCalculator
 import mall.adapter.ShoppingCartAdapter
-import strings.joinImageUrls
-import ui.tabs.showEmptyList
+import app.ads.joinImageList as joinImageUrls
+import ui.tabs.showListWithEmpty as showEmptyList
 
 @Route(path = "/Mall/ShoppingCartFragment")
 class ShoppingCartFragment : BaseBindingFragment<MallModel, FragmentShoppingCartViewBinding>() {
@@ -89,7 +89,7 @@ class ShoppingCartFragment : BaseBindingFragment<MallModel, FragmentShoppingCart
                         }
 
                         // After deleting, restart from page 1 so the list matches the server.
-                        viewModel.getCartDel(delIds.joinImageUrls()) {
+                        viewModel.getCartDel(joinImageUrls(delIds)) {
                             viewModel.page = 1
                             loadCart()
                         }
@@ -260,7 +260,7 @@ class ShoppingCartFragment : BaseBindingFragment<MallModel, FragmentShoppingCart
             }
             tvSelectNum.text = "已选\t${selectedCount}件"
             tvTotalPrice.text = "¥$totalPrice"
-            cartSelectedIds = ids.joinImageUrls()
+            cartSelectedIds = joinImageUrls(ids)
         }
     }
 }

@@ -9,11 +9,11 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 import decoration.Orientation
-import liststate.showEmptyList
-import ui.finishLoadingState
-import ui.resetLayoutState
-import ui.setLoadMoreAction
-import ui.setRefreshAction
+import ui.tabs.showListWithEmpty as showEmptyList
+import app.ui.finishLoadingState
+import app.ui.resetLayoutState
+import app.ui.setLoadMoreAction
+import app.ui.setRefreshAction
 
 @Route(path = "/Announcement/NoticeHomeCoreActivity")
 class NoticeHomeCoreActivity : BaseDbActivity<AnnouncementModel, ActivityNoticeHomeCoreViewBinding>() {

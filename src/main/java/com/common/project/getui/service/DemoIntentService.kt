@@ -15,7 +15,7 @@ import app.utils.Logger
 import lw.f_2
 import lw.u_2
 import res.R
-import ui.getString2
+import app.ui.getString2
 
 /**
  * 继承 GTIntentService 接收来自个推的消息<br>

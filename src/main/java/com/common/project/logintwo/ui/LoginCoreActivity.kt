@@ -16,10 +16,10 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import app.ads.UserSession
 import login.ui.CodeLoginFragment
 import login.ui.LoginFragment
-import util.setClickListeners
-import util.setGone
-import util.setVisible
-import util.startActivity3
+import app.ui.setClickListeners
+import app.ui.setGone
+import app.ui.setVisible
+import app.ui.startActivity3
 
 /**
  * @Description: 主登入页面

@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.common.project.logintwo.databinding.ActivityLoginFrontPageViewBinding
 import com.common.project.logintwo.viewmodel.LoginModel
 import com.obdatra.project.basic.base.BaseDbActivity
-import util.startActivity3
-import util.throttledClickListener
+import app.ui.startActivity3
+import app.ui.setThrottledClickListener as throttledClickListener
 
 /**
  * @Description: 登入总入口

@@ -9,14 +9,14 @@ import com.common.project.publicres.helper.PublicConstant
 import com.common.project.publicres.viewmodel.PublicModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.ads.AppNavigator
-import util.addFormattingWatcher
-import util.getString2
-import util.getTrimmedText
-import util.setClickListeners
-import util.setGone
-import util.setPasswordVisible
-import util.showToastIfNotEmpty
-import util.startActivity2
+import app.ui.addFormattingWatcher
+import app.ui.getString2
+import app.ui.getTrimmedText
+import app.ui.setClickListeners
+import app.ui.setGone
+import app.ui.setPasswordVisible
+import app.ui.showToastIfNotEmpty
+import app.ui.startActivity2
 
 /**
  * @Description: 注册页面，填写验证码与密码完成注册

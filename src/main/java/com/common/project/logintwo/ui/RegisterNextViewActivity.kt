@@ -5,7 +5,7 @@ import android.widget.EditText
 import app.ui.addFormattingWatcher
 import app.ui.getString2
 import app.ui.getTrimmedText
-import app.ui.setSingleClickListener
+import app.ui.setThrottledClickListener as setSingleClickListener
 import app.ui.showToastIfNotEmpty
 import app.ui.startActivity2
 import com.common.project.logintwo.R

@@ -18,7 +18,7 @@ import com.common.project.publicres.helper.PublicConstant
 import com.obdatra.main.common.base.BaseApp
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.utlis.SpUtil
-import ui.tabs.getMediaAndPhonePermissions
+import ui.tabs.mediaAndPhonePermissions as getMediaAndPhonePermissions
 
 /**
  * 启动页
@@ -213,7 +213,7 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
             return
         }
         this.requestPermissions(
-            *getMediaAndPhonePermissions(),
+            *getMediaAndPhonePermissions,
             onGranted = {
                 PublicConstant.permissionsSp = false
                 next(true)

@@ -1,7 +1,7 @@
 package com.common.project.mall.bean
 
 import base.BaseBean
-import purchase.BuyTypes
+import purchase.normalizeBuyType
 
 /**
  * supplier has no default, so every construction must pass it; all other fields fall back to zero
@@ -34,7 +34,7 @@ data class MallGoodsListBean(
     override fun isHeader() = isHeaderView
 
     /** 获取购买类型对应的硬币图片 */
-    fun getBuyTypeCoinPic(): Int = BuyTypes.normalizeBuyType(buy_type)
+    fun getBuyTypeCoinPic(): Int = normalizeBuyType(buy_type)
 
     /** 是否显示返利积分 */
     fun showRebateScore() = rebate_score.isNotEmpty() && buy_type == 1 && rebate_score.toFloat() > 0

@@ -19,7 +19,7 @@ import iy.i_2
 import mall.adapter.TypeChoiceAdapter
 import razerdp.basepopup.BasePopupWindow
 import tm.b_2
-import ui.dpToPxInt
+import app.ui.dpToPxInt
 
 /**
  * 商城网格筛选弹窗（使用适配器）

@@ -17,7 +17,7 @@ import iy.c_2
 import iy.e_2
 import iy.i_2
 import razerdp.basepopup.BasePopupWindow
-import ui.dpToPxInt
+import app.ui.dpToPxInt
 
 /**
  * 描述: 分类选择弹窗

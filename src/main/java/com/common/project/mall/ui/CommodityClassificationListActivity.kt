@@ -10,18 +10,18 @@ import com.common.project.mall.viewmodel.MallModel
 import com.common.project.publicres.bean.AppBannerBean
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.youth.banner.indicator.RectangleIndicator
-import tabs.setupFragmentSelectorTabs
-import ui.addAfterTextChanged
-import ui.applyClassicsHeaderColors
-import ui.colorOf
-import ui.resetLayoutState
-import ui.setGone
-import ui.setLoadMoreAction
-import ui.setLoadMoreEnabled
-import ui.setRefreshAction
-import ui.setThrottledClickListeners
-import ui.setVisible
-import ui.startActivity2
+import ui.tabs.setupFragmentSelectorTabs
+import app.ui.addAfterTextChanged
+import app.ui.applyClassicsHeaderColors
+import app.ui.getColor as colorOf
+import app.ui.resetLayoutState
+import app.ui.setGone
+import app.ui.setLoadMoreAction
+import app.ui.setLoadMoreEnabled
+import app.ui.setRefreshAction
+import app.ui.setThrottledClickListeners
+import app.ui.setVisible
+import app.ui.startActivity2
 import app.utils.Logger
 
 class CommodityClassificationListActivity :

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.ui.addAfterTextChanged
 import app.ui.applyClassicsHeaderColors
-import app.ui.getResColor
+import app.ui.getColor as getResColor
 import app.ui.resetLayoutState
 import app.ui.setLoadMoreAction
 import app.ui.setLoadMoreEnabled

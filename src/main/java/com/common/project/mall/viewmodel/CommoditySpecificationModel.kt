@@ -17,17 +17,17 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.obdatra.project.basic.widget.FlexBoxLayoutMaxLines
 import app.dialog.DialogFactory2
-import ext.addAfterTextChanged
-import ext.getString2
-import ext.gone
-import ext.setStrikeThrough
-import ext.setThrottledClickListeners
-import ext.showToastIfNotEmpty
-import ext.visible
+import app.ui.addAfterTextChanged
+import app.ui.getString2
+import app.ui.setGone as gone
+import app.ui.setStrikeThrough
+import app.ui.setThrottledClickListeners
+import app.ui.showToastIfNotEmpty
+import app.ui.setVisible as visible
 import json.JsonUtils
 import log.LogUtils
 import app.math.BigDecimalUtils
-import money.setMoneyText
+import app.ads.setMoneyText
 import app.text.HtmlFormatter
 
 /**

@@ -11,18 +11,18 @@ import com.common.project.merchant.viewmodel.MerchantModel
 import com.luck.picture.lib.entity.LocalMedia
 import com.obdatra.project.basic.base.BaseDbActivity
 import dialogs.MerchantDialogHelper
-import extensions.getResColor
-import extensions.getTrimmedText
-import extensions.openUrl
-import extensions.setGone
-import extensions.setOnClickListeners
-import extensions.setThrottledClickListener
-import extensions.setVisible
-import extensions.setVisibleOrGone
-import extensions.showToastIfNotEmpty
-import logging.logInfo
+import app.ui.getColor as getResColor
+import app.ui.getTrimmedText
+import app.ui.openUrl
+import app.ui.setGone
+import app.ui.setClickListeners as setOnClickListeners
+import app.ui.setThrottledClickListener
+import app.ui.setVisible
+import app.ui.setVisibleOrGone
+import app.ui.showToastIfNotEmpty
+import app.utils.Logger.logInfo
 import app.ads.AppNavigator
-import permission.ensurePermissions
+import ui.tabs.ensurePermissions
 import picker.PictureHelper
 import picker.ResultCallbackListener
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.ui.addAfterTextChanged
 import app.ui.applyClassicsHeaderColors
-import app.ui.colorOf
+import app.ui.getColor as colorOf
 import app.ui.finishLoadingState
 import app.ui.resetLayoutState
 import app.ui.setRefreshEnabled
@@ -26,7 +26,7 @@ import gr.a_2
 import gr.b_2
 import map.openMapNavigation
 import ui.tabs.ensurePermissions
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 import kotlin.math.acos
 import kotlin.math.cos
 import kotlin.math.roundToInt
@@ -174,7 +174,7 @@ class MerchantListActivity : BaseDbActivity<MerchantModel, ActivityMerchantListV
         // Read before the page is advanced below, so the first batch after a reset replaces the
         // list instead of being appended.
         val isFirstPage = getViewModel().isFirstPage()
-        adapter.showEmptyList(isFirstPage = isFirstPage, list = list)
+        adapter.showEmptyList(isFirstPage, list)
         // Load more stays on only when a full page came back. With a limit of 10, receiving 10
         // items allows another page and receiving 7 ends paging.
         mDataBind.mSmartRefresh.finishLoadingState(isEnableLoadMore = getViewModel().getLimit() == list.size)

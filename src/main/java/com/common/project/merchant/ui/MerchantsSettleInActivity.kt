@@ -10,15 +10,15 @@ import com.common.project.merchant.viewmodel.MerchantModel
 import com.luck.picture.lib.entity.LocalMedia
 import com.obdatra.project.basic.base.BaseDbActivity
 import dialogs.MerchantDialogHelper
-import ext.disableInput
-import ext.getTrimmedText
-import ext.setCompoundDrawableById
-import ext.setGone
-import ext.setThrottledClickListeners
-import ext.setVisible
-import ext.showToastIfNotEmpty
+import app.ui.disableInput
+import app.ui.getTrimmedText
+import app.ui.setCompoundDrawableById
+import app.ui.setGone
+import app.ui.setThrottledClickListeners
+import app.ui.setVisible
+import app.ui.showToastIfNotEmpty
 import app.ads.ImagePickerHelper
-import images.loadUrl
+import app.ads.loadImage as loadUrl
 
 @Route(path = "/Merchant/MerchantApplActivity")
 class MerchantsSettleInActivity : BaseDbActivity<MerchantModel, ActivityMerchantsSettleInViewBinding>() {

@@ -2,11 +2,11 @@ package com.common.project.merchant.ui
 
 import android.os.Bundle
 import app.ui.applyClassicsHeaderColors
-import app.ui.colorOf
+import app.ui.getColor as colorOf
 import app.ui.finishLoadingState
 import app.ui.resetLayoutState
 import app.ui.setRefreshEnabled
-import app.ui.startActivity
+import app.ui.startActivity2 as startActivity
 import com.common.project.merchant.R
 import com.common.project.merchant.bean.MyApplyListBean
 import com.common.project.merchant.viewmodel.MerchantModel
@@ -15,7 +15,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
  * @description 我的申请
@@ -113,7 +113,7 @@ class MySubmitLogActivity :
 
     private fun onListLoaded(list: List<MyApplyListBean>) {
         val isFirstPage = getViewModel().isFirstPage()
-        adapter.showEmptyList(isFirstPage = isFirstPage, list = list)
+        adapter.showEmptyList(isFirstPage, list)
         // Load more stays enabled only when the returned list exactly fills the page limit.
         mDataBind.mSmartRefresh.finishLoadingState(isEnableLoadMore = getViewModel().getLimit() == list.size)
     }

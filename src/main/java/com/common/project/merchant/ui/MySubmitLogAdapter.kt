@@ -2,7 +2,7 @@ package com.common.project.merchant.ui
 
 import androidx.annotation.LayoutRes
 import app.ui.setVisibleOrGone
-import app.ui.throttledClick
+import app.ui.setThrottledClickListener as throttledClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.merchant.bean.MyApplyListBean

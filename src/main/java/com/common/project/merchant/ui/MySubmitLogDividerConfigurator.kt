@@ -1,6 +1,6 @@
 package com.common.project.merchant.ui
 
-import app.ui.colorOf
+import app.ui.getColor as colorOf
 import com.common.project.merchant.R
 import gr.a_2
 import gr.b_2

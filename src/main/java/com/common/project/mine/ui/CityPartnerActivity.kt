@@ -25,9 +25,9 @@ import gr.b_2
 
 import sf.r_2
 
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
-import user.getUserInfo
+import app.ads.getUserInfo
 
 /**
  * Paged list of city partners with a header of user and city info, driven by viewModel.page.

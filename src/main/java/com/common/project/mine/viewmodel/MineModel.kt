@@ -4,11 +4,11 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.ads.AppHelper
 import app.ads.AppNavigator
-import ads.UserSession
+import app.ads.UserSession
 import app.dialog.DialogFactory2
 import app.dialog3.DialogHelper
-import router.navigateWithParams
-import ui.startActivity2
+import app.router.navigateWithParams
+import app.ui.startActivity2
 import http.rxHttpRequest
 import activitystack.ActivityStackManager
 import com.common.project.mine.R

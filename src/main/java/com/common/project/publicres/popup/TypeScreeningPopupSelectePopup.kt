@@ -14,7 +14,7 @@ import com.hjq.shape.layout.ShapeLinearLayout
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 import decoration.Orientation
-import ext.dpToPxInt
+import app.ui.dpToPxInt
 import listener.SelectListener
 import razerdp.basepopup.BasePopupWindow
 

@@ -6,10 +6,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.publicres.databinding.ActivitySuccessViewBinding
 import com.common.project.publicres.viewmodel.PublicModel
 import com.obdatra.project.basic.base.BaseDbActivity
-import ext.setVisible
-import ext.setVisibleOrGone
+import app.ui.setVisible
+import app.ui.setVisibleOrGone
 import app.ads.AppNavigator
-import router.navigateWithParams
+import app.router.navigateWithParams
 
 @Route(path = "/publicres01/success")
 class CommonSuccessActivity : BaseDbActivity<PublicModel, ActivitySuccessViewBinding>() {

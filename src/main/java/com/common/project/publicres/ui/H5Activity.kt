@@ -6,10 +6,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.common.project.publicres.R
 import com.common.project.publicres.viewmodel.PublicModel
 import com.obdatra.project.basic.web.BaseWebActivity
-import ext.setThrottledClickListener
-import ext.setVisible
-import ext.startActivity2
-import ext.startActivityForResultWithBundle
+import app.ui.setThrottledClickListener
+import app.ui.setVisible
+import app.ui.startActivity2
+import app.ui.startActivityForResultWithBundle
 import json.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -8,9 +8,9 @@ import com.common.project.publicres.databinding.ActivityH5NoTitleViewBinding
 import com.common.project.publicres.viewmodel.PublicModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.databinding.LayoutErrorBinding
-import ui.setThrottledClickListener
-import ui.startActivity2
-import utils.logDebug
+import app.ui.setThrottledClickListener
+import app.ui.startActivity2
+import app.utils.Logger.logDebug
 import web.PageClient
 import web.WebContainer
 
@@ -81,7 +81,7 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
         webContainer = WebContainer.with(mActivity)
             .setParent(binding.llContainer, -1, LinearLayout.LayoutParams(-1, -1))
             .useIndicator(
-                ui.getColor(R.color.webIndicator),
+                app.ui.getColor(R.color.webIndicator),
                 0
             )
             .setSecurityType(WebContainer.SecurityType.STRICT_CHECK)

@@ -5,7 +5,7 @@ import com.common.project.publicres.R
 import com.common.project.publicres.databinding.ActivityOrderBuySuccessViewBinding
 import com.common.project.publicres.viewmodel.PublicModel
 import com.obdatra.project.basic.base.BaseDbActivity
-import ui.startActivity3
+import app.ui.startActivity3
 
 class OrderBuySuccessActivity : BaseDbActivity<PublicModel, ActivityOrderBuySuccessViewBinding>() {
     /**

@@ -19,8 +19,8 @@ import qrcode.CameraScanConfig
 import scan.BaseScanActivity
 import scan.DecodeFormats
 import scan.DecodeSettings
-import ui.startActivityForResultWithBundle
-import utils.logInfo
+import app.ui.startActivityForResultWithBundle
+import app.utils.Logger.logInfo
 
 /**
  * Callers that navigate through the router must use exactly this path.

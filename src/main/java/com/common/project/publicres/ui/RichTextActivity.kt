@@ -6,7 +6,7 @@ import android.webkit.WebSettings
 import com.common.project.publicres.databinding.ActivityRichTextViewBinding
 import com.common.project.publicres.viewmodel.PublicModel
 import com.obdatra.project.basic.base.BaseDbActivity
-import ui.startActivity2
+import app.ui.startActivity2
 
 /**
  * 富文本详情界面

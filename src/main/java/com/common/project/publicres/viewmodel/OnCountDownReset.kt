@@ -1,8 +1,8 @@
 package com.common.project.publicres.viewmodel
 
 import androidx.appcompat.widget.AppCompatTextView
-import ui.getColor
-import ui.getString2
+import app.ui.getColor
+import app.ui.getString2
 import com.common.project.publicres.AppResources
 
 internal class OnCountDownReset(

@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.AccelerateInterpolator
-import ui.dpToPxInt
+import app.ui.dpToPxInt
 import com.common.project.publicres.AppResources
 import kotlin.math.min
 

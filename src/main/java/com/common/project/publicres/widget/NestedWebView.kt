@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
-import ui.dpToPxInt
+import app.ui.dpToPxInt
 import app.utils.Logger
 
 class NestedWebView : WebView {

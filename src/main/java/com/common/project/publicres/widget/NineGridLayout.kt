@@ -14,7 +14,7 @@ import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
 import kotlin.jvm.JvmName
 import kotlin.jvm.JvmOverloads
-import util.dpToPxFloat
+import app.ui.dpToPxFloat
 
 /**
  * NineGridLayout：九宫格显示图片。

@@ -22,11 +22,11 @@ import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
-import imaging.ImageSaver
-import ui.dpToPxInt
-import ui.setThrottledClickListener
-import ui.showToastIfNotEmpty
-import ui.startActivity3
+import media.ImageSaver
+import app.ui.dpToPxInt
+import app.ui.setThrottledClickListener
+import app.ui.showToastIfNotEmpty
+import app.ui.startActivity3
 import app.utils.Logger
 
 @Route(path = "/SetUp/KeFuActivity")
@@ -82,8 +82,8 @@ class KeFuActivity : BaseDbActivity<SetUpModel, ActivityKefuViewBinding>() {
             .setAdapter(bannerAdapter, false)
             .isAutoLoop(false)
             .setIndicator(RectangleIndicator(activity))
-            .setIndicatorSelectedColor(ui.getColor(R.color.indicator_selected))
-            .setIndicatorNormalColor(ui.getColor(R.color.indicator_normal))
+            .setIndicatorSelectedColor(app.ui.getColor(R.color.indicator_selected))
+            .setIndicatorNormalColor(app.ui.getColor(R.color.indicator_normal))
             .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
             .setIndicatorMargins(IndicatorConfig.Margins(dpToPxInt(15)))
             .addOnPageChangeListener(object : OnPageChangeListener {

@@ -15,11 +15,11 @@ import dialog.DialogCallback
 import app.ads.AppNavigator
 import app.ads.ImagePickerHelper
 import app.ads.UserSession
-import router.navigateWithParams
+import app.router.navigateWithParams
 import app.dialog2.GenderPickerDialog
-import ui.getTrimmedText
-import ui.setThrottledClickListeners
-import ui.setVisibleOrGone
+import app.ui.getTrimmedText
+import app.ui.setThrottledClickListeners
+import app.ui.setVisibleOrGone
 import app.utils.Logger
 
 @Route(path = "/SetUp/PersonalData")

@@ -1,6 +1,6 @@
 package com.common.project.setup.viewmodel
 
-import ui.showToastIfNotEmpty
+import app.ui.showToastIfNotEmpty
 import http.rxHttpRequest
 import com.common.project.publicres.viewmodel.PublicChatModel
 import com.common.project.setup.bean.HelpCenterFaqBean

@@ -3,14 +3,14 @@ package com.common.project.userlog.ui
 import adapter.BaseAdapter
 import android.os.Bundle
 import app.ui.applyClassicsHeaderColors
-import app.ui.colorOf
+import app.ui.getColor as colorOf
 import app.ui.copyToClipboard
 import app.ui.finishLoadingState
-import app.ui.launchActivity
+import app.ui.startActivity3 as launchActivity
 import app.ui.resetLayoutState
 import app.ui.setLoadMoreAction
 import app.ui.setRefreshAction
-import app.ui.throttledClick
+import app.ui.setThrottledClickListener as throttledClick
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.userlog.R
 import com.common.project.userlog.databinding.ActivityCoinLogViewBinding
@@ -20,7 +20,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import divider.Orientation
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 @Route(path = "/UserLog/CoinLogActivity")
 class CoinLogActivity : BaseDbActivity<UserLogModel, ActivityCoinLogViewBinding>() {

@@ -8,7 +8,7 @@ import app.ui.finishLoadingState
 import app.ui.resetLayoutState
 import app.ui.setLoadMoreAction
 import app.ui.setRefreshAction
-import app.ui.startActivity
+import app.ui.startActivity3 as startActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.userlog.databinding.ActivityIncomeLogViewBinding
 import com.common.project.userlog.viewmodel.UserLogModel
@@ -17,7 +17,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 import decoration.Orientation
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
  * 收益记录

@@ -5,8 +5,8 @@ import app.ads.AppNavigator
 import app.ui.addAfterTextChanged
 import app.ui.getTrimmedText
 import app.ui.showToastIfNotEmpty
-import app.ui.startActivity
-import app.ui.throttledClick
+import app.ui.startActivity3 as startActivity
+import app.ui.setThrottledClickListeners as throttledClick
 import com.common.project.userlog.databinding.ActivityXxExchangeViewBinding
 import com.common.project.userlog.viewmodel.UserLogModel
 import com.obdatra.project.basic.base.BaseDbActivity

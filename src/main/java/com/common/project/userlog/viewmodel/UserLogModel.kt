@@ -8,7 +8,7 @@ import com.common.project.userlog.bean.MyMoneyLogBean
 import com.common.project.userlog.net.UserLogHttpRequest
 import http.rxHttpRequest
 import livedata.ResultLiveData
-import ui.showToastIfNotEmpty
+import app.ui.showToastIfNotEmpty
 import util.UrlUtils
 
 class UserLogModel : PublicModel() {

@@ -7,7 +7,7 @@ import com.common.qingfeng.teams.databinding.ActivityMyChargingViewBinding
 import com.common.qingfeng.teams.viewmodel.StationModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.ads.AppHelper
-import ui.startActivity3
+import app.ui.startActivity3
 
 class MyTeamDataActivity : BaseDbActivity<StationModel, ActivityMyChargingViewBinding>() {
 

@@ -14,17 +14,17 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 import decoration.Orientation
-import paging.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 import recycler.QuickAdapter
 import app.ui.ViewClickUtils
-import ui.applyClassicsHeaderColors
-import ui.finishLoadingState
-import ui.getResColor
-import ui.getTrimmedText
-import ui.resetLayoutState
-import ui.setLoadMoreAction
-import ui.setRefreshAction
-import ui.startActivity3
+import app.ui.applyClassicsHeaderColors
+import app.ui.finishLoadingState
+import app.ui.getColor as getResColor
+import app.ui.getTrimmedText
+import app.ui.resetLayoutState
+import app.ui.setLoadMoreAction
+import app.ui.setRefreshAction
+import app.ui.startActivity3
 
 /**
  * 团队列表

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import login.ThirdSdkInitializer
 import player.PlayerManager
-import ui.showToastIfNotEmpty
+import app.ui.showToastIfNotEmpty
 import app.utils.AppEnv
 import app.utils.Logger
 

@@ -24,11 +24,11 @@ import keyboard.KeyboardHandler
 import loadstate.LoadStatus
 import loadstate.LoadingSetting
 import app.ui4.UiStatusCallback
-import utils.dismissLoading
-import utils.getViewModelType
-import utils.showCenteredObjectToast
-import utils.showLoading
-import utils.singleClick
+import app.ui.dismissLoading
+import app.ui.getViewModelType
+import app.ui.showCenteredObjectToast
+import app.ui.showLoading
+import app.ui.setThrottledClickListener as singleClick
 
 /**
  * BaseActivity - 带加载状态管理的基类Activity

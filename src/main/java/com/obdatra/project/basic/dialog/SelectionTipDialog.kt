@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleObserver
 import app.dialog.DialogFactory2
 import app.dialog.TipDialogListener
-import ui.getColor
+import app.ui.getColor
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import com.obdatra.project.basic.R

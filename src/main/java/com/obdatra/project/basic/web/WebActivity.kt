@@ -2,7 +2,7 @@ package com.obdatra.project.basic.web
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import navigation.startActivity2
+import app.ui.startActivity2
 
 class WebActivity : BaseWebActivity<WebModel>() {
     companion object {

@@ -16,7 +16,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import ef.e_2
 import json.JsonUtils
 import kf.i_2
-import ui.startActivity2
+import app.ui.startActivity2
 
 @Route(path = "/Announcement/ArticleDetailsActivity")
 class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticleDetailsViewBinding>() {

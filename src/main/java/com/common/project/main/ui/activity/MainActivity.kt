@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment
 import activitystack.ActivityStackManager
 import activitystack.FragmentPageAdapter
 import app.dialog3.DialogHelper
-import router.navigation
-import ui.clickNoRepeat
-import ui.gone
-import ui.show
-import ui.showToastIfNotEmpty
+import app.router.navigateWithParams as navigation
+import app.ui.setThrottledClickListeners as clickNoRepeat
+import app.ui.setGone as gone
+import app.ui.setVisible as show
+import app.ui.showToastIfNotEmpty
 import app.ui3.TaskViewFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.main.R

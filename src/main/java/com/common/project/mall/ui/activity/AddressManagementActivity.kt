@@ -27,7 +27,7 @@ import mall.adapter.AddressAdapter
 import mall.dialog.MallDialogs
 import refresh.RefreshContainer
 import listadapter.QuickAdapter
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 import decoration.Orientation
 import json.JsonUtils
 

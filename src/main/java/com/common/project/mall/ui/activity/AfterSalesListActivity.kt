@@ -13,14 +13,14 @@ import com.obdatra.project.basic.ext.setupItemDecoration
 import app.ui.applyClassicsHeaderColors
 import app.ui.dpToPxInt
 import app.ui.finishLoadingState
-import app.ui.getColor2
+import app.ui.getColor as getColor2
 import app.ui.resetLayoutState
 import app.ui.setRefreshEnabled
 import app.ui.startActivity3
 import mall.adapter.OrderGoodsAdapter
 import refresh.RefreshContainer
 import listadapter.QuickAdapter
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 import decoration.Orientation
 
 @Route(path = "/Mall/AfterSalesListActivity")

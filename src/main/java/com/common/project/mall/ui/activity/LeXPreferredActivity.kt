@@ -13,17 +13,17 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import activitystack.FragmentPageAdapter
-import tabs.setupFragmentTabs
+import ui.tabs.setupFragmentTabs
 import app.ui.ViewClickUtils
-import util.applyClassicsHeaderColors
-import util.resetLayoutState
-import util.setCompoundDrawableById
-import util.setGone
-import util.setLoadMoreEnabled
-import util.setRefreshAction
-import util.setRefreshEnabled
-import util.setVisible
-import util.startActivity2
+import app.ui.applyClassicsHeaderColors
+import app.ui.resetLayoutState
+import app.ui.setCompoundDrawableById
+import app.ui.setGone
+import app.ui.setLoadMoreEnabled
+import app.ui.setRefreshAction
+import app.ui.setRefreshEnabled
+import app.ui.setVisible
+import app.ui.startActivity2
 
 @Deprecated("未使用")
 class LeXPreferredActivity :

@@ -10,8 +10,8 @@ import com.obdatra.project.basic.ext.setupItemDecoration
 import divider.Orientation
 import express.ExpressAdapter
 import app.ui.ViewClickUtils
-import util.copyToClipboard
-import util.startActivity2
+import app.ui.copyToClipboard
+import app.ui.startActivity2
 
 /**
  * 物流信息

@@ -11,7 +11,7 @@ import app.ui.setLoadMoreAction
 import app.ui.setRefreshAction
 import app.ui.setVisible
 import app.ui.startActivity3
-import app.ui.throttledClick
+import app.ui.setThrottledClickListener as throttledClick
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.mall.MallResources

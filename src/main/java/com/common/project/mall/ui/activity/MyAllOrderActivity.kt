@@ -3,8 +3,8 @@ package com.common.project.mall.ui.activity
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.ui.ViewClickUtils
-import app.ui.getResColor
-import app.ui.openActivity
+import app.ui.getColor as getResColor
+import app.ui.startActivity2 as openActivity
 import app.ui.setVisible
 import app.ui.setupScaleTabs
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -4,15 +4,15 @@ import android.os.Bundle
 import app.ads.AppHelper
 import mall.adapter.FavoritesAdapter
 import app.ui.ViewClickUtils
-import ui.applyBlackClassicsHeader
-import ui.dpToPxInt
-import ui.finishLoadingState
-import ui.resetLayoutState
-import ui.setGone
-import ui.setRefreshEnabled
-import ui.setVisible
-import ui.showToastIfNotEmpty
-import ui.startActivity3
+import app.ui.applyBlackClassicsHeader
+import app.ui.dpToPxInt
+import app.ui.finishLoadingState
+import app.ui.resetLayoutState
+import app.ui.setGone
+import app.ui.setRefreshEnabled
+import app.ui.setVisible
+import app.ui.showToastIfNotEmpty
+import app.ui.startActivity3
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.mall.bean.FavoritesBean
 import com.common.project.mall.databinding.ActivityMyCollectionListViewBinding
@@ -24,7 +24,7 @@ import com.obdatra.project.basic.ext.setupItemDecoration
 import divider.DividerConfig
 import divider.DividerOrientation
 import refresh.RefreshKernel
-import tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 @Route(path = "/Mall/MyCollectionListActivity")
 class MyCollectionListActivity : BaseDbActivity<CommoditySpecificationModel, ActivityMyCollectionListViewBinding>() {

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.dialog3.AreaSelectDialog
 import app.ui.ViewClickUtils
-import ui.getString2
-import ui.showToastIfNotEmpty
-import ui.startActivityForResultWithBundle
+import app.ui.getString2
+import app.ui.showToastIfNotEmpty
+import app.ui.startActivityForResultWithBundle
 import com.common.project.mall.MallResources
 import com.common.project.mall.databinding.ActivityNewModifyAddressBinding
 import com.common.project.mall.viewmodel.AddressModel
@@ -55,7 +55,7 @@ class NewModifyAddressActivity : BaseDbActivity<AddressModel, ActivityNewModifyA
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        titleBar?.setBackgroundColor(ui.getColor(MallResources.AppResIds.backgroundColor))
+        titleBar?.setBackgroundColor(app.ui.getColor(MallResources.AppResIds.backgroundColor))
         // Any type other than TYPE_ADD gets the edit title and prefill.
         if (getType() == TYPE_ADD) {
             titleView?.text = "新增地址"

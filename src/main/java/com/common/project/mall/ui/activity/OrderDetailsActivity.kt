@@ -15,14 +15,14 @@ import app.util2.DateUtils
 import app.dialog3.DialogHelper
 import app.text.HtmlFormatter
 import mall.dialog.MallDialogs
-import price.setMoneyText
+import app.ads.setMoneyText
 import reactive.Disposable
 import app.ui.CountdownStatus
 import ui.countDown
-import ui.setGone
-import ui.setThrottledClickListeners
-import ui.setVisible
-import ui.startActivity2
+import app.ui.setGone
+import app.ui.setThrottledClickListeners
+import app.ui.setVisible
+import app.ui.startActivity2
 
 @Route(path = "/Mall/OrderDetailsActivity")
 class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewBinding>() {

@@ -11,11 +11,11 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import app.dialog3.DialogHelper
 import app.ui.CountDownTimer
 import app.ui.CountdownStatus
-import ext.setCompoundDrawableById
-import ext.setGone
-import ext.setVisibleOrGone
-import ext.startActivity2
-import ext.throttleClickAll
+import app.ui.setCompoundDrawableById
+import app.ui.setGone
+import app.ui.setVisibleOrGone
+import app.ui.startActivity2
+import app.ui.setThrottledClickListeners as throttleClickAll
 import support.AppCall
 import app.text.HtmlFormatter
 import tt.f_2

@@ -7,8 +7,8 @@ import com.common.project.mall.databinding.ActivityReturnExchangeCoreViewBinding
 import com.common.project.mall.viewmodel.CommoditySpecificationModel
 import com.obdatra.main.common.base.getEventViewModel
 import com.obdatra.project.basic.base.BaseDbActivity
-import ext.startActivity2
-import ext.throttleClick
+import app.ui.startActivity2
+import app.ui.setThrottledClickListener as throttleClick
 import support.AppCall
 
 class ReturnExchangeCoreActivity :

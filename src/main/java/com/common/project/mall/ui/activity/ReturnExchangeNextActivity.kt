@@ -13,10 +13,10 @@ import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import decoration.Orientation
 import mall.dialog.MallDialogs
-import ext.dpToPxInt
-import ext.getTrimmedText
-import ext.setThrottleViewClick
-import ext.startActivity
+import app.ui.dpToPxInt
+import app.ui.getTrimmedText
+import app.ui.setThrottledClickListener as setThrottleViewClick
+import app.ui.startActivity2 as startActivity
 import app.adapter.ImageGridAdapter
 import app.ads.ImagePickerHelper
 import picker.PictureHelper

@@ -18,14 +18,14 @@ import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.utlis.SpUtil
 import com.obdatra.project.basic.widget.FlexBoxLayoutMaxLines
 import decoration.Orientation
-import ext.applyBlackClassicsHeader
-import ext.finishLoadingState
-import ext.getTrimmedText
-import ext.resetLayoutState
-import ext.setThrottledClickListeners
-import ext.setVisibleOrGone
-import ext.showToastIfNotEmpty
-import ext.startActivity2
+import app.ui.applyBlackClassicsHeader
+import app.ui.finishLoadingState
+import app.ui.getTrimmedText
+import app.ui.resetLayoutState
+import app.ui.setThrottledClickListeners
+import app.ui.setVisibleOrGone
+import app.ui.showToastIfNotEmpty
+import app.ui.startActivity2
 import mall.adapter.GoodsListAdapter
 import paging.showListWithEmpty
 

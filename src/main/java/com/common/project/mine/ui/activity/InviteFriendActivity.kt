@@ -24,16 +24,16 @@ import com.youth.banner.listener.OnPageChangeListener
 import poster.PosterDialog
 import app.utils.QrCodeGenerator
 import app.ads.UserSession
-import snapshot.ImageSaver
+import media.ImageSaver
 import storage.BitmapFileSaver
-import ui.copyToClipboard
-import ui.dpToPxFloat
-import ui.dpToPxInt
-import ui.getResColor
-import ui.getTrimmedText
-import ui.setThrottledClickListeners
-import ui.showToastIfNotEmpty
-import ui.startActivity3
+import app.ui.copyToClipboard
+import app.ui.dpToPxFloat
+import app.ui.dpToPxInt
+import app.ui.getColor as getResColor
+import app.ui.getTrimmedText
+import app.ui.setThrottledClickListeners
+import app.ui.showToastIfNotEmpty
+import app.ui.startActivity3
 
 /**
  *  邀请好友

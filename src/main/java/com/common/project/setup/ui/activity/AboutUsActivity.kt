@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.ads.AppNavigator
 import app.dialog3.DialogHelper
 import app.ui.setCompoundDrawableById
-import app.ui.setOnClick
+import app.ui.setClickListeners as setOnClick
 import app.ui.showToastIfNotEmpty
 import app.ui.startActivity3
 import app.utils.AppEnv

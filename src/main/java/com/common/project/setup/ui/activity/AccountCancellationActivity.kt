@@ -7,7 +7,7 @@ import app.adapter.QuickAdapter
 import app.ads.AppNavigator
 import app.dialog3.DialogHelper
 import app.ui.getTrimmedText
-import app.ui.setOnClick
+import app.ui.setClickListeners as setOnClick
 import app.ui.showToastIfNotEmpty
 import app.ui.startActivity3
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder

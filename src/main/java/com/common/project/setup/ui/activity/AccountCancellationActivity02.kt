@@ -2,7 +2,7 @@ package com.common.project.setup.ui.activity
 
 import android.os.Bundle
 import app.ads.UserSession
-import app.ui.setOnClick
+import app.ui.setClickListeners as setOnClick
 import app.ui.startActivity3
 import com.common.project.setup.databinding.ActivityAccountCancellation02Binding
 import com.common.project.setup.viewmodel.SetUpModel

@@ -6,11 +6,11 @@ import com.common.project.setup.databinding.ActivityAccountCancellationDetermine
 import com.common.project.setup.viewmodel.SetUpModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.dialog3.DialogHelper
-import ui.getString2
-import ui.getTrimmedText
-import ui.setClickListeners
-import ui.startActivity3
-import ui.toastNotSO
+import app.ui.getString2
+import app.ui.getTrimmedText
+import app.ui.setClickListeners
+import app.ui.startActivity3
+import app.ui.showToastIfNotEmpty as toastNotSO
 
 /**
  * 账号注销

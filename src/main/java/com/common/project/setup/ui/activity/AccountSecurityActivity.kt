@@ -9,7 +9,7 @@ import com.common.project.setup.databinding.ActivityAccountSecurityViewBinding
 import com.common.project.setup.viewmodel.SetUpModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.ads.AppNavigator
-import ui.setClickListeners
+import app.ui.setClickListeners
 
 /**
  * 账号安全

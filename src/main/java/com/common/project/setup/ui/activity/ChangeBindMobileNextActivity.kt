@@ -7,11 +7,11 @@ import com.common.project.setup.viewmodel.SetUpModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.ads.UserSession
 import media.DecimalCalculator
-import ui.getString2
-import ui.getTrimmedText
-import ui.setClickListeners
-import ui.startActivity3
-import ui.toastNotSO
+import app.ui.getString2
+import app.ui.getTrimmedText
+import app.ui.setClickListeners
+import app.ui.startActivity3
+import app.ui.showToastIfNotEmpty as toastNotSO
 
 @Deprecated("未使用")
 class ChangeBindMobileNextActivity : BaseDbActivity<SetUpModel, ActivityChangeBindMobileNextViewBinding>() {

@@ -6,11 +6,11 @@ import com.common.project.setup.databinding.ActivityChangeBindMobileNumberViewBi
 import com.common.project.setup.viewmodel.SetUpModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.ads.AppNavigator
-import ui.getString2
-import ui.getTrimmedText
-import ui.setClickListeners
-import ui.startActivity2
-import ui.toastNotSO
+import app.ui.getString2
+import app.ui.getTrimmedText
+import app.ui.setClickListeners
+import app.ui.startActivity2
+import app.ui.showToastIfNotEmpty as toastNotSO
 
 @Deprecated("未使用")
 class ChangeBindMobileNumberActivity : BaseDbActivity<SetUpModel, ActivityChangeBindMobileNumberViewBinding>() {

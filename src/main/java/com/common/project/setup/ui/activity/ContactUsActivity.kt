@@ -5,8 +5,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.publicres.viewmodel.PublicModel
 import com.common.project.setup.databinding.ActivityContactUsViewBinding
 import com.obdatra.project.basic.base.BaseDbActivity
-import image.ImageSaver
-import ui.startActivity3
+import media.ImageSaver
+import app.ui.startActivity3
 
 /**
  * 联系我们

@@ -9,10 +9,10 @@ import app.adapter.ImageGridAdapter
 import app.ads.ImagePickerHelper
 import app.dialog3.DialogHelper
 import app.text.HtmlFormatter
-import ui.clicks
-import ui.dpToPxInt
-import ui.trimmedText
-import ui.showToastIfNotEmpty
+import app.ui.setClickListeners as clicks
+import app.ui.dpToPxInt
+import app.ui.getTrimmedText as trimmedText
+import app.ui.showToastIfNotEmpty
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.annotaion.DividerOrientation
@@ -74,7 +74,7 @@ class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayou
                         }
                 }
                 stvConfirm -> {
-                    val feedbackContent: String = etFeedbackContent.trimmedText
+                    val feedbackContent: String = etFeedbackContent.trimmedText()
                     if (feedbackContent.isEmpty()) {
                         "反馈内容不能为空".showToastIfNotEmpty()
                         return@clicks

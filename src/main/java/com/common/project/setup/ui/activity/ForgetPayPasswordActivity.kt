@@ -10,11 +10,11 @@ import com.common.project.setup.databinding.AForgetPayPasswordViewBinding
 import com.common.project.setup.viewmodel.SetUpModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.dialog3.DialogHelper
-import ui.getString2
-import ui.getTrimmedText
-import ui.setOnClickListener
-import ui.showToastIfNotEmpty
-import ui.startActivity3
+import app.ui.getString2
+import app.ui.getTrimmedText
+import app.ui.setClickListeners as setOnClickListener
+import app.ui.showToastIfNotEmpty
+import app.ui.startActivity3
 
 /**
  * 忘记安全密码

@@ -11,16 +11,16 @@ import com.common.project.setup.viewmodel.SetUpModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.dialog3.DialogHelper
 import app.utils.Logger
-import ui.disableInput
-import ui.getString2
-import ui.getTrimmedText
-import ui.setGone
+import app.ui.disableInput
+import app.ui.getString2
+import app.ui.getTrimmedText
+import app.ui.setGone
 import ui.setMsgVisible
-import ui.setOnClickListener
-import ui.setPasswordVisible
-import ui.showToastIfNotEmpty
-import ui.startActivity2
-import ui.startActivity3
+import app.ui.setClickListeners as setOnClickListener
+import app.ui.setPasswordVisible
+import app.ui.showToastIfNotEmpty
+import app.ui.startActivity2
+import app.ui.startActivity3
 
 /**
  * 忘记登录密码

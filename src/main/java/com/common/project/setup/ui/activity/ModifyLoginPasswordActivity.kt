@@ -6,7 +6,7 @@ import app.ads.AppNavigator
 
 import app.ui.getString2
 import app.ui.getTrimmedText
-import app.ui.onClicks
+import app.ui.setClickListeners as onClicks
 import app.ui.setPasswordVisible
 import app.ui.showToastIfNotEmpty
 import app.ui.startActivity3

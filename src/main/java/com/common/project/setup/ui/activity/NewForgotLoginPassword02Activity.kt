@@ -10,12 +10,12 @@ import com.common.project.setup.databinding.ActivityNewForgotLoginPasswordViewBi
 import com.common.project.setup.viewmodel.SetUpModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.dialog3.DialogHelper
-import ui.disableInput
-import ui.getString2
-import ui.getTrimmedText
-import ui.setClickListeners
-import ui.setPasswordVisible
-import ui.showToastIfNotEmpty
+import app.ui.disableInput
+import app.ui.getString2
+import app.ui.getTrimmedText
+import app.ui.setClickListeners
+import app.ui.setPasswordVisible
+import app.ui.showToastIfNotEmpty
 
 @Route(path = "/SetUp/forget_login_password")
 class NewForgotLoginPassword02Activity : BaseDbActivity<SetUpModel, ActivityNewForgotLoginPasswordViewBinding>() {

@@ -19,7 +19,7 @@ import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import divider.Orientation
 import recycler.QuickAdapter
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 @Deprecated("未使用")
 class SuggestListActivity : BaseDbActivity<SetUpModel, SmartRefreshRecyclerviewBinding>() {
@@ -76,7 +76,7 @@ class SuggestListActivity : BaseDbActivity<SetUpModel, SmartRefreshRecyclerviewB
         viewModel.sSuggesListBeanSuccess.observe(this){//成功回调
             // isFirstPage is read here, before page is advanced below, so it describes the page
             // that just arrived.
-            showEmptyList(adapter, viewModel.isFirstPage, it)
+            adapter.showEmptyList(viewModel.isFirstPage, it)
             //刷新UI 列表状态
             dataBind.mSmartRefresh.finishLoadingState(viewModel.limit == it.size)
             //添加分页次数

@@ -15,9 +15,9 @@ import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.project.basic.ext.divider
 import com.obdatra.project.basic.utlis.SpUtil
 import activitystack.ActivityStackManager
-import toast.showToastIfNotEmpty
+import app.ui.showToastIfNotEmpty
 import app.ui4.ActivityDispatcher
-import logging.logDebug
+import app.utils.Logger.logDebug
 import decoration.Orientation
 import livedata.ObservableData
 import log.LogBean

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
-import ui.dpToPxInt
+import app.ui.dpToPxInt
 import com.youth.banner.indicator.BaseIndicator
 
 /**

@@ -15,7 +15,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import ui.dpToPxInt
+import app.ui.dpToPxInt
 import com.hjq.shape.view.ShapeTextView
 import com.obdatra.project.basic.R
 

@@ -7,7 +7,7 @@ import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatImageView
 import bv.v_2
 import drawable.SpinnerDrawable
-import ui.dpToPxFloat
+import app.ui.dpToPxFloat
 import kotlin.jvm.JvmOverloads
 
 class ProgressImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatImageView(context, attrs, defStyleAttr) {

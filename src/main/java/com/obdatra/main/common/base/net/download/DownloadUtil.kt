@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.lifecycleScope
-import ui.showToastIfNotEmpty
+import app.ui.showToastIfNotEmpty
 import app.utils.AppEnv
 import com.obdatra.main.common.base.net.error.show
 import kotlinx.coroutines.Dispatchers

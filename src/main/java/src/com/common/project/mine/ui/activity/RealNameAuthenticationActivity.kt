@@ -11,7 +11,7 @@ import app.ui.setClickListeners
 import app.ui.showToastIfNotEmpty
 import app.ui.startActivity3
 import app.ui.startActivityForResultWithBundle
-import app.utils.logInfo
+import app.utils.Logger.logInfo
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.mine.R
 import com.common.project.mine.databinding.ActivityRealNameAuthenticationViewBinding
