@@ -8,7 +8,7 @@ import activitystack.ActivityStackManager
 import app.bean.PushMessage
 import app.dialog3.DialogHelper
 import app.ui.showToastIfNotEmpty
-import app.util.JsonUtil
+import app.json.JsonUtils as JsonUtil
 import app.utils.Logger
 import com.obdatra.project.basic.utlis.SpUtil
 

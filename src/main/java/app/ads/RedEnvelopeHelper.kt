@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import activitystack.ActivityStackManager
 import app.dialog3.DialogHelper
 import app.router.navigateWithParams
-import app.util.JsonUtil
+import app.json.JsonUtils as JsonUtil
 import com.obdatra.main.common.base.eventViewModel
 import org.json.JSONException
 import org.json.JSONObject

@@ -29,7 +29,7 @@ import mall.adapter.GoodsCateHolder
 import mall.adapter.GoodsListAdapter
 import mall.adapter.PanicBuyingAdapter
 import ui.tabs.showListWithEmpty as showEmptyList
-import json.JsonUtils
+import app.json.JsonUtils
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.mall.R

@@ -21,7 +21,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import divider.Orientation
-import json.JsonUtils
+import app.json.JsonUtils
 import media.DecimalCalculator
 import mall.adapter.ShoppingCartAdapter
 import app.ads.joinImageList as joinImageUrls

@@ -1,7 +1,7 @@
 package com.common.project.mall.viewmodel
 
 import com.common.project.mall.net.MallHttpRequest
-import json.JsonUtils
+import app.json.JsonUtils
 
 /**
  * Emits only the "order_id" value read from the response, not the whole result.

@@ -24,7 +24,7 @@ import app.ui.setStrikeThrough
 import app.ui.setThrottledClickListeners
 import app.ui.showToastIfNotEmpty
 import app.ui.setVisible as visible
-import json.JsonUtils
+import app.json.JsonUtils
 import log.LogUtils
 import app.math.BigDecimalUtils
 import app.ads.setMoneyText

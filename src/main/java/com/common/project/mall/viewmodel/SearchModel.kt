@@ -2,7 +2,7 @@ package com.common.project.mall.viewmodel
 
 import com.common.project.mall.bean.HotKeywordsBean
 import com.obdatra.project.basic.utlis.SpUtil
-import json.JsonUtil
+import app.json.JsonUtils as JsonUtil
 import livedata.EventLiveData
 import request.rxHttpRequest
 

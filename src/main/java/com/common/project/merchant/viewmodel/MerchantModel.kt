@@ -7,7 +7,7 @@ import com.common.project.merchant.bean.MerchantsPayConfigBean
 import com.common.project.merchant.bean.MyApplyListBean
 import com.common.project.merchant.net.MerchantHttpRequest
 import com.common.project.publicres.viewmodel.PublicModel
-import json.JsonUtils
+import app.json.JsonUtils
 import livedata.StateLiveData
 import app.utils.Logger
 import request.rxHttpRequest

@@ -38,7 +38,7 @@ import com.obdatra.project.basic.ext.setupItemDecoration
 
 import app.divider.Orientation
 
-import app.livedata.ResultLiveData
+import livedata.ResultLiveData
 
 import app.adapter.QuickAdapter
 

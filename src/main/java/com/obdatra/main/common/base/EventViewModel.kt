@@ -12,7 +12,7 @@ import com.obdatra.main.common.base.net.error.getErrorCode
 import com.obdatra.project.basic.base.BaseViewModel
 import floatview.TouchListener
 import event.EventData
-import json.JsonHelper
+import app.json.JsonUtils as JsonHelper
 
 open class EventViewModel : BaseViewModel(), DialogFactory2 {
     // 微信登录成功

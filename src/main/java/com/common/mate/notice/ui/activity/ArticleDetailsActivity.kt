@@ -14,7 +14,7 @@ import com.common.mate.notice.databinding.ActivityArticleDetailsViewBinding
 import com.common.mate.notice.viewmodel.AnnouncementModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import ef.e_2
-import json.JsonUtils
+import app.json.JsonUtils
 import kf.i_2
 import app.ui.startActivity2
 

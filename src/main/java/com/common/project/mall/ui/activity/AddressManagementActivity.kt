@@ -29,7 +29,7 @@ import refresh.RefreshContainer
 import listadapter.QuickAdapter
 import ui.tabs.showListWithEmpty as showEmptyList
 import decoration.Orientation
-import json.JsonUtils
+import app.json.JsonUtils
 
 @Route(path = "/Mall/AddressManagementActivity")
 class AddressManagementActivity : BaseDbActivity<AddressModel, ActivityAddressManagementBinding>() {

@@ -21,7 +21,7 @@ import app.ui.setVisible
 import app.ui.showToastIfNotEmpty
 import app.ui.startActivity2
 import app.ads.AppHelper
-import json.JsonUtils
+import app.json.JsonUtils
 import mall.dialog.MallDialogs
 import media.DecimalCalculator
 import app.text.HtmlFormatter
