@@ -5,8 +5,8 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.bus.MessageBus
-import app.state.LoadStatus
-import app.state.LoadingSetting
+import app.status.LoadStatus
+import app.status.UiSetting as LoadingSetting
 import app.ui.dismissLoading
 import app.ui.getViewModelType
 import app.ui.showCenteredObjectToast

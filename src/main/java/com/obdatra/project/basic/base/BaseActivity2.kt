@@ -21,8 +21,8 @@ import callback.NoNetworkCallback
 import com.gyf.immersionbar.ImmersionBar
 import com.obdatra.project.basic.R as CoreR
 import keyboard.KeyboardHandler
-import loadstate.LoadStatus
-import loadstate.LoadingSetting
+import app.status.LoadStatus
+import app.status.UiSetting as LoadingSetting
 import app.ui4.UiStatusCallback
 import app.ui.dismissLoading
 import app.ui.getViewModelType

@@ -1,8 +1,8 @@
 package com.obdatra.project.basic.base
 
 import androidx.lifecycle.ViewModel
-import entity.DialogEntity
-import entity.EventEntity
+import app.status.UiSetting as DialogEntity
+import app.status.LoadStatus as EventEntity
 import livedata.EventLiveData
 
 /**
