@@ -7,12 +7,16 @@ import com.obdatra.project.basic.AppResources
  * textSize is in dp; SpannableTextBuilder converts it to pixels.
  */
 class TextSegment(
-    val content: String,
-    var textColor: Int = getColor(AppResources.BasicConstants.g5),
-    val textSize: Int = 14,
-    val bold: Boolean = false,
+    text: String,
+    color: Int = getColor(AppResources.BasicConstants.g5),
+    textSizeSp: Int = 14,
+    isBold: Boolean = false,
     val bgColor: Int = getColor(AppResources.BasicConstants.z5),
     val underline: Boolean = false,
     val clickBlock: (() -> Unit)? = null
 ) {
+    val content: String = text
+    var textColor: Int = color
+    val textSize: Int = textSizeSp
+    val bold: Boolean = isBold
 }

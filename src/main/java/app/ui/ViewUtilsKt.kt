@@ -67,10 +67,6 @@ fun TextView.setDrawablesByIds(leftId: Int, rightId: Int): TextView {
     return this
 }
 
-fun TextView.setStrikeThrough() {
-    // setFlags replaces all paint flags, so any earlier flags such as underline are dropped.
-    getPaint().setFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG or android.graphics.Paint.ANTI_ALIAS_FLAG)
-}
 fun TextView.setCompoundDrawableById(id: Int, type: Int = Gravity.LEFT): TextView {
     // An id of 0 clears all four drawables.
     if (id == 0) {
@@ -194,20 +190,6 @@ fun EditText.disableInput() {
     if (this is ClearWriteEditText) {
         hideClearIcon()
     }
-}
-
-/**
- * 设置密码可见性
- */
-fun EditText.setPasswordVisible(visative: Boolean){
-    if (visative) {
-        inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-    } else {
-        inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD.or(InputType.TYPE_CLASS_TEXT)
-    }
-
-    // Keeps the cursor at the end after the input type changes.
-    if (text.toString().length > 0) setSelection(text.toString().length)
 }
 
 /**
@@ -417,3 +399,6 @@ fun Int.getColor(): Int = ContextCompat.getColor(BaseApplication.mAppContext, th
 fun Class<*>.startActivity3() = startActivity3(this)
 
 fun Class<*>.startActivity2(bundle: Bundle) = startActivity2(this, bundle)
+
+/** hideSoftKeyboard with the activity as argument: `hideSoftKeyboard(activity)`. */
+fun hideSoftKeyboard(activity: Activity) = activity.hideSoftKeyboard()

@@ -1,0 +1,16 @@
+package app.utils
+
+/** Small text checks used by the number helpers (callable from Java as StringUtils.isNullOrEmpty). */
+object StringUtils {
+
+    /** True for null, "" and the text "null". */
+    @JvmStatic
+    fun isNullOrEmpty(value: String?): Boolean = value == null || value.isEmpty() || value == "null"
+
+    /** A phone number with its middle four digits hidden: 13812345678 → 138****5678. */
+    @JvmStatic
+    fun maskPhone(phone: String?): String {
+        if (phone == null || phone.length < 7) return phone ?: ""
+        return phone.substring(0, 3) + "****" + phone.substring(phone.length - 4)
+    }
+}
