@@ -3,9 +3,9 @@ package app.utils
 /** Small text checks used by the number helpers (callable from Java as StringUtils.isNullOrEmpty). */
 object StringUtils {
 
-    /** True for null, "" and the text "null". */
+    /** True for null and "". */
     @JvmStatic
-    fun isNullOrEmpty(value: String?): Boolean = value == null || value.isEmpty() || value == "null"
+    fun isNullOrEmpty(value: String?): Boolean = value.isNullOrEmpty()
 
     /** A phone number with its middle four digits hidden: 13812345678 → 138****5678. */
     @JvmStatic
