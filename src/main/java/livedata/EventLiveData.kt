@@ -44,6 +44,6 @@ open class EventLiveData<T>(private val allowNullValue: Boolean = false) : Mutab
 
     override fun removeObserver(observer: Observer<in T>) {
         val wrapper = wrappers.remove(observer)
-        super.removeObserver(wrapper ?: observer)
+        if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
     }
 }

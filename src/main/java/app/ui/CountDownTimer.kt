@@ -2,8 +2,9 @@ package app.ui
 
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import com.obdatra.project.basic.ext.DisposableLifeCyc
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -18,7 +19,9 @@ object CountDownTimer {
 
     fun start(owner: LifecycleOwner, endTime: Long, next: (CountdownStatus, Long) -> Unit): Disposable? {
         val disposable = countDownTo(endTime, next) ?: return null
-        owner.lifecycle.addObserver(DisposableLifeCyc(disposable))
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) disposable.dispose()
+        })
         return disposable
     }
 }

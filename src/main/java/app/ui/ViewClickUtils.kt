@@ -90,5 +90,6 @@ object ViewClickUtils {
 }
 
 /** setThrottledClickListeners with the views as receiver: `arrayOf<View>(a, b).setThrottledClickListeners { }`. */
+@JvmName("setThrottledClickListenersOf")
 fun Array<out View>.setThrottledClickListeners(interval: Long = 500, onClick: (View) -> Unit) =
     setThrottledClickListeners(*this, interval = interval, onClick = onClick)

@@ -64,4 +64,5 @@ fun View?.setVisible(){
 }
 
 /** setGone with the view as argument: `setGone(view)`. */
+@JvmName("setGoneOf")
 fun setGone(view: View?) = view.setGone()
