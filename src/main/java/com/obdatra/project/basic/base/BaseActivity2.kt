@@ -21,14 +21,14 @@ import callback.NoNetworkCallback
 import com.gyf.immersionbar.ImmersionBar
 import com.obdatra.project.basic.R as CoreR
 import keyboard.KeyboardHandler
-import loadstate.LoadStatus
-import loadstate.LoadingSetting
+import app.status.LoadStatus
+import app.status.UiSetting as LoadingSetting
 import app.ui4.UiStatusCallback
-import utils.dismissLoading
-import utils.getViewModelType
-import utils.showCenteredObjectToast
-import utils.showLoading
-import utils.singleClick
+import app.ui.dismissLoading
+import app.ui.getViewModelType
+import app.ui.showCenteredObjectToast
+import app.ui.showLoading
+import app.ui.setThrottledClickListener as singleClick
 
 /**
  * BaseActivity - 带加载状态管理的基类Activity
