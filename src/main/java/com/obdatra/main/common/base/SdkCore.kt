@@ -54,13 +54,13 @@ object SdkCore {
         application: Application,
         nextEnd: (() -> Unit)? = null
     ) {
-        Logger.logInfo("BaseApp:::====加载第三方===SdkCore.init()==isAgreePrivacy::${PublicConstant.isAgreePrivacy()}=")
-        PublicConstant.isAgreePrivacy()
+        Logger.logInfo("BaseApp:::====加载第三方===SdkCore.init()==isAgreePrivacy::${PublicConstant.isAgreePrivacy}=")
+        PublicConstant.isAgreePrivacy
         // The 1000 ms delay pushes SDK setup past startup.
         initializeThirdPartySDK(1000, nextMain = {
         }, nextIO = {
             try {
-                Logger.logInfo("BaseApp:::===========加载第三方===222==isAgreePrivacy::${PublicConstant.isAgreePrivacy()}=")
+                Logger.logInfo("BaseApp:::===========加载第三方===222==isAgreePrivacy::${PublicConstant.isAgreePrivacy}=")
                 ThirdSdkInitializer.initThirdSdk(application)
                 initBugly(application)
 

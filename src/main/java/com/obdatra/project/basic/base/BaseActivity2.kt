@@ -90,21 +90,63 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      * 布局资源ID，返回 -1 时使用 createDataBindView() 创建的视图
      */
     abstract fun getLayoutId(): Int
+    open fun getLayoutId2(): Int = 0
+    open fun getLayoutId3(): Int = 0
+    open fun getLayoutId5(): Int = 0
 
     /**
      * 初始化事件监听 - 必须由子类实现
      */
-    abstract fun initEvents()
+    open fun initEvents() {}
 
     /**
      * 初始化UI组件 - 必须由子类实现
      */
-    abstract fun initWidget()
+    open fun initWidget() {
+        initView(savedState); initView(); initViews(savedState); setupTopView(savedState); initViewAndData(savedState); init()
+        initListener(); initListeners(); bindListeners(); bindEvents(); onBindViewClick()
+        observeData(); initObserver(); observeViewModel(); createObserver()
+    }
 
     /**
      * 初始化数据 - 必须由子类实现
      */
-    abstract fun initData(savedInstanceState: Bundle?)
+    open fun initData(savedInstanceState: Bundle?) = initData()
+
+    // The same steps under the names the screens give them; initWidget and initData call them.
+    var savedState: Bundle? = null
+    open fun initView(savedInstanceState: Bundle?) {}
+    open fun initView() {}
+    open fun initViews(savedInstanceState: Bundle?) {}
+    open fun setupTopView(savedInstanceState: Bundle?) {}
+    open fun initViewAndData(savedInstanceState: Bundle?) {}
+    open fun init() {}
+    open fun initListener() {}
+    open fun initListeners() {}
+    open fun bindListeners() {}
+    open fun bindEvents() {}
+    open fun onBindViewClick() {}
+    open fun observeData() {}
+    open fun initObserver() {}
+    open fun observeViewModel() {}
+    open fun createObserver() {}
+    open fun initData() {}
+    open fun isSwipeEnabled(): Boolean = false
+    open fun isFullScreenEnabled(): Boolean = false
+    open fun showToolBar(): Boolean = true
+    open fun showTitleBar(): Boolean = true
+    @get:JvmName("viewModelRef")
+    val viewModel: VM get() = mViewModel
+    fun getViewModel(): VM = mViewModel
+    val hostActivity: AppCompatActivity get() = mActivity
+    val mContext: AppCompatActivity get() = mActivity
+    fun getToolbarView(): View? = mToolbar
+    fun getTitleBarView(): View? = titleBarLayout
+    fun getBackView(): ImageView? = backImage
+    fun getTitleView(): TextView? = titleText
+    fun getBackgroundView(): ImageView? = extraImage
+    fun getContentLayout(): FrameLayout? = contentContainer
+    open fun createContentView(): View? = null
 
     /**
      * Scoped to this activity, so ViewModelProvider returns the same instance after a
@@ -126,7 +168,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     open fun createDataBindView(): View? {
-        return null
+        return createContentView()
     }
 
     /**
@@ -165,7 +207,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      *
      * @return true: 加载标题栏并作为状态栏的标题栏
      */
-    open fun isToolbarEnabled(): Boolean = true
+    open fun isToolbarEnabled(): Boolean = showToolBar() && showTitleBar()
 
 
     /**
@@ -270,6 +312,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivity = this
+        savedState = savedInstanceState
 
         // 1、设置屏幕方向
         requestedOrientation = getOrientation()

@@ -18,6 +18,10 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseDbActivity<VM: BaseViewModel, DB: ViewDataBinding>: BaseActivity<VM>() {
 
     lateinit var mDataBind: DB
+    @get:JvmName("dataBindRef")
+    val dataBind: DB get() = mDataBind
+    val binding: DB get() = mDataBind
+    fun getDataBind(): DB = mDataBind
 
     /** 通过反射调用DB的inflate方法创建DataBinding */
     @Keep
@@ -28,7 +32,7 @@ abstract class BaseDbActivity<VM: BaseViewModel, DB: ViewDataBinding>: BaseActiv
             val method = generateClass.getMethod("inflate", LayoutInflater::class.java)
             method.isAccessible = true
             mDataBind = method.invoke(null, layoutInflater) as DB
-            setDataBindView(mDataBind.root)
+            dataBindView = mDataBind.root
             mDataBind.lifecycleOwner = this
         }
         if (result.exceptionOrNull() != null) showToastIfNotEmpty("抱歉，页面错误")
@@ -37,7 +41,7 @@ abstract class BaseDbActivity<VM: BaseViewModel, DB: ViewDataBinding>: BaseActiv
     /** 创建页面内容View */
     override fun createContentView(): View? {
         // mDataBind is lateinit, so reading it before this assignment throws.
-        mDataBind = inflateActivityBinding(this)
+        mDataBind = inflateActivityBinding()
         return mDataBind.root
     }
 
