@@ -27,9 +27,9 @@ import mall.adapter.AddressAdapter
 import mall.dialog.MallDialogs
 import refresh.RefreshContainer
 import listadapter.QuickAdapter
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 import decoration.Orientation
-import json.JsonUtils
+import app.json.JsonUtils
 
 @Route(path = "/Mall/AddressManagementActivity")
 class AddressManagementActivity : BaseDbActivity<AddressModel, ActivityAddressManagementBinding>() {
