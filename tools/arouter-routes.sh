@@ -10,7 +10,7 @@ rm -rf "$out" && mkdir -p "$out"
 # embeds MallHomeFragment3 by class).
 skip='mall.home.MallHomeFragment3'
 rows=$(mktemp)
-grep -rlE '@Route\(' "$src" --include=*.kt --include=*.java | sort | while read -r f; do
+{ grep -rlE '@Route\(' "$src" --include=*.kt --include=*.java || true; } | sort | while read -r f; do
   pkg=$(sed -nE 's/^package +([A-Za-z0-9_.]+).*/\1/p' "$f" | head -1)
   # each @Route(path = "...") and the class declared after it
   awk '/@Route\(/ { match($0, /path *= *"[^"]*"/); p = substr($0, RSTART, RLENGTH); sub(/^path *= *"/, "", p); sub(/"$/, "", p); want = 1 }
@@ -51,7 +51,7 @@ done
   echo "  @Override public void loadInto(Map<String, RouteMeta> providers) {"
   # a provider is looked up by the ARouter service interface it implements
   awk '$4 == "PROVIDER" { print }' "$rows" | while read -r g path fq type; do
-    f=$(grep -rlE "class +${fq##*.}\b" "$src" --include=*.kt --include=*.java | head -1)
+    f=$(grep -rlE "class +${fq##*.}\b" "$src" --include=*.kt --include=*.java | head -1 || true)
     for svc in DegradeService PathReplaceService PretreatmentService SerializationService; do
       if grep -qE "[:,] *$svc\b" "$f"; then
         echo "    providers.put(\"com.alibaba.android.arouter.facade.service.$svc\", RouteMeta.build(RouteType.PROVIDER, $fq.class, \"$path\", \"$g\", null, -1, -2147483648));"
