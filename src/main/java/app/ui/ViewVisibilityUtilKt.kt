@@ -62,3 +62,7 @@ fun View?.setVisible(){
     if (this != null)
         this.visibility = View.VISIBLE
 }
+
+/** setGone with the view as argument: `setGone(view)`. */
+@JvmName("setGoneOf")
+fun setGone(view: View?) = view.setGone()
