@@ -51,7 +51,7 @@ done
   echo "  @Override public void loadInto(Map<String, RouteMeta> providers) {"
   # a provider is looked up by the ARouter service interface it implements
   awk '$4 == "PROVIDER" { print }' "$rows" | while read -r g path fq type; do
-    f=$(grep -rlE "class +${fq##*.}\b" "$src" --include=*.kt --include=*.java | head -1)
+    f=$(grep -rlE "class +${fq##*.}\b" "$src" --include=*.kt --include=*.java | head -1 || true)
     for svc in DegradeService PathReplaceService PretreatmentService SerializationService; do
       if grep -qE "[:,] *$svc\b" "$f"; then
         echo "    providers.put(\"com.alibaba.android.arouter.facade.service.$svc\", RouteMeta.build(RouteType.PROVIDER, $fq.class, \"$path\", \"$g\", null, -1, -2147483648));"
