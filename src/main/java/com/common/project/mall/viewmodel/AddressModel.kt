@@ -7,7 +7,7 @@ import com.common.project.publicres.viewmodel.PublicModel
 import jn.MutableLiveData
 import app.ui4.rxHttpRequest
 
-class AddressModel : PublicModel() {
+open class AddressModel : PublicModel() {
     val sAddressListSuccess by lazy { MutableLiveData<List<AddressListBean>>() }
     val sSaveAddressSuccess by lazy { MutableLiveData<String>() }
     val sDelAddressSuccess by lazy { MutableLiveData<Int>() }
