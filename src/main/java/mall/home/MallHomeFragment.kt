@@ -40,7 +40,7 @@ import com.common.project.mall.databinding.FragmentNewMallHomeViewBinding
 import com.common.project.mall.viewmodel.MallModel
 import com.common.project.mall.ui.LimitedPurchaseActivity
 import com.common.project.mall.ui.activity.SearchCommodityActivity
-import com.common.project.mall.ui.fragment.MallListFragment
+import app.mall.list.GoodsListFragment as MallListFragment
 import com.common.project.publicres.bean.AppBannerBean
 import com.common.project.publicres.bean.HomeBusinessListBean
 import com.scwang.smart.refresh.layout.SmartRefreshLayout

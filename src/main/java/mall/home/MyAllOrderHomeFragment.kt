@@ -13,6 +13,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.hjq.shape.view.ShapeTextView
 import com.obdatra.main.common.base.eventViewModel
 import kotlin.jvm.JvmField
+import mall.home.OrderTabFragment as OrderListFragment
 
 @Deprecated("未使用")
 @Route(path = "/Mall/MyAllOrderHomeFragment")

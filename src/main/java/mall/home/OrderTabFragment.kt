@@ -143,7 +143,7 @@ class OrderTabFragment :
         this.orderType = orderType1
     }
 
-    companion object {
+    companion object FACTORY {
         /**
          * Both values travel in the arguments Bundle, which the framework keeps when it recreates
          * the fragment.
@@ -156,6 +156,9 @@ class OrderTabFragment :
                 }
             }
         }
+
+        /** The name MyAllOrderHomeFragment builds its pages with. */
+        fun create(orderType: Int, index: Int): OrderTabFragment = newInstance(orderType, index)
     }
 
 }

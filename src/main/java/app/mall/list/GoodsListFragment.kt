@@ -128,7 +128,7 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
         return this
     }
 
-    private fun reloadFromFirstPage() {
+    fun reloadFromFirstPage() {
         // 重置页码并重新加载
         viewModel.page = 1
         loadGoods()

@@ -69,6 +69,14 @@ class ReviewListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervi
     }
 
     /**
+     * Reloads from page 1; the evaluation centre calls it for the visible tab on pull-to-refresh.
+     */
+    fun onResumeRefresh() {
+        viewModel.page = 1
+        loadReviews()
+    }
+
+    /**
      * 初始化并设置RecyclerView。
      */
     private fun setupRecyclerView() {

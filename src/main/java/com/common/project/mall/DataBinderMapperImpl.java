@@ -16,6 +16,8 @@ import com.common.project.mall.databinding.ActivityCommodityDetailsViewBindingIm
 import com.common.project.mall.databinding.ActivityLimitedPurchaseViewBindingImpl;
 import com.common.project.mall.databinding.ActivityLogisticsBroadcastViewBindingImpl;
 import com.common.project.mall.databinding.ActivityLogisticsViewBindingImpl;
+import com.common.project.mall.databinding.ActivityMallConfirmOrderViewBindingImpl;
+import com.common.project.mall.databinding.ActivityMyAllOrderCoreViewBindingImpl;
 import com.common.project.mall.databinding.ActivityMyAllOrderViewBindingImpl;
 import com.common.project.mall.databinding.ActivityMyCollectionListViewBindingImpl;
 import com.common.project.mall.databinding.ActivityNewModifyAddressBindingImpl;
@@ -67,6 +69,9 @@ import com.common.project.mall.databinding.LayoutOrderEvaluateInfoViewBindingImp
 import com.common.project.mall.databinding.LayoutOrderGoodsInfoViewBindingImpl;
 import com.common.project.mall.databinding.LayoutOrderSellerInfoViewBindingImpl;
 import com.common.project.mall.databinding.LayoutPopularProductsViewBindingImpl;
+import com.common.project.mall.databinding.LayoutSpecialAreaViewBindingImpl;
+import com.common.project.mall.databinding.LayoutStarEvaluationScoreViewBindingImpl;
+import com.common.project.mall.databinding.MallCommodityItemListViewBindingImpl;
 import com.common.project.mall.databinding.MallItemAddressList02BindingImpl;
 import com.common.project.mall.databinding.MallItemAddressListBindingImpl;
 import com.common.project.mall.databinding.MallItemHotListViewBindingImpl;
@@ -74,6 +79,7 @@ import com.common.project.mall.databinding.MallItemLeftListViewBindingImpl;
 import com.common.project.mall.databinding.MallItemListViewBindingImpl;
 import com.common.project.mall.databinding.MallItemMyMallOrderListViewBindingImpl;
 import com.common.project.mall.databinding.MallItemSpecValueTypeBindingImpl;
+import com.common.project.mall.databinding.MallPopupItemTypeChoiceViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,123 +103,135 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ACTIVITYLOGISTICSVIEW = 8;
 
-  public static final int LAYOUT_ACTIVITYMYALLORDERVIEW = 9;
+  public static final int LAYOUT_ACTIVITYMALLCONFIRMORDERVIEW = 9;
 
-  public static final int LAYOUT_ACTIVITYMYCOLLECTIONLISTVIEW = 10;
+  public static final int LAYOUT_ACTIVITYMYALLORDERCOREVIEW = 10;
 
-  public static final int LAYOUT_ACTIVITYNEWMODIFYADDRESS = 11;
+  public static final int LAYOUT_ACTIVITYMYALLORDERVIEW = 11;
 
-  public static final int LAYOUT_ACTIVITYORDERDETAILSVIEW = 12;
+  public static final int LAYOUT_ACTIVITYMYCOLLECTIONLISTVIEW = 12;
 
-  public static final int LAYOUT_ACTIVITYREFUNDSUBMITINFOVIEW = 13;
+  public static final int LAYOUT_ACTIVITYNEWMODIFYADDRESS = 13;
 
-  public static final int LAYOUT_ACTIVITYRETURNEXCHANGECOREVIEW = 14;
+  public static final int LAYOUT_ACTIVITYORDERDETAILSVIEW = 14;
 
-  public static final int LAYOUT_ACTIVITYRETURNEXCHANGENEXTVIEW = 15;
+  public static final int LAYOUT_ACTIVITYREFUNDSUBMITINFOVIEW = 15;
 
-  public static final int LAYOUT_ACTIVITYSHOPPINGCONFIRMORDERVIEW = 16;
+  public static final int LAYOUT_ACTIVITYRETURNEXCHANGECOREVIEW = 16;
 
-  public static final int LAYOUT_DIALOGADDNEWADDRESSVIEW = 17;
+  public static final int LAYOUT_ACTIVITYRETURNEXCHANGENEXTVIEW = 17;
 
-  public static final int LAYOUT_DIALOGCOMMONADAPERTYPECHOICEVIEW = 18;
+  public static final int LAYOUT_ACTIVITYSHOPPINGCONFIRMORDERVIEW = 18;
 
-  public static final int LAYOUT_DIALOGCONFIRMORDERDETAILSVIEW = 19;
+  public static final int LAYOUT_DIALOGADDNEWADDRESSVIEW = 19;
 
-  public static final int LAYOUT_DIALOGGOEVALUATEVIEW = 20;
+  public static final int LAYOUT_DIALOGCOMMONADAPERTYPECHOICEVIEW = 20;
 
-  public static final int LAYOUT_DIALOGLOGISTICSDIALOGVIEW = 21;
+  public static final int LAYOUT_DIALOGCONFIRMORDERDETAILSVIEW = 21;
 
-  public static final int LAYOUT_DIALOGMYSHOPADDRESSVIEW = 22;
+  public static final int LAYOUT_DIALOGGOEVALUATEVIEW = 22;
 
-  public static final int LAYOUT_DIALOGPARCELAREAVIEW = 23;
+  public static final int LAYOUT_DIALOGLOGISTICSDIALOGVIEW = 23;
 
-  public static final int LAYOUT_DIALOGPRICECHOICEVIEW = 24;
+  public static final int LAYOUT_DIALOGMYSHOPADDRESSVIEW = 24;
 
-  public static final int LAYOUT_DIALOGSPECIFICATIONSVIEW = 25;
+  public static final int LAYOUT_DIALOGPARCELAREAVIEW = 25;
 
-  public static final int LAYOUT_DIALOGSUBMITIDENTITYINFORMATIONVIEW = 26;
+  public static final int LAYOUT_DIALOGPRICECHOICEVIEW = 26;
 
-  public static final int LAYOUT_FRAGMENTCLASSIFICATIONVIEW = 27;
+  public static final int LAYOUT_DIALOGSPECIFICATIONSVIEW = 27;
 
-  public static final int LAYOUT_FRAGMENTLEXPREFERREDVIEW = 28;
+  public static final int LAYOUT_DIALOGSUBMITIDENTITYINFORMATIONVIEW = 28;
 
-  public static final int LAYOUT_FRAGMENTMALLHOMEVIEW = 29;
+  public static final int LAYOUT_FRAGMENTCLASSIFICATIONVIEW = 29;
 
-  public static final int LAYOUT_FRAGMENTMYALLORDERHOMEVIEW = 30;
+  public static final int LAYOUT_FRAGMENTLEXPREFERREDVIEW = 30;
 
-  public static final int LAYOUT_FRAGMENTNEWMALLHOMEVIEW = 31;
+  public static final int LAYOUT_FRAGMENTMALLHOMEVIEW = 31;
 
-  public static final int LAYOUT_FRAGMENTPOINTSMALLVIEW = 32;
+  public static final int LAYOUT_FRAGMENTMYALLORDERHOMEVIEW = 32;
 
-  public static final int LAYOUT_FRAGMENTSHOPPINGCARTVIEW = 33;
+  public static final int LAYOUT_FRAGMENTNEWMALLHOMEVIEW = 33;
 
-  public static final int LAYOUT_ITEMALREADYEVALUATEDLISTVIEW = 34;
+  public static final int LAYOUT_FRAGMENTPOINTSMALLVIEW = 34;
 
-  public static final int LAYOUT_ITEMCOMMENTSECTIONLISTVIEW = 35;
+  public static final int LAYOUT_FRAGMENTSHOPPINGCARTVIEW = 35;
 
-  public static final int LAYOUT_ITEMCOMMODITYPICVIEW = 36;
+  public static final int LAYOUT_ITEMALREADYEVALUATEDLISTVIEW = 36;
 
-  public static final int LAYOUT_ITEMCOMMONADAPERTYPECHOICEVIEW = 37;
+  public static final int LAYOUT_ITEMCOMMENTSECTIONLISTVIEW = 37;
 
-  public static final int LAYOUT_ITEMCONFIRMORDERVIEW = 38;
+  public static final int LAYOUT_ITEMCOMMODITYPICVIEW = 38;
 
-  public static final int LAYOUT_ITEMEVALUATEINFOPICVIEW = 39;
+  public static final int LAYOUT_ITEMCOMMONADAPERTYPECHOICEVIEW = 39;
 
-  public static final int LAYOUT_ITEMGOODSDETAILIMG = 40;
+  public static final int LAYOUT_ITEMCONFIRMORDERVIEW = 40;
 
-  public static final int LAYOUT_ITEMLIMITEDPURCHASEGOODSLISTVIEW = 41;
+  public static final int LAYOUT_ITEMEVALUATEINFOPICVIEW = 41;
 
-  public static final int LAYOUT_ITEMLOGISTICSBROADCASTLISTVIEW = 42;
+  public static final int LAYOUT_ITEMGOODSDETAILIMG = 42;
 
-  public static final int LAYOUT_ITEMLOGITICLAYOUT = 43;
+  public static final int LAYOUT_ITEMLIMITEDPURCHASEGOODSLISTVIEW = 43;
 
-  public static final int LAYOUT_ITEMMALLMENUVIEW = 44;
+  public static final int LAYOUT_ITEMLOGISTICSBROADCASTLISTVIEW = 44;
 
-  public static final int LAYOUT_ITEMMALLORDERLISTVIEW = 45;
+  public static final int LAYOUT_ITEMLOGITICLAYOUT = 45;
 
-  public static final int LAYOUT_ITEMMYCOLLECTIONLISTVIEW = 46;
+  public static final int LAYOUT_ITEMMALLMENUVIEW = 46;
 
-  public static final int LAYOUT_ITEMNOTEVALUATEDLISTVIEW = 47;
+  public static final int LAYOUT_ITEMMALLORDERLISTVIEW = 47;
 
-  public static final int LAYOUT_ITEMORDERCOMMODITYINFOVIEW = 48;
+  public static final int LAYOUT_ITEMMYCOLLECTIONLISTVIEW = 48;
 
-  public static final int LAYOUT_ITEMPANICBUYINGVIEW = 49;
+  public static final int LAYOUT_ITEMNOTEVALUATEDLISTVIEW = 49;
 
-  public static final int LAYOUT_ITEMSHOPPINGCARTVIEW = 50;
+  public static final int LAYOUT_ITEMORDERCOMMODITYINFOVIEW = 50;
 
-  public static final int LAYOUT_ITEMSHOPPINGCONFIRMORDERVIEW = 51;
+  public static final int LAYOUT_ITEMPANICBUYINGVIEW = 51;
 
-  public static final int LAYOUT_LAYOUTCOMMDITYWEBVIEW = 52;
+  public static final int LAYOUT_ITEMSHOPPINGCARTVIEW = 52;
 
-  public static final int LAYOUT_LAYOUTCOMMODITYDETAILSTOPVIEW = 53;
+  public static final int LAYOUT_ITEMSHOPPINGCONFIRMORDERVIEW = 53;
 
-  public static final int LAYOUT_LAYOUTHOMEFOOTERVIEW = 54;
+  public static final int LAYOUT_LAYOUTCOMMDITYWEBVIEW = 54;
 
-  public static final int LAYOUT_LAYOUTHOSTRECOMMENDVIEW = 55;
+  public static final int LAYOUT_LAYOUTCOMMODITYDETAILSTOPVIEW = 55;
 
-  public static final int LAYOUT_LAYOUTORDEREVALUATEINFOVIEW = 56;
+  public static final int LAYOUT_LAYOUTHOMEFOOTERVIEW = 56;
 
-  public static final int LAYOUT_LAYOUTORDERGOODSINFOVIEW = 57;
+  public static final int LAYOUT_LAYOUTHOSTRECOMMENDVIEW = 57;
 
-  public static final int LAYOUT_LAYOUTORDERSELLERINFOVIEW = 58;
+  public static final int LAYOUT_LAYOUTORDEREVALUATEINFOVIEW = 58;
 
-  public static final int LAYOUT_LAYOUTPOPULARPRODUCTSVIEW = 59;
+  public static final int LAYOUT_LAYOUTORDERGOODSINFOVIEW = 59;
 
-  public static final int LAYOUT_MALLITEMADDRESSLIST02 = 60;
+  public static final int LAYOUT_LAYOUTORDERSELLERINFOVIEW = 60;
 
-  public static final int LAYOUT_MALLITEMADDRESSLIST = 61;
+  public static final int LAYOUT_LAYOUTPOPULARPRODUCTSVIEW = 61;
 
-  public static final int LAYOUT_MALLITEMHOTLISTVIEW = 62;
+  public static final int LAYOUT_LAYOUTSPECIALAREAVIEW = 62;
 
-  public static final int LAYOUT_MALLITEMLEFTLISTVIEW = 63;
+  public static final int LAYOUT_LAYOUTSTAREVALUATIONSCOREVIEW = 63;
 
-  public static final int LAYOUT_MALLITEMLISTVIEW = 64;
+  public static final int LAYOUT_MALLCOMMODITYITEMLISTVIEW = 64;
 
-  public static final int LAYOUT_MALLITEMMYMALLORDERLISTVIEW = 65;
+  public static final int LAYOUT_MALLITEMADDRESSLIST02 = 65;
 
-  public static final int LAYOUT_MALLITEMSPECVALUETYPE = 66;
+  public static final int LAYOUT_MALLITEMADDRESSLIST = 66;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(66);
+  public static final int LAYOUT_MALLITEMHOTLISTVIEW = 67;
+
+  public static final int LAYOUT_MALLITEMLEFTLISTVIEW = 68;
+
+  public static final int LAYOUT_MALLITEMLISTVIEW = 69;
+
+  public static final int LAYOUT_MALLITEMMYMALLORDERLISTVIEW = 70;
+
+  public static final int LAYOUT_MALLITEMSPECVALUETYPE = 71;
+
+  public static final int LAYOUT_MALLPOPUPITEMTYPECHOICEVIEW = 72;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_address_management, LAYOUT_ACTIVITYADDRESSMANAGEMENT);
@@ -224,6 +242,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_limited_purchase_view, LAYOUT_ACTIVITYLIMITEDPURCHASEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_logistics_broadcast_view, LAYOUT_ACTIVITYLOGISTICSBROADCASTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_logistics_view, LAYOUT_ACTIVITYLOGISTICSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_mall_confirm_order_view, LAYOUT_ACTIVITYMALLCONFIRMORDERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_my_all_order_core_view, LAYOUT_ACTIVITYMYALLORDERCOREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_my_all_order_view, LAYOUT_ACTIVITYMYALLORDERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_my_collection_list_view, LAYOUT_ACTIVITYMYCOLLECTIONLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_new_modify_address, LAYOUT_ACTIVITYNEWMODIFYADDRESS);
@@ -275,6 +295,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.layout_order_goods_info_view, LAYOUT_LAYOUTORDERGOODSINFOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.layout_order_seller_info_view, LAYOUT_LAYOUTORDERSELLERINFOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.layout_popular_products_view, LAYOUT_LAYOUTPOPULARPRODUCTSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.layout_special_area_view, LAYOUT_LAYOUTSPECIALAREAVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.layout_star_evaluation_score_view, LAYOUT_LAYOUTSTAREVALUATIONSCOREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_commodity_item_list_view, LAYOUT_MALLCOMMODITYITEMLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_item_address_list02, LAYOUT_MALLITEMADDRESSLIST02);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_item_address_list, LAYOUT_MALLITEMADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_item_hot_list_view, LAYOUT_MALLITEMHOTLISTVIEW);
@@ -282,6 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_item_list_view, LAYOUT_MALLITEMLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_item_my_mall_order_list_view, LAYOUT_MALLITEMMYMALLORDERLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_item_spec_value_type, LAYOUT_MALLITEMSPECVALUETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_popup_item_type_choice_view, LAYOUT_MALLPOPUPITEMTYPECHOICEVIEW);
   }
 
   @Override
@@ -347,6 +371,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLogisticsViewBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_logistics_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMALLCONFIRMORDERVIEW: {
+          if ("layout/activity_mall_confirm_order_view_0".equals(tag)) {
+            return new ActivityMallConfirmOrderViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mall_confirm_order_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYALLORDERCOREVIEW: {
+          if ("layout/activity_my_all_order_core_view_0".equals(tag)) {
+            return new ActivityMyAllOrderCoreViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_all_order_core_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYALLORDERVIEW: {
           if ("layout/activity_my_all_order_view_0".equals(tag)) {
@@ -654,6 +690,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_popular_products_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSPECIALAREAVIEW: {
+          if ("layout/layout_special_area_view_0".equals(tag)) {
+            return new LayoutSpecialAreaViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_special_area_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSTAREVALUATIONSCOREVIEW: {
+          if ("layout/layout_star_evaluation_score_view_0".equals(tag)) {
+            return new LayoutStarEvaluationScoreViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_star_evaluation_score_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MALLCOMMODITYITEMLISTVIEW: {
+          if ("layout/mall_commodity_item_list_view_0".equals(tag)) {
+            return new MallCommodityItemListViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for mall_commodity_item_list_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_MALLITEMADDRESSLIST02: {
           if ("layout/mall_item_address_list02_0".equals(tag)) {
             return new MallItemAddressList02BindingImpl(bindingComponent, view);
@@ -696,6 +750,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for mall_item_spec_value_type is invalid. Received: " + tag);
         }
+        case  LAYOUT_MALLPOPUPITEMTYPECHOICEVIEW: {
+          if ("layout/mall_popup_item_type_choice_view_0".equals(tag)) {
+            return new MallPopupItemTypeChoiceViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for mall_popup_item_type_choice_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -721,7 +781,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class LayoutIdMap {
-    public static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(66);
+    public static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(72);
 
     static {
       layoutTags.put("layout/activity_address_management_0", com.common.project.mall.R.layout.activity_address_management);
@@ -732,6 +792,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/activity_limited_purchase_view_0", com.common.project.mall.R.layout.activity_limited_purchase_view);
       layoutTags.put("layout/activity_logistics_broadcast_view_0", com.common.project.mall.R.layout.activity_logistics_broadcast_view);
       layoutTags.put("layout/activity_logistics_view_0", com.common.project.mall.R.layout.activity_logistics_view);
+      layoutTags.put("layout/activity_mall_confirm_order_view_0", com.common.project.mall.R.layout.activity_mall_confirm_order_view);
+      layoutTags.put("layout/activity_my_all_order_core_view_0", com.common.project.mall.R.layout.activity_my_all_order_core_view);
       layoutTags.put("layout/activity_my_all_order_view_0", com.common.project.mall.R.layout.activity_my_all_order_view);
       layoutTags.put("layout/activity_my_collection_list_view_0", com.common.project.mall.R.layout.activity_my_collection_list_view);
       layoutTags.put("layout/activity_new_modify_address_0", com.common.project.mall.R.layout.activity_new_modify_address);
@@ -783,6 +845,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/layout_order_goods_info_view_0", com.common.project.mall.R.layout.layout_order_goods_info_view);
       layoutTags.put("layout/layout_order_seller_info_view_0", com.common.project.mall.R.layout.layout_order_seller_info_view);
       layoutTags.put("layout/layout_popular_products_view_0", com.common.project.mall.R.layout.layout_popular_products_view);
+      layoutTags.put("layout/layout_special_area_view_0", com.common.project.mall.R.layout.layout_special_area_view);
+      layoutTags.put("layout/layout_star_evaluation_score_view_0", com.common.project.mall.R.layout.layout_star_evaluation_score_view);
+      layoutTags.put("layout/mall_commodity_item_list_view_0", com.common.project.mall.R.layout.mall_commodity_item_list_view);
       layoutTags.put("layout/mall_item_address_list02_0", com.common.project.mall.R.layout.mall_item_address_list02);
       layoutTags.put("layout/mall_item_address_list_0", com.common.project.mall.R.layout.mall_item_address_list);
       layoutTags.put("layout/mall_item_hot_list_view_0", com.common.project.mall.R.layout.mall_item_hot_list_view);
@@ -790,6 +855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/mall_item_list_view_0", com.common.project.mall.R.layout.mall_item_list_view);
       layoutTags.put("layout/mall_item_my_mall_order_list_view_0", com.common.project.mall.R.layout.mall_item_my_mall_order_list_view);
       layoutTags.put("layout/mall_item_spec_value_type_0", com.common.project.mall.R.layout.mall_item_spec_value_type);
+      layoutTags.put("layout/mall_popup_item_type_choice_view_0", com.common.project.mall.R.layout.mall_popup_item_type_choice_view);
     }
   }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.adapter.CornerBannerAdapter
 import com.common.project.mall.R
 import com.common.project.mall.databinding.ActivityCommodityClassificationListViewBinding
-import com.common.project.mall.ui.fragment.MallListFragment
+import app.mall.list.GoodsListFragment as MallListFragment
 import com.common.project.mall.viewmodel.MallModel
 import com.common.project.publicres.bean.AppBannerBean
 import com.obdatra.project.basic.base.BaseDbActivity
@@ -129,7 +129,7 @@ class CommodityClassificationListActivity :
                             currentPosition = index
                         }
                         cateTitles.add(item.name)
-                        fragments.add(MallListFragment.newInstance(item.id, "", 0, pageType = 1, fromHome = false))
+                        fragments.add(MallListFragment.newInstance(item.id, "", 0))
                     }
                     setupTabs()
                 }else{

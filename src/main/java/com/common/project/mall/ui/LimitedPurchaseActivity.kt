@@ -14,7 +14,7 @@ import app.ui.startActivity3
 import activitystack.FragmentPageAdapter
 import com.common.project.mall.MallResources
 import com.common.project.mall.databinding.ActivityLimitedPurchaseViewBinding
-import com.common.project.mall.ui.fragment.LimitedPurchaseFragment
+import app.mall.list.LimitedPurchaseListFragment as LimitedPurchaseFragment
 import com.common.project.mall.viewmodel.MallModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
@@ -101,9 +101,8 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
                     fragments.add(
                         LimitedPurchaseFragment.newInstance(
                             cateChild.id, "", 0,
-                            goodsType = 1,
-                            isOver = overFlag,
-                            isMall = false
+                            isPurchase = 1,
+                            is_over = overFlag
                         )
                     )
                 }
@@ -156,9 +155,8 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
         fragments.add(
             LimitedPurchaseFragment.newInstance(
                 "", "", 0,
-                goodsType = 1,
-                isOver = overFlag,
-                isMall = false
+                isPurchase = 1,
+                is_over = overFlag
             )
         )
         if (fragments.size > 0) {

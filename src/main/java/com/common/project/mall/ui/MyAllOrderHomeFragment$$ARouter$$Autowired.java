@@ -3,7 +3,7 @@ package com.common.project.mall.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import com.common.project.mall.ui.MyAllOrderHomeFragment;
+import mall.home.MyAllOrderHomeFragment;
 
 import router.ServiceLocator;
 

@@ -3,7 +3,7 @@ package com.common.project.mall.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import order.MyOrderCoreFragment;
+import mall.home.OrderTabFragment;
 
 import router.ServiceLocator;
 
@@ -13,7 +13,7 @@ public class MyOrderCoreFragment$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
-    MyOrderCoreFragment substitute = (MyOrderCoreFragment)target;
+    OrderTabFragment substitute = (OrderTabFragment)target;
     // The value is read with getInt, so an "index" stored under another type leaves the current
     // value in place.
     substitute.index = substitute.getArguments().getInt("index", substitute.index);

@@ -15,7 +15,7 @@ import com.common.project.mall.bean.StoreMsgBean
 import com.common.project.mall.net.MallHttpRequest
 import com.obdatra.main.common.base.bean.PageList
 import livedata.ResultLiveData
-import network.rxHttpRequest
+import app.ui4.rxHttpRequest
 
 /**
  * Each getX method sends one request through rxHttpRequest, either as a ready-made request object
@@ -56,7 +56,7 @@ open class MallModel : AddressModel() {
     ) {
         // The action gets only goods_sn and the callback, not the model, so no LiveData here is
         // updated; the callback, which may be null, is the only way the caller hears back.
-        rxHttpRequest(AddFavoriteAction(goods_sn, callback))
+        rxHttpRequest(request = AddFavoriteAction(goods_sn, callback))
     }
 
     /** 用户申请售后 */
@@ -70,7 +70,7 @@ open class MallModel : AddressModel() {
     ) {
         // Only the callback is passed on, not the model, so no LiveData here is updated. Four of
         // the arguments are Strings, so their order must match AfterSalesAction.
-        rxHttpRequest(
+        rxHttpRequest(request =
             AfterSalesAction(
                 order_sn,
                 type,
@@ -90,7 +90,7 @@ open class MallModel : AddressModel() {
     ) {
         // The model is passed on with no callback, so callers have to observe a LiveData, such as
         // sBuyBlinkBoxSuccess, to see the result.
-        rxHttpRequest(BuyBlinkBoxAction(box_id, address_id, num, this))
+        rxHttpRequest(request = BuyBlinkBoxAction(box_id, address_id, num, this))
     }
 
     /** 购物车 | 立即购买 -- 确认订单 */
@@ -104,7 +104,7 @@ open class MallModel : AddressModel() {
     ) {
         // refresh and the model come before the string arguments; all the strings default to
         // empty, so callers may pass only the ones they have.
-        rxHttpRequest(
+        rxHttpRequest(request =
             BuyDetailsAction(
                 refresh,
                 this,
@@ -122,7 +122,7 @@ open class MallModel : AddressModel() {
         order_sn: String,
         tip: String,
     ) {
-        rxHttpRequest(
+        rxHttpRequest(request =
             CancelOrderAction(
                 order_sn,
                 this,
@@ -133,7 +133,7 @@ open class MallModel : AddressModel() {
 
     /**购物车--->删除购物车商品*/
     fun getCartDel(goods_spec_id: String, callback: (() -> Unit)?) {
-        rxHttpRequest(CartDelLambda(goods_spec_id, callback))
+        rxHttpRequest(request = CartDelLambda(goods_spec_id, callback))
     }
 
     /**购物车--->修改商品数量*/
@@ -143,7 +143,7 @@ open class MallModel : AddressModel() {
         count: Int,
         callback: (() -> Unit)?
     ) {
-        rxHttpRequest(
+        rxHttpRequest(request =
             CartUpdateLambda(
                 goods_sn,
                 goods_spec_id,
@@ -160,7 +160,7 @@ open class MallModel : AddressModel() {
         count: Int,
         callback: (() -> Unit)?,
     ) {
-        rxHttpRequest(
+        rxHttpRequest(request =
             CartAddLambda(
                 goods_sn,
                 goods_spec_id,
@@ -172,7 +172,7 @@ open class MallModel : AddressModel() {
 
     /** 购物车  */
     fun getCartaViewData(refresh: Boolean) {
-        rxHttpRequest(
+        rxHttpRequest(request =
             CartaViewDataLambda(refresh, this)
         )
     }
@@ -192,7 +192,7 @@ open class MallModel : AddressModel() {
             // Every argument is positional and five are Strings; keep the order exactly as
             // CreateOrderCoroutine declares it, because a swapped address_id, code or coupons_ids
             // still compiles.
-            requestBlock = CreateOrderCoroutine(
+            requestBlock = { CreateOrderCoroutine(
                 this@MallModel,
                 orderType,
                 address_id,
@@ -202,14 +202,14 @@ open class MallModel : AddressModel() {
                 code,
                 coupons_ids,
                 count
-            )
+            ) }
         }
     }
 
     /** 我的收藏列表 */
     fun getFavorites() {
         rxHttpRequest {
-            requestBlock = FavoritesCoroutine(this@MallModel)
+            requestBlock = { FavoritesCoroutine(this@MallModel) }
             // The first page gets a retry count of 1 and later pages get 3; the same rule is used
             // for every paged list in this class.
             retryCount = if (isFirstPage()) 1 else 3
@@ -219,14 +219,14 @@ open class MallModel : AddressModel() {
     /** 商城商品分类 */
     fun getGoodsCate() {
         rxHttpRequest {
-            requestBlock = GoodsCateCoroutine(this@MallModel)
+            requestBlock = { GoodsCateCoroutine(this@MallModel) }
         }
     }
 
     /** 商城商品详情 */
     fun getGoodsDetails(goods_sn: String) {
         rxHttpRequest {
-            requestBlock = GoodsDetailsCoroutine(this@MallModel, goods_sn)
+            requestBlock = { GoodsDetailsCoroutine(this@MallModel, goods_sn) }
         }
     }
 
@@ -234,9 +234,9 @@ open class MallModel : AddressModel() {
     fun getGoodsList(
         category_id: String = "",
         keywords: String = "",
-        goodsType: Int = 0,
-        sortType: Int = 0,
-        page: Int = 1,
+        type: Int = 0,
+        isPurchase: Int = 0,
+        buyType: Int = 1,
         sortOrder: Int = 0,
         min: String = "",
         max: String = ""
@@ -245,17 +245,17 @@ open class MallModel : AddressModel() {
             // GoodsListCoroutine takes its arguments in a different order from this method, with
             // the model last; they are positional and several share a type (category_id and
             // keywords, or the four Ints), so a swap still compiles and sends wrong filters.
-            requestBlock = GoodsListCoroutine(
-                goodsType,
-                sortType,
+            requestBlock = { GoodsListCoroutine(
+                type,
+                isPurchase,
                 category_id,
                 keywords,
-                page,
+                buyType,
                 sortOrder,
                 min,
                 max,
                 this@MallModel
-            )
+            )() }
             // The page argument defaults to 1, but the retry count still follows isFirstPage()
             // rather than this value.
             retryCount = if (isFirstPage()) 1 else 3
@@ -267,7 +267,7 @@ open class MallModel : AddressModel() {
         goods_id: String,
         refresh: Boolean = true
     ) {
-        rxHttpRequest(GoodsReviewsRequest(refresh, this, goods_id))
+        rxHttpRequest(request = GoodsReviewsRequest(refresh, this, goods_id))
     }
 
     /** 用户进行收货 */
@@ -275,7 +275,7 @@ open class MallModel : AddressModel() {
         order_sn: String,
         tip: String
     ) {
-        rxHttpRequest(
+        rxHttpRequest(request =
             HarvestRequest(order_sn, this, tip)
         )
     }
@@ -283,14 +283,14 @@ open class MallModel : AddressModel() {
     /** 首页分类 */
     fun getIndexCate() {
         rxHttpRequest {
-            requestBlock = IndexCateCoroutine(this@MallModel)
+            requestBlock = { IndexCateCoroutine(this@MallModel)() }
         }
     }
 
     /** 首页商品列表 */
     fun getIndexGoodsList() {
         rxHttpRequest {
-            requestBlock = IndexGoodsCoroutine(this@MallModel)
+            requestBlock = { IndexGoodsCoroutine(this@MallModel)() }
             // This request always gets a retry count of 3, whatever the page state.
             retryCount = 3
         }
@@ -301,7 +301,7 @@ open class MallModel : AddressModel() {
         page: Int,
     ) {
         rxHttpRequest {
-            requestBlock = LogisticsReportCoroutine(this@MallModel, page)
+            requestBlock = { LogisticsReportCoroutine(this@MallModel, page)() }
             // The retry count comes from isFirstPage(), not from the page argument: 1 when it
             // reports the first page, 3 otherwise.
             retryCount = if (isFirstPage()) 1 else 3
@@ -312,7 +312,7 @@ open class MallModel : AddressModel() {
     fun getMyGoodsList(
     ) {
         rxHttpRequest {
-            requestBlock = MyGoodsListCoroutine(this@MallModel)
+            requestBlock = { MyGoodsListCoroutine(this@MallModel)() }
             retryCount = if (isFirstPage()) 1 else 3
         }
     }
@@ -322,17 +322,17 @@ open class MallModel : AddressModel() {
         order_sn: String,
     ) {
         rxHttpRequest {
-            requestBlock = OrderDetailsCoroutine(this@MallModel, order_sn)
+            requestBlock = { OrderDetailsCoroutine(this@MallModel, order_sn)() }
         }
     }
 
     /** 订单列表 */
     fun getOrderList(
         status: String,
-        page: Int,
+        order_type: Int,
     ) {
         rxHttpRequest {
-            requestBlock = OrderListCoroutine(this@MallModel, status, page)
+            requestBlock = { OrderListCoroutine(this@MallModel, status, order_type)() }
             retryCount = if (isFirstPage()) 1 else 3
         }
     }
@@ -405,6 +405,6 @@ open class MallModel : AddressModel() {
         order_sn: String,
         callback: (() -> Unit)? = null
     ) {
-        rxHttpRequest(WithdrawalApplicationAction(order_sn, callback))
+        rxHttpRequest(request = WithdrawalApplicationAction(order_sn, callback))
     }
 }

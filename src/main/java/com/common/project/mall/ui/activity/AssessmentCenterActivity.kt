@@ -13,7 +13,7 @@ import activitystack.FragmentPageAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.mall.MallResources
 import com.common.project.mall.databinding.ActivityAssessmentCenterViewBinding
-import com.common.project.mall.ui.fragment.AlreadyEvaluatedFragment
+import app.mall.list.ReviewListFragment as AlreadyEvaluatedFragment
 import com.common.project.mall.ui.fragment.NotEvaluatedFragment
 import com.common.project.mall.viewmodel.CommoditySpecificationModel
 import com.obdatra.project.basic.base.BaseDbActivity

@@ -6,7 +6,7 @@ import app.adapter.CornerBannerAdapter
 import com.common.project.mall.MallResources
 import com.common.project.mall.bean.GoodsCateBean
 import com.common.project.mall.databinding.FragmentLeXPreferredViewBinding
-import com.common.project.mall.ui.fragment.MallListFragment
+import app.mall.list.GoodsListFragment as MallListFragment
 import com.common.project.mall.viewmodel.MallModel
 import com.common.project.publicres.bean.AppBannerBean
 import com.obdatra.project.basic.base.BaseDbActivity
@@ -69,7 +69,7 @@ class LeXPreferredActivity :
         ) { v ->
             when (v) {
                 binding.ivTopBack -> finish()
-                binding.llSearchView -> SearchCommodityActivity.start(buyType = buyType)
+                binding.llSearchView -> SearchCommodityActivity.start(buy_type = buyType)
                 binding.tvTab01 -> {
                     // Each click flips the selection, so repeated clicks alternate between the two
                     // sort orders and the two arrow drawables.
@@ -219,11 +219,11 @@ class LeXPreferredActivity :
         if (fragments.isEmpty()) {
             fragments.add(
                 MallListFragment.newInstance(
-                    classify = "",
-                    goodsType = "",
-                    sellSts = 0,
-                    buyType = buyType,
-                    isCurrentList = true,
+                    categoryId = "",
+                    keywords = "",
+                    is_hot = 0,
+                    buy_type = buyType,
+                    isRefresh = true,
                 )
             )
             val adapter = FragmentPageAdapter(hostActivity, fragments)
@@ -274,11 +274,11 @@ class LeXPreferredActivity :
                     1 -> {
                         fragments.add(
                             MallListFragment.newInstance(
-                                classify = cate.id,
-                                goodsType = "",
-                                sellSts = 0,
-                                buyType = buyType,
-                                isCurrentList = false,
+                                categoryId = cate.id,
+                                keywords = "",
+                                is_hot = 0,
+                                buy_type = buyType,
+                                isRefresh = false,
                             )
                         )
                     }

@@ -9,7 +9,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import activitystack.FragmentPageAdapter
-import mall.home.OrderTypeListFragment
+import mall.home.OrderTabFragment as OrderTypeListFragment
 
 @Deprecated(message = "未使用")
 class MyAllOrderCoreActivity : BaseDbActivity<MallModel, ActivityMyAllOrderCoreViewBinding>() {

@@ -3,7 +3,7 @@ package com.common.project.mall.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import mall.AlreadyEvaluatedFragment;
+import app.mall.list.ReviewListFragment;
 
 import router.ServiceLocator;
 
@@ -13,7 +13,7 @@ public class AlreadyEvaluatedFragment$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
-    AlreadyEvaluatedFragment substitute = (AlreadyEvaluatedFragment)target;
+    ReviewListFragment substitute = (ReviewListFragment)target;
     // Each read uses the field's own value as the default, so callers may leave out any key. A
     // null arguments Bundle throws here.
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);

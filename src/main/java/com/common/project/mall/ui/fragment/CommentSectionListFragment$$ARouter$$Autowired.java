@@ -3,7 +3,7 @@ package com.common.project.mall.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import mall.CommentSectionListFragment;
+import app.mall.list.CommodityReviewsFragment;
 
 import router.ServiceLocator;
 
@@ -13,7 +13,7 @@ public class CommentSectionListFragment$$ARouter$$Autowired implements ISyringe 
   @Override
   public void inject(Object target) {
     serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
-    CommentSectionListFragment substitute = (CommentSectionListFragment)target;
+    CommodityReviewsFragment substitute = (CommodityReviewsFragment)target;
     // The bundle key is "goods_id", not the field name. Callers building arguments must use this
     // exact spelling.
     substitute.goodsId = substitute.getArguments().getString("goods_id", substitute.goodsId);

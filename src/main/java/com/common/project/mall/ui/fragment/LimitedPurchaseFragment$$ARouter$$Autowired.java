@@ -3,7 +3,7 @@ package com.common.project.mall.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import mall.LimitedPurchaseFragment;
+import app.mall.list.LimitedPurchaseListFragment;
 
 import router.ServiceLocator;
 
@@ -13,7 +13,7 @@ public class LimitedPurchaseFragment$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
-    LimitedPurchaseFragment substitute = (LimitedPurchaseFragment)target;
+    LimitedPurchaseListFragment substitute = (LimitedPurchaseListFragment)target;
     substitute.categoryId = substitute.getArguments().getString("categoryId", substitute.categoryId);
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);
     // salesType is read from the "isHot" key. A caller that passes "salesType" has no effect.

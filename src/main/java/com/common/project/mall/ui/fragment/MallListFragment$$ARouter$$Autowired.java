@@ -3,7 +3,7 @@ package com.common.project.mall.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import mall.MallListFragment;
+import app.mall.list.GoodsListFragment;
 
 import router.ServiceLocator;
 
@@ -15,7 +15,7 @@ public class MallListFragment$$ARouter$$Autowired implements ISyringe {
     // These keys match LimitedPurchaseFragment's injector except for "is_over". When a filter is
     // added, keep both key lists in step.
     serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
-    MallListFragment substitute = (MallListFragment)target;
+    GoodsListFragment substitute = (GoodsListFragment)target;
     substitute.categoryId = substitute.getArguments().getString("categoryId", substitute.categoryId);
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);
     // "isHot" feeds salesType and "sort" feeds sortOrder, so bundle keys and field names differ.
