@@ -32,7 +32,7 @@ class ReviewAdapter(layoutResId: Int) : QuickAdapter<MallOrderListBean, BaseData
                 setBean(item.withOrderGoods[0])
             }
             //显示商品信息
-            llGoodsView.setVisibleOrGone(item.withOrderGoods.isNullOrEmpty())
+            llGoodsView.setVisibleOrGone(item.withOrderGoods.isNullOrEmpty().not())
             //跳转到订单详情界面
             llGoodsView.setThrottledClickListener {
                 // Throttled so quick repeated taps do not open the order details several times.

@@ -19,7 +19,7 @@ open class AddressModel : PublicModel() {
                 sAddressListSuccess.value = MallHttpRequest.getAddressList().await()
             }
             // The first page gets one retry; any other page gets three.
-            retryCount = if (isFirstPage()) 1 else 3
+            retryCount = if (isFirstPage) 1 else 3
         }
     }
 

@@ -212,7 +212,7 @@ open class MallModel : AddressModel() {
             requestBlock = { FavoritesCoroutine(this@MallModel) }
             // The first page gets a retry count of 1 and later pages get 3; the same rule is used
             // for every paged list in this class.
-            retryCount = if (isFirstPage()) 1 else 3
+            retryCount = if (isFirstPage) 1 else 3
         }
     }
 
@@ -258,7 +258,7 @@ open class MallModel : AddressModel() {
             )() }
             // The page argument defaults to 1, but the retry count still follows isFirstPage()
             // rather than this value.
-            retryCount = if (isFirstPage()) 1 else 3
+            retryCount = if (isFirstPage) 1 else 3
         }
     }
 
@@ -304,7 +304,7 @@ open class MallModel : AddressModel() {
             requestBlock = { LogisticsReportCoroutine(this@MallModel, page)() }
             // The retry count comes from isFirstPage(), not from the page argument: 1 when it
             // reports the first page, 3 otherwise.
-            retryCount = if (isFirstPage()) 1 else 3
+            retryCount = if (isFirstPage) 1 else 3
         }
     }
 
@@ -313,7 +313,7 @@ open class MallModel : AddressModel() {
     ) {
         rxHttpRequest {
             requestBlock = { MyGoodsListCoroutine(this@MallModel)() }
-            retryCount = if (isFirstPage()) 1 else 3
+            retryCount = if (isFirstPage) 1 else 3
         }
     }
 
@@ -333,7 +333,7 @@ open class MallModel : AddressModel() {
     ) {
         rxHttpRequest {
             requestBlock = { OrderListCoroutine(this@MallModel, status, order_type)() }
-            retryCount = if (isFirstPage()) 1 else 3
+            retryCount = if (isFirstPage) 1 else 3
         }
     }
 
@@ -362,7 +362,7 @@ open class MallModel : AddressModel() {
             requestBlock = {
                 sReviewsListSuccess.setValue(MallHttpRequest.getReviews(productId, page, limit).await())
             }
-            retryCount = if (isFirstPage()) 1 else 3
+            retryCount = if (isFirstPage) 1 else 3
         }
     }
 
