@@ -256,8 +256,7 @@ open class MallModel : AddressModel() {
                 max,
                 this@MallModel
             )() }
-            // The page argument defaults to 1, but the retry count still follows isFirstPage()
-            // rather than this value.
+            // The paging itself is the model's page and limit; the retry count follows it.
             retryCount = if (isFirstPage) 1 else 3
         }
     }
