@@ -4,10 +4,10 @@ import app.ui.showToastIfNotEmpty
 import com.common.project.mall.net.MallHttpRequest
 import com.common.project.publicres.bean.AddressListBean
 import com.common.project.publicres.viewmodel.PublicModel
-import jn.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import app.ui4.rxHttpRequest
 
-class AddressModel : PublicModel() {
+open class AddressModel : PublicModel() {
     val sAddressListSuccess by lazy { MutableLiveData<List<AddressListBean>>() }
     val sSaveAddressSuccess by lazy { MutableLiveData<String>() }
     val sDelAddressSuccess by lazy { MutableLiveData<Int>() }
@@ -19,7 +19,7 @@ class AddressModel : PublicModel() {
                 sAddressListSuccess.value = MallHttpRequest.getAddressList().await()
             }
             // The first page gets one retry; any other page gets three.
-            retryCount = if (isFirstPage()) 1 else 3
+            retryCount = if (isFirstPage) 1 else 3
         }
     }
 
