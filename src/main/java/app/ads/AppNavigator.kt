@@ -113,5 +113,18 @@ object AppNavigator {
     fun checkMobile(mobile: String) {
     }
 
+    /**
+     * The result page after a payment: type 120 shows the bought-goods page, any other type the title
+     * and message given.
+     */
+    fun openPayResult(type: Int = 100, title: String = "成功", message: String = "操作成功") {
+        openResultPage(type = type, title = title, tipText = message)
+    }
+
+    /** The security (pay) password is set on the page that resets it by SMS. */
+    fun openSecurityPasswordSetting() {
+        openForgetPayPassword(0)
+    }
+
 
 }

@@ -26,6 +26,10 @@ import com.common.project.publicres.databinding.DialogModifyNameViewBindingImpl;
 import com.common.project.publicres.databinding.DialogNewPasswordInputViewBindingImpl;
 import com.common.project.publicres.databinding.DialogNoticeTipViewBindingImpl;
 import com.common.project.publicres.databinding.DialogPaymentTypeViewBindingImpl;
+import com.common.project.publicres.databinding.DialogPhoneVerificationBindingImpl;
+import com.common.project.publicres.databinding.DialogPrivacyTipsViewBindingImpl;
+import com.common.project.publicres.databinding.DialogPublicTipCholceViewBindingImpl;
+import com.common.project.publicres.databinding.DialogPublicTipView02BindingImpl;
 import com.common.project.publicres.databinding.DialogPublicTipView03BindingImpl;
 import com.common.project.publicres.databinding.DialogQrCodeViewBindingImpl;
 import com.common.project.publicres.databinding.DialogRedEnvelopeErrorViewBindingImpl;
@@ -38,6 +42,9 @@ import com.common.project.publicres.databinding.DialogUpdateViewBindingImpl;
 import com.common.project.publicres.databinding.DialogUserAgreementViewBindingImpl;
 import com.common.project.publicres.databinding.DialogWebViewVerificationBindingImpl;
 import com.common.project.publicres.databinding.ItemBankCardSelectListViewBindingImpl;
+import com.common.project.publicres.databinding.ItemLogViewBindingImpl;
+import com.common.project.publicres.databinding.ItemMenuListBindingImpl;
+import com.common.project.publicres.databinding.ItemPaymentTypeBindingImpl;
 import com.common.project.publicres.databinding.ItemPosterListViewBindingImpl;
 import com.common.project.publicres.databinding.ItemSearchHistoryBindingImpl;
 import com.common.project.publicres.databinding.LayoutCommonBannerBindingImpl;
@@ -92,53 +99,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_DIALOGPAYMENTTYPEVIEW = 18;
 
-  public static final int LAYOUT_DIALOGPUBLICTIPVIEW03 = 19;
+  public static final int LAYOUT_DIALOGPHONEVERIFICATION = 19;
 
-  public static final int LAYOUT_DIALOGQRCODEVIEW = 20;
+  public static final int LAYOUT_DIALOGPRIVACYTIPSVIEW = 20;
 
-  public static final int LAYOUT_DIALOGREDENVELOPEERRORVIEW = 21;
+  public static final int LAYOUT_DIALOGPUBLICTIPCHOLCEVIEW = 21;
 
-  public static final int LAYOUT_DIALOGREDENVELOPERECEIVEVIEW = 22;
+  public static final int LAYOUT_DIALOGPUBLICTIPVIEW02 = 22;
 
-  public static final int LAYOUT_DIALOGSINGLETIPVIEW02 = 23;
+  public static final int LAYOUT_DIALOGPUBLICTIPVIEW03 = 23;
 
-  public static final int LAYOUT_DIALOGSINGLETIPVIEW = 24;
+  public static final int LAYOUT_DIALOGQRCODEVIEW = 24;
 
-  public static final int LAYOUT_DIALOGTIPSUCCESSVIEW = 25;
+  public static final int LAYOUT_DIALOGREDENVELOPEERRORVIEW = 25;
 
-  public static final int LAYOUT_DIALOGUPAYVIEW = 26;
+  public static final int LAYOUT_DIALOGREDENVELOPERECEIVEVIEW = 26;
 
-  public static final int LAYOUT_DIALOGUPDATEVIEW = 27;
+  public static final int LAYOUT_DIALOGSINGLETIPVIEW02 = 27;
 
-  public static final int LAYOUT_DIALOGUSERAGREEMENTVIEW = 28;
+  public static final int LAYOUT_DIALOGSINGLETIPVIEW = 28;
 
-  public static final int LAYOUT_DIALOGWEBVIEWVERIFICATION = 29;
+  public static final int LAYOUT_DIALOGTIPSUCCESSVIEW = 29;
 
-  public static final int LAYOUT_ITEMBANKCARDSELECTLISTVIEW = 30;
+  public static final int LAYOUT_DIALOGUPAYVIEW = 30;
 
-  public static final int LAYOUT_ITEMPOSTERLISTVIEW = 31;
+  public static final int LAYOUT_DIALOGUPDATEVIEW = 31;
 
-  public static final int LAYOUT_ITEMSEARCHHISTORY = 32;
+  public static final int LAYOUT_DIALOGUSERAGREEMENTVIEW = 32;
 
-  public static final int LAYOUT_LAYOUTCOMMONBANNER = 33;
+  public static final int LAYOUT_DIALOGWEBVIEWVERIFICATION = 33;
 
-  public static final int LAYOUT_LAYOUTQRCODEVIEW = 34;
+  public static final int LAYOUT_ITEMBANKCARDSELECTLISTVIEW = 34;
 
-  public static final int LAYOUT_LAYOUTSCREENVIEW = 35;
+  public static final int LAYOUT_ITEMLOGVIEW = 35;
 
-  public static final int LAYOUT_LAYOUTTABITEMBADGEVIEW = 36;
+  public static final int LAYOUT_ITEMMENULIST = 36;
 
-  public static final int LAYOUT_LAYOUTTABTITLEVIEW02 = 37;
+  public static final int LAYOUT_ITEMPAYMENTTYPE = 37;
 
-  public static final int LAYOUT_LAYOUTTABTITLEVIEW = 38;
+  public static final int LAYOUT_ITEMPOSTERLISTVIEW = 38;
 
-  public static final int LAYOUT_LAYOUTTOPTITLEBARVIEW02 = 39;
+  public static final int LAYOUT_ITEMSEARCHHISTORY = 39;
 
-  public static final int LAYOUT_LAYOUTTOPTITLEBARVIEW = 40;
+  public static final int LAYOUT_LAYOUTCOMMONBANNER = 40;
 
-  public static final int LAYOUT_MALLDIALOGAREASLIST = 41;
+  public static final int LAYOUT_LAYOUTQRCODEVIEW = 41;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+  public static final int LAYOUT_LAYOUTSCREENVIEW = 42;
+
+  public static final int LAYOUT_LAYOUTTABITEMBADGEVIEW = 43;
+
+  public static final int LAYOUT_LAYOUTTABTITLEVIEW02 = 44;
+
+  public static final int LAYOUT_LAYOUTTABTITLEVIEW = 45;
+
+  public static final int LAYOUT_LAYOUTTOPTITLEBARVIEW02 = 46;
+
+  public static final int LAYOUT_LAYOUTTOPTITLEBARVIEW = 47;
+
+  public static final int LAYOUT_MALLDIALOGAREASLIST = 48;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(48);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.activity_base_search_view, LAYOUT_ACTIVITYBASESEARCHVIEW);
@@ -159,6 +180,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_new_password_input_view, LAYOUT_DIALOGNEWPASSWORDINPUTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_notice_tip_view, LAYOUT_DIALOGNOTICETIPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_payment_type_view, LAYOUT_DIALOGPAYMENTTYPEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_phone_verification, LAYOUT_DIALOGPHONEVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_privacy_tips_view, LAYOUT_DIALOGPRIVACYTIPSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_public_tip_cholce_view, LAYOUT_DIALOGPUBLICTIPCHOLCEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_public_tip_view02, LAYOUT_DIALOGPUBLICTIPVIEW02);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_public_tip_view03, LAYOUT_DIALOGPUBLICTIPVIEW03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_qr_code_view, LAYOUT_DIALOGQRCODEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_red_envelope_error_view, LAYOUT_DIALOGREDENVELOPEERRORVIEW);
@@ -171,6 +196,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_user_agreement_view, LAYOUT_DIALOGUSERAGREEMENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_web_view_verification, LAYOUT_DIALOGWEBVIEWVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.item_bank_card_select_list_view, LAYOUT_ITEMBANKCARDSELECTLISTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.item_log_view, LAYOUT_ITEMLOGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.item_menu_list, LAYOUT_ITEMMENULIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.item_payment_type, LAYOUT_ITEMPAYMENTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.item_poster_list_view, LAYOUT_ITEMPOSTERLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.layout_common_banner, LAYOUT_LAYOUTCOMMONBANNER);
@@ -308,6 +336,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_payment_type_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPHONEVERIFICATION: {
+          if ("layout/dialog_phone_verification_0".equals(tag)) {
+            return new DialogPhoneVerificationBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_phone_verification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRIVACYTIPSVIEW: {
+          if ("layout/dialog_privacy_tips_view_0".equals(tag)) {
+            return new DialogPrivacyTipsViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_privacy_tips_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPUBLICTIPCHOLCEVIEW: {
+          if ("layout/dialog_public_tip_cholce_view_0".equals(tag)) {
+            return new DialogPublicTipCholceViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_public_tip_cholce_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPUBLICTIPVIEW02: {
+          if ("layout/dialog_public_tip_view02_0".equals(tag)) {
+            return new DialogPublicTipView02BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_public_tip_view02 is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGPUBLICTIPVIEW03: {
           if ("layout/dialog_public_tip_view03_0".equals(tag)) {
             return new DialogPublicTipView03BindingImpl(bindingComponent, view);
@@ -379,6 +431,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemBankCardSelectListViewBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_bank_card_select_list_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLOGVIEW: {
+          if ("layout/item_log_view_0".equals(tag)) {
+            return new ItemLogViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_log_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMENULIST: {
+          if ("layout/item_menu_list_0".equals(tag)) {
+            return new ItemMenuListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_menu_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAYMENTTYPE: {
+          if ("layout/item_payment_type_0".equals(tag)) {
+            return new ItemPaymentTypeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOSTERLISTVIEW: {
           if ("layout/item_poster_list_view_0".equals(tag)) {
@@ -471,7 +541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class LayoutIdMap {
-    public static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(41);
+    public static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(48);
 
     static {
       layoutTags.put("layout/activity_base_search_view_0", com.common.project.publicres.R.layout.activity_base_search_view);
@@ -492,6 +562,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/dialog_new_password_input_view_0", com.common.project.publicres.R.layout.dialog_new_password_input_view);
       layoutTags.put("layout/dialog_notice_tip_view_0", com.common.project.publicres.R.layout.dialog_notice_tip_view);
       layoutTags.put("layout/dialog_payment_type_view_0", com.common.project.publicres.R.layout.dialog_payment_type_view);
+      layoutTags.put("layout/dialog_phone_verification_0", com.common.project.publicres.R.layout.dialog_phone_verification);
+      layoutTags.put("layout/dialog_privacy_tips_view_0", com.common.project.publicres.R.layout.dialog_privacy_tips_view);
+      layoutTags.put("layout/dialog_public_tip_cholce_view_0", com.common.project.publicres.R.layout.dialog_public_tip_cholce_view);
+      layoutTags.put("layout/dialog_public_tip_view02_0", com.common.project.publicres.R.layout.dialog_public_tip_view02);
       layoutTags.put("layout/dialog_public_tip_view03_0", com.common.project.publicres.R.layout.dialog_public_tip_view03);
       layoutTags.put("layout/dialog_qr_code_view_0", com.common.project.publicres.R.layout.dialog_qr_code_view);
       layoutTags.put("layout/dialog_red_envelope_error_view_0", com.common.project.publicres.R.layout.dialog_red_envelope_error_view);
@@ -504,6 +578,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/dialog_user_agreement_view_0", com.common.project.publicres.R.layout.dialog_user_agreement_view);
       layoutTags.put("layout/dialog_web_view_verification_0", com.common.project.publicres.R.layout.dialog_web_view_verification);
       layoutTags.put("layout/item_bank_card_select_list_view_0", com.common.project.publicres.R.layout.item_bank_card_select_list_view);
+      layoutTags.put("layout/item_log_view_0", com.common.project.publicres.R.layout.item_log_view);
+      layoutTags.put("layout/item_menu_list_0", com.common.project.publicres.R.layout.item_menu_list);
+      layoutTags.put("layout/item_payment_type_0", com.common.project.publicres.R.layout.item_payment_type);
       layoutTags.put("layout/item_poster_list_view_0", com.common.project.publicres.R.layout.item_poster_list_view);
       layoutTags.put("layout/item_search_history_0", com.common.project.publicres.R.layout.item_search_history);
       layoutTags.put("layout/layout_common_banner_0", com.common.project.publicres.R.layout.layout_common_banner);

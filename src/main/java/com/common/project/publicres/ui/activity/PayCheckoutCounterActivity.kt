@@ -38,7 +38,7 @@ import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import com.obdatra.project.umeng.UmengLogin
 import decoration.Orientation
-import wxpay.WxPayRequest
+import com.tencent.mm.opensdk.modelpay.PayReq as WxPayRequest
 import payment.PayLauncher
 import login.LoginLogs
 import login.UmengSharePlatform
