@@ -4,7 +4,7 @@ import com.common.project.publicres.bean.Adm
 import kotlin.jvm.internal.Lambda
 
 class GetAdMatErrorHandler(
-  private val model: PublicModel, private val next: (bean: Adm) -> Unit ):Lambda(1), (Throwable) -> Unit {
+  private val model: PublicModel, private val next: (bean: Adm) -> Unit ):Lambda<Unit>(1), (Throwable) -> Unit {
   override fun invoke(it: Throwable) {
     // On failure next still gets an ad: the cached one, else one built from model fields.
     if (model.adData == null) {

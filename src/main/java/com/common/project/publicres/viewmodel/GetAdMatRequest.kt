@@ -8,7 +8,7 @@ import com.common.project.publicres.net.PublicHttRequest
 
 suspend fun PublicModel.getAdMatRequest(next: (bean: Adm) -> Unit): Unit {
     val bean =
-        PublicHttRequest.getAdMat().s()
+        PublicHttRequest.getAdMat().await()
     Logger.logInfo("data::${bean}")
     if (bean.code == 0) {
         if (bean.adm.isNotEmpty()) {

@@ -6,14 +6,14 @@ import com.common.project.publicres.net.PublicHttRequest
 //获取app所有banner
 
 suspend fun PublicModel.getAppBannerRequest(type:Int,next: ((res: List<AppBannerBean>) -> Unit)? = null): Unit{
-    val res = PublicHttRequest.getAppBanner(type).s()
+    val res = PublicHttRequest.getAppBanner(type).await()
     res.let {
         // Type 2 feeds sBanner02Success and every other type goes to sBannerSuccess, before next
         // runs.
         if (type==2){
-            sBanner02Success.r(it)
+            sBanner02Success.emit(it)
         }else{
-            sBannerSuccess.r(it)
+            sBannerSuccess.emit(it)
         }
         next?.invoke(it)
     }

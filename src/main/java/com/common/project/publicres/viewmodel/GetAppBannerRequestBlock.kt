@@ -8,8 +8,8 @@ import app.ui4.HttpRequestDsl
 class GetAppBannerRequestBlock(
 
   private val type:Int,
-  private val model: PublicModel, private val next: ((res: List<AppBannerBean>) -> Unit)? ):Lambda(
-    1), ( r: HttpRequestDsl) -> Unit {
+  private val model: PublicModel, private val next: ((res: List<AppBannerBean>) -> Unit)? ):Lambda<Unit>(
+    1), (HttpRequestDsl) -> Unit {
   override fun invoke(r: HttpRequestDsl) {
     r.requestBlock = {
       model.getAppBannerRequest(type,next)

@@ -5,7 +5,7 @@ import com.common.project.publicres.net.PublicHttRequest
 
  //版本更新
  suspend fun getAppUpdateRequest(next: (res: AppVersionEntity) -> Unit): Unit{
-   val res = PublicHttRequest.getAppUpdate().s()
+   val res = PublicHttRequest.getAppUpdate().await()
   // next runs only when s() returns a non-null result.
   res?.let {
     next(it)

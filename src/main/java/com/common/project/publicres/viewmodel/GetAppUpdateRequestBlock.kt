@@ -7,8 +7,8 @@ import app.ui4.HttpRequestDsl
 //版本更新
 class GetAppUpdateRequestBlock(
 
-  private val next: (res: AppVersionEntity) -> Unit, private val errorNext: (  () -> Unit)? ):Lambda(
-    1), ( r: HttpRequestDsl) -> Unit {
+  private val next: (res: AppVersionEntity) -> Unit, private val errorNext: (  () -> Unit)? ):Lambda<Unit>(
+    1), (HttpRequestDsl) -> Unit {
   /**
    * Wires the update request and routes any failure to errorNext through GetAppUpdateErrorHandler.
    */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class GetConfigurationRequest(
     private val next: ((ConfigurationBean) -> Unit)?,
     private val model: PublicModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val config = PublicHttRequest.getConfiguration().await()

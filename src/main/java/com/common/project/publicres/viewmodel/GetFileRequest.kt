@@ -10,7 +10,7 @@ class GetFileRequest(
     private val imgPath: MutableList<LocalMedia>,
     private val position: String,
     private val next: (List<String?>) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val imgUrl: ImgUrlBean = PublicHttRequest.getFile(imgPath, position).await()

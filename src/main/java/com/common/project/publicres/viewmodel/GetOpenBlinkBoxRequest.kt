@@ -7,7 +7,7 @@ class GetOpenBlinkBoxRequest(
     private val boxId: String,
     private val cls: String,
     private val next: (Boolean) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The response value is discarded; await finishing without throwing is the only success

@@ -4,7 +4,7 @@ import com.common.project.publicres.bean.SelectVideoBean
 import com.common.project.publicres.net.PublicHttRequest
 import kotlinx.coroutines.CoroutineScope
 
-class GetSelectVideoRequest(private val next: (SelectVideoBean?) -> Unit) : suspend CoroutineScope.() -> Unit {
+class GetSelectVideoRequest(private val next: (SelectVideoBean?) -> Unit) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val videoUrl = PublicHttRequest.getSelectVideo().await()

@@ -23,9 +23,9 @@ class GetVerificationCode02Request(
         httpRequest.setRequestBlock {
             PublicHttRequest.getSendSmsCode(mobile, type).await()
             // onCountDown runs only after the send request succeeds.
-            model.onCountDown(activity, textView, defaultColor = defaultColor, countdownColor = countdownColor)
+            model.onCountDown(activity, textView!!, enabledColor = defaultColor, disabledColor = countdownColor)
         }
-        httpRequest.setOnError {
+        httpRequest.onError = {
             val errorCode = it.getErrorCode()
             // Errors with code 405 skip errorNext; all other codes invoke it when it is set.
             if (errorCode != 405){

@@ -46,7 +46,7 @@ class GetVerificationCodeRequest(
                 nextState?.invoke(true,0L)
             })
         }
-        httpRequest.setOnError {
+        httpRequest.onError = {
             val errorCode = it.getErrorCode()
             // Error code 405 never reaches errorNext; every other error does.
             if (errorCode != 405){

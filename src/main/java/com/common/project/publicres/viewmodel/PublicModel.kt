@@ -191,9 +191,7 @@ open class PublicModel : PayMethodModel() {
         rxHttpRequest {
             requestBlock = getAdMatBlock(next)
             // The error path passes the same next to getAdMatOnError.
-            onError = {
-                getAdMatOnError(next)
-            }
+            onError = getAdMatOnError(next)
         }
     }
 
