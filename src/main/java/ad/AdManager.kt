@@ -27,4 +27,5 @@ interface AdManager{
         callback: TypedAdCallback,
     ) {}
     fun testAd(activity: Activity,userId: String = "")
+    fun showInterstitialAd(activity: Activity, container: ViewGroup) {}
 }

@@ -27,7 +27,7 @@ fun checkAndShowAd(
     next: (Boolean) -> Unit
 ) {
     // 1. 广告 SDK 还没初始化完成：初始化、提示、记录点击时间，然后结束
-    if (!SdkCore.isInitAdSdk()) {
+    if (!SdkCore.isInitAdSdk) {
         SdkCore.initAd(BaseApp.getAppContext())
         showToastIfNotEmpty("正在加载中，请过5秒再进行操作")
         // Stamping here makes a retry within 5s hit the throttle while the SDK starts.
@@ -71,7 +71,7 @@ fun AdHelper.bindAdListener(
     onComplete: (() -> Unit)? = null   // 广告加载失败时触发
 ) {
     val adHelper = this
-    adHelper.setListener(object : AdCallback {
+    adHelper.setAdListener(object : AdCallback {
 
         override fun onExpose() {
             super.onExpose()

@@ -244,6 +244,12 @@ object UserSession {
     }
 
 
+    /** The stored fields in the property form callers read them by. */
+    @get:JvmName("mobileValue") val mobile: String get() = getMobile()
+    @get:JvmName("userIdValue") val userId: String get() = getUserId()
+    @get:JvmName("nicknameValue") val nickname: String get() = getNickname()
+    @get:JvmName("avatarValue") val avatar: String get() = getAvatar()
+
     fun getMobile(): String {
         return SpUtil.decodeString(PrefKeys.KEY_MOBILE, "")
     }

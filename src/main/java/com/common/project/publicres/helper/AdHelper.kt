@@ -10,7 +10,7 @@ import app.ads.UserSession
 import app.ui.dismissLoading
 import app.ui.showLoading
 import app.utils.Logger
-import ad.AdListener
+import ad.AdCallback as AdListener
 import ad.AdManager
 import ad.TypedAdCallback
 import kotlinx.coroutines.Job

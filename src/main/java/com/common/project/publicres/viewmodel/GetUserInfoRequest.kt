@@ -8,7 +8,7 @@ import com.common.project.publicres.net.PublicHttRequest
 suspend fun PublicModel.getUserInfoRequest(next:((UserInfoBean)->Unit)? = null) {
     val userInfo = PublicHttRequest.getUserInfo().await()
     // The user info is stored in the session before observers and the callback get it.
-    UserSession.saveUserInfo(userInfo)
+    UserSession.saveUser(userInfo)
     sUserInfoSuccess.postValue(userInfo)
     next?.invoke(userInfo)
 }
