@@ -75,6 +75,11 @@ public class ActivityLoginFrontPageViewBindingImpl extends ActivityLoginFrontPag
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No view expressions exist here, so executing just clears the pending state.
