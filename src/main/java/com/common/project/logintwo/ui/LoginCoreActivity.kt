@@ -35,6 +35,8 @@ class LoginCoreActivity : BaseDbActivity<LoginModel, ActivityLoginCoreViewBindin
             val classes = LoginCoreActivity::class.java
             classes.startActivity3()
         }
+
+        fun launch() = start()
     }
 
     override fun getLayoutId2(): Int = R.layout.activity_login_core_view

@@ -16,6 +16,8 @@ class LoginFrontPageActivity : BaseDbActivity<LoginModel, ActivityLoginFrontPage
             val classes = LoginFrontPageActivity::class.java
             classes.startActivity3()
         }
+
+        fun launch() = start()
     }
 
     /**

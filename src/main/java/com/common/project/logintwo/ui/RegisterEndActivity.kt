@@ -32,6 +32,8 @@ class RegisterEndActivity : BaseDbActivity<LoginModel, FragmentRegisterViewBindi
             bundle.putString("phone", phone)
             RegisterEndActivity::class.java.startActivity2(bundle)
         }
+
+        fun launch(phone: String) = start(phone)
     }
     override fun isSwipeEnabled(): Boolean = false
     /**

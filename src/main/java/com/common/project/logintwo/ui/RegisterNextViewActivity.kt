@@ -90,6 +90,8 @@ class RegisterNextViewActivity : BaseDbActivity<LoginModel, ActivityRegisterNext
             }
             startActivity2(RegisterNextViewActivity::class.java, bundle)
         }
+
+        fun start(phone: String = "") = launch(phone)
     }
 
 }
