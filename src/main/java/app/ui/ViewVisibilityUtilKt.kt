@@ -66,3 +66,7 @@ fun View?.setVisible(){
 /** setGone with the view as argument: `setGone(view)`. */
 @JvmName("setGoneOf")
 fun setGone(view: View?) = view.setGone()
+
+/** setVisible with the view as argument: `setVisible(view)`. */
+@JvmName("setVisibleOf")
+fun setVisible(view: View?) = view.setVisible()

@@ -57,7 +57,7 @@ class CodeLoginFragment : BaseBindingFragment<LoginModel, FragmentCodeLoginViewB
 					} else {
 						// Only reached with a valid-length phone, passed here as this.
 						viewModel.getVerificationCode(
-						activity, binding.tvVerificationCode, this, "login"
+						mActivity, binding.tvVerificationCode, this, "login"
 						)
 
 					}
