@@ -151,3 +151,31 @@ fun EditText.addFormattingWatcher(
         }
     })
 }
+
+/**
+ * addFormattingWatcher in the form the login and register screens call: text size [fontChangeThreshold]
+ * while empty and [fontSize] once filled; [filterSpace] keeps spaces out of the field, [isPhone] makes it a
+ * phone-number field (digits only, 11 at most). [isCaretColorChange]: the caret keeps the theme's colour.
+ */
+fun EditText.addFormattingWatcher(
+    fontChangeThreshold: Float,
+    fontSize: Float,
+    formatDecs: Boolean = false,
+    isCaretColorChange: Boolean = false,
+    filterSpace: Boolean = false,
+    isPhone: Boolean = false,
+    afterTextChanged: (v: String) -> Unit
+) {
+    if (filterSpace) {
+        filters = filters + android.text.InputFilter { source, _, _, _, _, _ ->
+            if (source.any { it.isWhitespace() }) source.filterNot { it.isWhitespace() } else null
+        }
+    }
+    if (isPhone) {
+        inputType = InputType.TYPE_CLASS_PHONE
+        filters = filters + android.text.InputFilter.LengthFilter(11) + android.text.InputFilter { source, _, _, _, _, _ ->
+            if (source.any { !it.isDigit() }) source.filter { it.isDigit() } else null
+        }
+    }
+    addFormattingWatcher(emptySize = fontChangeThreshold, filledSize = fontSize, formatDecs = formatDecs, afterTextChanged = afterTextChanged)
+}

@@ -103,3 +103,7 @@ fun setPriceText(
     // 设置到 TextView
     builder.renderTo(textView)
 }
+
+/** getTrimmedText with the view as argument: `getTrimmedText(view)`. */
+@JvmName("getTrimmedTextOf")
+fun getTrimmedText(view: TextView): String = view.getTrimmedText()

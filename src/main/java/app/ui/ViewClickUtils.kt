@@ -93,3 +93,6 @@ object ViewClickUtils {
 @JvmName("setThrottledClickListenersOf")
 fun Array<out View>.setThrottledClickListeners(interval: Long = 500, onClick: (View) -> Unit) =
     setThrottledClickListeners(*this, interval = interval, onClick = onClick)
+
+/** A throttled click listener under the name the register screen calls. */
+fun View.setSingleClickListener(action: (View) -> Unit) = setThrottledClickListener(action = action)
