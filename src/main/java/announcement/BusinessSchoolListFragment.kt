@@ -17,9 +17,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.mate.notice.bean.BusinessListBean
 import com.common.mate.notice.viewmodel.AnnouncementModel
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import decoration.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import ui.tabs.showEmptyList
 
 @Route(path = "/Announcement/BusinessSchoolListFragment")

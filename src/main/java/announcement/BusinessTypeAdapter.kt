@@ -6,7 +6,7 @@ import app.ui.setThrottledClickListener
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.mate.notice.bean.BusinessTypeBean
 import com.common.mate.notice.databinding.NoticeItemBusinessTypeViewBinding
-import recycler.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 
 class BusinessTypeAdapter(private val fragment: NoticeHomeFragment, layoutResId: Int
 ): QuickAdapter<BusinessTypeBean, BaseDataBindingHolder<NoticeItemBusinessTypeViewBinding>>(layoutResId) {

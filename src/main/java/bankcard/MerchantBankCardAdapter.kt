@@ -1,6 +1,6 @@
 package bankcard
 
-import adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.merchant.MerchantR
 import com.common.project.merchant.bean.MerchantsBankListBean

@@ -2,10 +2,10 @@ package imageloader
 
 import android.content.Context
 import androidx.annotation.WorkerThread as m1_2
-import app.viewtarget.h_2
-import app.viewtarget.j_2
+import coil.request.ImageRequest as h_2
+import coil.request.ImageResult as j_2
 import kotlinx.coroutines.runBlocking
-import imageloader.i_2
+import coil.ImageLoader as i_2
 
 @JvmName("create")
 fun ImageLoader(context: Context): i_2 = i_2.a_2(context).j()

@@ -1,8 +1,8 @@
 package log
 
-import w8.j0_2
-import w8.l1_2
-import w8.v0_2
+import androidx.room.ColumnInfo as j0_2
+import androidx.room.PrimaryKey as l1_2
+import androidx.room.Entity as v0_2
 
 /**
  * Both fields have defaults, so LogBean() gives id 0 and null data.

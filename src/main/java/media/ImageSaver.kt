@@ -16,7 +16,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import app.ui.showToastIfNotEmpty
-import f5.d_2
+import androidx.core.content.ContextCompat as d_2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -2,10 +2,10 @@ package picker
 
 import android.content.Context
 import android.net.Uri
-import engine.CompressFileEngine
-import listener.OnKeyValueResultCallbackListener
-import luban.Luban
-import luban.OnNewCompressListener
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
 import utils.DateUtils
 import java.io.File
 

@@ -11,10 +11,10 @@ import app.ui.getColor
 import com.bumptech.glide.Glide
 import com.yalantis.ucrop.UCrop
 import com.obdatra.project.basic.R
-import crop.CropImageEngine
-import engine.CropFileEngine
-import target.CustomTarget
-import transition.Transition
+import com.yalantis.ucrop.UCropImageEngine as CropImageEngine
+import com.luck.picture.lib.engine.CropFileEngine
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import java.io.File
 
 /**

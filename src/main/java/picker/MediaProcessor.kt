@@ -3,10 +3,10 @@ package picker
 import android.content.Context
 import android.text.TextUtils
 import com.luck.picture.lib.entity.LocalMedia
-import config.PictureMimeType
-import engine.SandboxFileEngine
-import listener.OnCallbackIndexListener
-import utils.SandboxTransformUtils
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.engine.SandboxFileEngine
+import com.luck.picture.lib.interfaces.OnCallbackIndexListener
+import com.luck.picture.lib.utils.SandboxTransformUtils
 
 /**
  * 本地媒体处理的实现。

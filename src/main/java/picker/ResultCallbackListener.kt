@@ -1,7 +1,7 @@
 package picker
 
 import com.luck.picture.lib.entity.LocalMedia
-import listener.OnResultCallbackListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 interface ResultCallbackListener : OnResultCallbackListener<LocalMedia> {
 

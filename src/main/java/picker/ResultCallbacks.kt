@@ -3,10 +3,10 @@ package picker
 import android.text.TextUtils
 import app.ui.showToastIfNotEmpty
 import com.luck.picture.lib.entity.LocalMedia
-import config.PictureMimeType
-import core.PictureAppMaster
-import thread.ThreadUtils
-import utils.MediaUtils
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.app.PictureAppMaster
+import com.luck.picture.lib.thread.PictureThreadUtils as ThreadUtils
+import com.luck.picture.lib.utils.MediaUtils
 import java.io.File
 
 /**

@@ -5,10 +5,10 @@ import app.ui.dpToPxInt
 import app.ui.getColor
 import app.ui.getString2
 import com.obdatra.project.basic.R
-import style.BottomNavBarStyle
-import style.PictureSelectorStyle
-import style.SelectMainStyle
-import style.TitleBarStyle
+import com.luck.picture.lib.style.BottomNavBarStyle
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.style.SelectMainStyle
+import com.luck.picture.lib.style.TitleBarStyle
 
 /**
  * WE_CHAT is also the fallback for any other style type.

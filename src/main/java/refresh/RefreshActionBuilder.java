@@ -5,7 +5,8 @@ import android.animation.ValueAnimator;
 
 import androidx.annotation.NonNull;
 
-import common.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Most methods return a RefreshActionBuilder so calls can be chained; getLayout,
@@ -27,7 +28,7 @@ public interface RefreshActionBuilder {
 
     RefreshActionBuilder withAnimatorStart(Animator animator, boolean notify);
 
-    RefreshActionBuilder withListener(@NonNull RefreshListener listener);
+    RefreshActionBuilder withListener(@NonNull OnRefreshLoadMoreListener listener);
 
     RefreshActionBuilder withTarget(@NonNull RefreshComponent refreshContent);
 

@@ -6,15 +6,16 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import common.SpinnerStyle;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
-import listener.ComponentListener;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
 /**
  * Callbacks a refresh header or footer receives. Lifecycle calls are restricted to the library,
  * its group and subclasses; the style, view and drag queries are public.
  */
-public interface RefreshComponent extends ComponentListener {
+public interface RefreshComponent extends OnStateChangedListener {
     @RestrictTo({RestrictTo.Scope.LIBRARY,RestrictTo.Scope.LIBRARY_GROUP,RestrictTo.Scope.SUBCLASSES})
     void onRefreshBegin(@NonNull RefreshKernel kernel, int height, int extendHeight);
 

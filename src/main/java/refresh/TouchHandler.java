@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import listener.TouchHandlerDelegate;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
 
 /**
  * Touch and scroll handling for the refresh content; the header and footer views are handed in by
@@ -23,7 +23,7 @@ public interface TouchHandler {
 
     boolean isEnabled();
 
-    void setDelegate(TouchHandlerDelegate delegate);
+    void setDelegate(ScrollBoundaryDecider delegate);
 
     void onLayoutChildren(RefreshActionBuilder kernel, View header, View footer);
 

@@ -16,7 +16,7 @@ import com.common.project.userlog.viewmodel.UserLogModel
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 
 /** 使用记录通用 Fragment */
 @Route(path = "/UserLog/UserLogFragment")

@@ -8,7 +8,7 @@ import com.youth.banner.adapter.BannerAdapter
 import imageloader.ImageLoader
 import ui.setGone
 import ui.setVisible
-import app.viewtarget.ImageRequest
+import coil.request.ImageRequest
 
 class CornerBannerAdapter : BannerAdapter<String, CornerBannerAdapter.BannerViewHolder>(null) {
     /**

@@ -1,7 +1,7 @@
 package app.adapter
 
 import com.common.project.publicres.databinding.LayoutCommonBannerBinding
-import pager.PagerViewHolder
+import com.zhpan.bannerview.BaseViewHolder as PagerViewHolder
 
 /**
  * Keeps the banner binding so bindData can reach image01 and image02 directly.

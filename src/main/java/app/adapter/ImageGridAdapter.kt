@@ -9,7 +9,7 @@ import com.common.project.publicres.R
 import com.luck.picture.lib.entity.LocalMedia
 import imageloader.ImageLoader
 import ui.dpToPxInt
-import app.viewtarget.ImageRequest
+import coil.request.ImageRequest
 
 /**
  * 图片选择网格，末尾显示加号

@@ -7,9 +7,9 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.common.project.publicres.widget.ninegrid.NineGridView
 import com.google.android.material.imageview.ShapeableImageView
-import options.LoadOptions
-import shape.ShapeModels
-import transition.ImageTransitionOptions
+import com.bumptech.glide.request.RequestOptions as LoadOptions
+import com.google.android.material.shape.ShapeAppearanceModel as ShapeModels
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as ImageTransitionOptions
 import ui.dpToPxFloat
 import ui.dpToPxInt
 import ui.getScreenWidth

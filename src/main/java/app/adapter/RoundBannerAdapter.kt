@@ -6,10 +6,10 @@ import com.common.project.publicres.R
 import com.common.project.publicres.databinding.LayoutCommonBannerBinding
 import com.zhpan.bannerview.BaseBannerAdapter
 import imageloader.ImageLoader
-import pager.PagerViewHolder
+import com.zhpan.bannerview.BaseViewHolder as PagerViewHolder
 import ui.setGone
 import ui.setVisible
-import app.viewtarget.ImageRequest
+import coil.request.ImageRequest
 
 class RoundBannerAdapter(private val roundCorner: Float) : BaseBannerAdapter<String>() {
     override fun getLayoutId(viewType: Int): Int {

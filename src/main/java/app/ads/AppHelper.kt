@@ -11,7 +11,7 @@ import app.ui.getColor
 import app.ui.getString2
 import app.utils.Logger
 import coil.Coil
-import app.viewtarget.ImageRequest
+import coil.request.ImageRequest
 import coil.size.Scale
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.AppBannerBean

@@ -8,7 +8,7 @@ import app.router.navigateWithParams
 import app.ui.dpToPxFloat
 import app.utils.Logger
 import coil.Coil
-import app.viewtarget.ImageRequest
+import coil.request.ImageRequest
 import image.transform.RoundedCornersTransformation
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.UserInfoBean

@@ -13,7 +13,7 @@ import app.ui4.UiStatusCallback
 import com.obdatra.project.basic.base.BaseViewModel
 import state.DialogEvent
 import state.LoadStatus
-import config.LoadSirConfig
+import com.kingja.loadsir.core.LoadSir as LoadSirConfig
 import java.lang.reflect.ParameterizedType
 
 /**

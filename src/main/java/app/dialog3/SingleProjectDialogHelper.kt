@@ -8,7 +8,7 @@ import app.dialog.DialogFactory2
 import app.text.HtmlFormatter
 import app.utils.Logger
 import app.utils.QrCodeGenerator
-import app.viewtarget.ImageRequest
+import coil.request.ImageRequest
 import app.ui.copyToClipboard
 import app.ui.dpToPxInt
 import app.ui.setThrottledClickListener
@@ -28,9 +28,9 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import qt.b_2
-import st.i0_2
-import tt.f_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as b_2
+import io.reactivex.rxjava3.core.Observable as i0_2
+import io.reactivex.rxjava3.disposables.Disposable as f_2
 
 object SingleProjectDialogHelper : DialogFactory2 {
 

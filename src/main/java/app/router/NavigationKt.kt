@@ -10,8 +10,8 @@ import androidx.annotation.AnimRes
 import androidx.core.app.ActivityOptionsCompat
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.Postcard
-import core.PostcardHelper
-import launcher.ServiceLocator
+import com.alibaba.android.arouter.core.LogisticsCenter as PostcardHelper
+import com.alibaba.android.arouter.launcher.ARouter as ServiceLocator
 import app.utils.Logger
 import java.io.Serializable
 

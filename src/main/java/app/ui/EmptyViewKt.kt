@@ -1,7 +1,7 @@
 package app.ui
 
 import android.app.Activity
-import app.adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import app.utils.Logger
 import coil.load
 import com.obdatra.project.basic.AppResources

@@ -3,7 +3,7 @@ package app.ui
 import android.graphics.Color
 import com.hjq.shape.view.ShapeTextView
 import com.obdatra.project.basic.AppResources
-import jm.d_2
+import com.hjq.shape.config.ShapeGradientOrientation as d_2
 
 /**
  * Default radius is 8 dp taken as a whole pixel count, then widened to Float. The elements go in

@@ -5,7 +5,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.AppResources
-import refresh.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
 
 /**
  * Calls R() then g(). resetRefreshHeader and resetLoadMoreFooter each call just one of them.

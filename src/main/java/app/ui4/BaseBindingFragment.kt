@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding
 import app.ui.inflateFragmentBinding
 import app.ui.showToastIfNotEmpty
 import com.obdatra.project.basic.base.BaseViewModel
-import fm.h_2
-import fm.n0_2
+import com.hjq.permissions.OnPermissionCallback as h_2
+import com.hjq.permissions.XXPermissions as n0_2
 
 abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFragment<VM>(),
     UiStatusCallback {

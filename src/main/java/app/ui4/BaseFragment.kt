@@ -22,8 +22,8 @@ import app.ui.showLoading
 import app.view.ViewCallback
 import com.gyf.immersionbar.ImmersionBar
 import com.obdatra.project.basic.base.BaseViewModel
-import loadsir.LoadService
-import loadsir.LoadSir
+import com.kingja.loadsir.core.LoadService
+import com.kingja.loadsir.core.LoadSir
 
 /**
  *  描述: fragment 基类

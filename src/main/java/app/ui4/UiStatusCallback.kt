@@ -5,7 +5,7 @@ import app.config.BuildConfig
 import app.status.LoadStatus
 import app.status.UiSetting
 import app.utils.Logger
-import loadsir.LoadSir
+import com.kingja.loadsir.core.LoadSir
 
 /**
  *  描述:页面UI 状态相关公共 callback，Activity/Fragment 通过此接口响应加载中、

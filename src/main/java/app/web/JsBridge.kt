@@ -6,11 +6,11 @@ import router.navigateWithParams
 import ui.copyToClipboard
 import com.gyf.immersionbar.ImmersionBar
 import com.obdatra.project.basic.web.BaseWebActivity
-import fm.n0_2
-import rk.e_2
-import rk.k_2
-import rk.n_2
-import yk.a_2
+import com.hjq.permissions.XXPermissions as n0_2
+import com.google.gson.Gson as e_2
+import com.google.gson.JsonElement as k_2
+import com.google.gson.JsonObject as n_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Web JS 交互基类

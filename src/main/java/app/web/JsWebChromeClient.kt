@@ -2,7 +2,7 @@ package app.web
 
 import android.webkit.WebView
 import com.obdatra.project.basic.web.BaseWebActivity
-import um.t0_2
+import com.just.agentweb.WebChromeClient as t0_2
 
 /**
  * WebChromeClient 子类：加载完成时关闭加载框，未设置标题时使用网页标题

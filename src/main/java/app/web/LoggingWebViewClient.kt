@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import utils.logDebug
-import um.c1_2
+import com.just.agentweb.WebViewClient as c1_2
 
 /**
  * WebViewClient 子类，记录页面开始和结束加载的日志

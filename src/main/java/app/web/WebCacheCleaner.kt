@@ -1,7 +1,7 @@
 package app.web
 
 import android.content.Context
-import um.e_2
+import com.just.agentweb.AgentWebConfig as e_2
 
 /**
  * Web 缓存清理工具

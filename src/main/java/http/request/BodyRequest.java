@@ -26,7 +26,7 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
         return setUriBody(context, uri, mediaType);
     }
 
-    public BodyRequest setUriBody(Context context, Uri uri, @by.m_2 MediaType contentType) {
+    public BodyRequest setUriBody(Context context, Uri uri, @androidx.annotation.Nullable MediaType contentType) {
         UriRequestBody body = new UriRequestBody(context, uri, 0L, contentType);
         return setRequestBody(body);
     }
@@ -37,7 +37,7 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
         return setFileBody(file, mediaType);
     }
 
-    public BodyRequest setFileBody(File file, @by.m_2 MediaType contentType) {
+    public BodyRequest setFileBody(File file, @androidx.annotation.Nullable MediaType contentType) {
         FileRequestBody requestBody = new FileRequestBody(file, 0L, contentType);
         return setRequestBody(requestBody);
     }
@@ -47,7 +47,7 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
         return this;
     }
 
-    public BodyRequest setStringBody(String body, @by.m_2 MediaType contentType) {
+    public BodyRequest setStringBody(String body, @androidx.annotation.Nullable MediaType contentType) {
         return setRequestBody(RequestBodies.d(contentType, body));
     }
 
@@ -56,11 +56,11 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
         return this;
     }
 
-    public BodyRequest setByteStringBody(yx.m_2 byteString, @by.m_2 MediaType contentType) {
+    public BodyRequest setByteStringBody(okio.ByteString byteString, @androidx.annotation.Nullable MediaType contentType) {
         return setRequestBody(RequestBodies.e(contentType, byteString));
     }
 
-    public BodyRequest setBytesBody(byte[] content, @by.m_2 MediaType contentType) {
+    public BodyRequest setBytesBody(byte[] content, @androidx.annotation.Nullable MediaType contentType) {
         // Whole array: offset 0, byteCount content.length. A null array throws
         // NullPointerException here.
         return setBytesBodyRange(content, contentType, 0, content.length);
@@ -69,7 +69,7 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
     /**
      * offset and byteCount select the slice sent, e.g. 2 and 3 send bytes 2 to 4.
      */
-    public BodyRequest setBytesBodyRange(byte[] content, @by.m_2 MediaType contentType, int offset, int byteCount) {
+    public BodyRequest setBytesBodyRange(byte[] content, @androidx.annotation.Nullable MediaType contentType, int offset, int byteCount) {
         return setRequestBody(RequestBodies.f(contentType, content, offset, byteCount));
     }
 }

@@ -41,7 +41,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * 设置参数
      */
-    public MultipartRequest setField(String key, @by.m_2 Object value) {
+    public MultipartRequest setField(String key, @androidx.annotation.Nullable Object value) {
         param.set(key, value);
         return this;
     }
@@ -49,7 +49,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * 设置已编码的参数
      */
-    public MultipartRequest setEncodedField(String key, @by.m_2 Object value) {
+    public MultipartRequest setEncodedField(String key, @androidx.annotation.Nullable Object value) {
         param.setEncoded(key, value);
         return this;
     }
@@ -102,7 +102,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * 添加参数
      */
-    public MultipartRequest addField(String key, @by.m_2 Object value) {
+    public MultipartRequest addField(String key, @androidx.annotation.Nullable Object value) {
         param.add(key, value);
         return this;
     }
@@ -120,7 +120,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return this;
     }
 
-    public MultipartRequest addEncodedField(String key, @by.m_2 Object value) {
+    public MultipartRequest addEncodedField(String key, @androidx.annotation.Nullable Object value) {
         param.addEncoded(key, value);
         return this;
     }
@@ -131,7 +131,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
      * @param key  请求Key参数
      * @param file 上传的文件或 null
      */
-    public MultipartRequest addFile(String key, @by.m_2 File file) {
+    public MultipartRequest addFile(String key, @androidx.annotation.Nullable File file) {
         // A null file is skipped silently and the request stays unchanged.
         if (file == null) {
             return this;
@@ -140,7 +140,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return addFileWithName(key, file, file.getName());
     }
 
-    public MultipartRequest addFileWithName(String key, @by.m_2 File file, @by.m_2 String fileName) {
+    public MultipartRequest addFileWithName(String key, @androidx.annotation.Nullable File file, @androidx.annotation.Nullable String fileName) {
         // A null file is skipped; a null fileName is passed through to PartInfo.
         if (file == null) {
             return this;
@@ -159,7 +159,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addFileUrisWithType(Context context, String key,
-                                                List<Uri> uris, @by.m_2 MediaType contentType) {
+                                                List<Uri> uris, @androidx.annotation.Nullable MediaType contentType) {
         for (Uri uri : uris) {
             addUriFileWithType(context, key, uri, contentType);
         }
@@ -177,7 +177,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addUriPartsWithType(Context context,
-                                                List<Uri> uris, @by.m_2 MediaType contentType) {
+                                                List<Uri> uris, @androidx.annotation.Nullable MediaType contentType) {
         for (Uri uri : uris) {
             addUriPartWithType(context, uri, contentType);
         }
@@ -195,7 +195,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     /**
      * if not null
      */
-    public MultipartRequest addFormString(String key, @by.m_2 String filePath) {
+    public MultipartRequest addFormString(String key, @androidx.annotation.Nullable String filePath) {
         // A null path is skipped. A non-null path is wrapped in a File without checking that it
         // exists.
         if (filePath == null) {
@@ -217,7 +217,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return addBody(partInfo.c(), partInfo.b(), requestBody);
     }
 
-    public final void addPartObject(String key, @by.m_2 Object obj) {
+    public final void addPartObject(String key, @androidx.annotation.Nullable Object obj) {
         // Only File and String are accepted, and a String is treated as a file path. Null is
         // ignored; any other type throws IllegalArgumentException.
         if (obj instanceof File) {
@@ -256,7 +256,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
 
-    public MultipartRequest addBody(String key, @by.m_2 String fileName, RequestBody requestBody) {
+    public MultipartRequest addBody(String key, @androidx.annotation.Nullable String fileName, RequestBody requestBody) {
         return addPart(RequestBodies.o(key, fileName, requestBody));
     }
 
@@ -270,7 +270,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return addUriPartWithType(context, uri, mediaType);
     }
 
-    public MultipartRequest addUriPartWithType(Context context, Uri uri, @by.m_2 MediaType contentType) {
+    public MultipartRequest addUriPartWithType(Context context, Uri uri, @androidx.annotation.Nullable MediaType contentType) {
         UriRequestBody requestBody = new UriRequestBody(context, uri, 0L, contentType);
         return addBodyPart(requestBody);
     }
@@ -282,7 +282,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return addUriFileNamed(context, key, fileName, uri);
     }
 
-    public MultipartRequest addUriFileWithType(Context context, String key, Uri uri, @by.m_2 MediaType contentType) {
+    public MultipartRequest addUriFileWithType(Context context, String key, Uri uri, @androidx.annotation.Nullable MediaType contentType) {
         String fileName = UriUtils.a(uri, context);
         return addUriFileNamedWithType(context, key, fileName, uri, contentType);
     }
@@ -293,12 +293,12 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addUriFileNamedWithType(Context context, String key, String fileName,
-                                                    Uri uri, @by.m_2 MediaType contentType) {
+                                                    Uri uri, @androidx.annotation.Nullable MediaType contentType) {
         UriRequestBody requestBody = new UriRequestBody(context, uri, 0L, contentType);
         return addBody(key, fileName, requestBody);
     }
 
-    public MultipartRequest addBodyWithHeaders(@by.m_2 Headers headers, RequestBody requestBody) {
+    public MultipartRequest addBodyWithHeaders(@androidx.annotation.Nullable Headers headers, RequestBody requestBody) {
         return addPart(RequestBodies.p(headers, requestBody));
     }
 
@@ -310,13 +310,13 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
         return addPart(RequestBodies.q(requestBody));
     }
 
-    public MultipartRequest addBytes(byte[] content, @by.m_2 MediaType contentType) {
+    public MultipartRequest addBytes(byte[] content, @androidx.annotation.Nullable MediaType contentType) {
         // Whole array: offset 0, byteCount content.length. A null array throws
         // NullPointerException.
         return addBytesRange(content, contentType, 0, content.length);
     }
 
-    public MultipartRequest addBytesRange(byte[] content, @by.m_2 MediaType contentType, int offset, int byteCount) {
+    public MultipartRequest addBytesRange(byte[] content, @androidx.annotation.Nullable MediaType contentType, int offset, int byteCount) {
         return addBodyPart(RequestBodies.f(contentType, content, offset, byteCount));
     }
 }

@@ -13,11 +13,11 @@ import android.graphics.Shader
 import androidx.annotation.Px
 import androidx.core.graphics.createBitmap
 import clock.BitmapUtils
-import image.size.Dimension
-import image.size.Scale
-import image.size.Size
-import image.size.isOriginal
-import image.util.computeScale
+import coil.size.Dimension
+import coil.size.Scale
+import coil.size.Size
+import coil.size.isOriginal
+import coil.decode.DecodeUtils.computeSizeMultiplier as computeScale
 import kotlin.math.roundToInt
 
 /**

@@ -1,6 +1,6 @@
 package mall.adapter
 
-import app.adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import app.image.ImageHelper
 import app.ui.addAfterTextChanged
 import app.ui.gone

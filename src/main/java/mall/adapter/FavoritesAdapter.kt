@@ -12,7 +12,7 @@ import com.common.project.mall.databinding.ItemMyCollectionListViewBinding
 import com.common.project.mall.ui.activity.CommodityDetailsActivity
 import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.widget.swipereveallayout.SwipeRevealHelper
-import sf.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter as r_2
 
 class FavoritesAdapter(
     val mViewModel: MallModel,

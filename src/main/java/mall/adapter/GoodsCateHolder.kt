@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import app.holder.BaseHolder
 import app.ui.setThrottledClickListener
-import app.viewtarget.ImageRequest
+import coil.request.ImageRequest
 import com.common.project.mall.R
 import com.common.project.mall.bean.GoodsCateBean
 import com.common.project.mall.ui.CommodityClassificationListActivity

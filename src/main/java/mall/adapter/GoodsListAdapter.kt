@@ -3,7 +3,7 @@ package mall.adapter
 import android.view.View
 import app.ads.AppHelper
 import app.ads.BaseLayoutAdapter
-import cg.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule as m_2
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.mall.MallResources
 import com.common.project.mall.bean.MallGoodsListBean

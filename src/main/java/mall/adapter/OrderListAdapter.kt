@@ -8,7 +8,7 @@ import com.common.project.mall.MallResources
 import com.common.project.mall.bean.MallOrderListBean
 import com.common.project.mall.databinding.ItemMallOrderListViewBinding
 import com.obdatra.project.basic.ext.setScrollableLinearLayout
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import app.ads.AppHelper
 import app.text.HtmlFormatter
 import app.ui.CountDownTimer
@@ -17,9 +17,9 @@ import app.ui.dpToPxInt
 import app.ui.gone
 import app.ui.visible
 import app.util2.DateUtils
-import gr.b_2
-import sf.r_2
-import tt.f_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
+import com.chad.library.adapter.base.BaseQuickAdapter as r_2
+import io.reactivex.rxjava3.disposables.Disposable as f_2
 
 class OrderListAdapter : r_2<MallOrderListBean, BaseDataBindingHolder<ItemMallOrderListViewBinding>>(MallResources.layout.item_mall_order_list_view) {
 

@@ -1,6 +1,6 @@
 package mall.adapter
 
-import app.adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import app.ads.BaseLayoutAdapter
 import app.ads.formatNumber
 import app.ads.loadImage

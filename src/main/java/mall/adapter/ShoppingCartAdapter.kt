@@ -1,7 +1,7 @@
 package mall.adapter
 
 import android.os.Bundle
-import app.adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import app.ads.setMoneyText
 import app.utils.Logger
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder

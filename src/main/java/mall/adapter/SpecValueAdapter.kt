@@ -1,6 +1,6 @@
 package mall.adapter
 
-import app.adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.mall.R
 import com.common.project.mall.bean.SpecValue

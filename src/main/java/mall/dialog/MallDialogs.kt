@@ -10,7 +10,7 @@ import app.adapter.ImageGridAdapter
 import app.dialog.DialogFactory2
 import app.dialog3.AreaSelectDialog
 import app.dialog3.DialogHelper
-import app.divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import app.ui.ViewClickUtils
 import app.ui.copyToClipboard
 import app.ui.dpToPxInt

@@ -44,7 +44,7 @@ import com.common.project.mall.ui.fragment.MallListFragment
 import com.common.project.publicres.bean.AppBannerBean
 import com.common.project.publicres.bean.HomeBusinessListBean
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setHorizontalLayout
 import com.youth.banner.indicator.RectangleIndicator
@@ -73,9 +73,9 @@ class MallHomeFragment :
     val goodsAdapter by lazy { GoodsListAdapter() }
 
     private val primaryColor =
-        f5.d_2.f(requireContext(), R.color.mall_primary)
+        androidx.core.content.ContextCompat.f(requireContext(), R.color.mall_primary)
     private val accentColor =
-        f5.d_2.f(requireContext(), R.color.mall_accent)
+        androidx.core.content.ContextCompat.f(requireContext(), R.color.mall_accent)
 
 
 
@@ -204,7 +204,7 @@ class MallHomeFragment :
                     u(true)
                     s(true)
                     y(true)
-                    x(gr.b_2.HORIZONTAL)
+                    x(com.drake.brv.annotaion.DividerOrientation.HORIZONTAL)
                 }
                 adapter = cateAdapter
             }
@@ -217,7 +217,7 @@ class MallHomeFragment :
                     u(true)
                     s(true)
                     y(true)
-                    x(gr.b_2.GRID)
+                    x(com.drake.brv.annotaion.DividerOrientation.GRID)
                 }
                 adapter = topGoodsAdapter
             }
@@ -229,7 +229,7 @@ class MallHomeFragment :
                     u(true)
                     s(true)
                     y(true)
-                    x(gr.b_2.GRID)
+                    x(com.drake.brv.annotaion.DividerOrientation.GRID)
                 }
                 adapter = goodsAdapter
             }
@@ -286,12 +286,12 @@ class MallHomeFragment :
                     Logger.logInfo("TransformersLayout::" + it)
                 }
                 .k(list,
-                    object : sr.b_2<GoodsCateBean>() {
+                    object : com.zaaach.transformerslayout.holder.TransformersHolderCreator<GoodsCateBean>() {
                         override fun a(): Int {
                             return R.layout.item_mall_category
                         }
 
-                        override fun b(itemView: View?): sr.a_2<GoodsCateBean> {
+                        override fun b(itemView: View?): com.zaaach.transformerslayout.holder.Holder<GoodsCateBean> {
                             return GoodsCateHolder(itemView!!, 1)
                         }
                     })
@@ -425,7 +425,7 @@ class MallHomeFragment :
 
             view.findViewById<ImageView?>(R.id.iv_avatar)?.let {
                 val image = item.image
-                v9.b_2.c(it.context).f(ha.h_2.a_2(it.context).j(image).l0(it).f())
+                coil.Coil.c(it.context).f(coil.request.ImageRequest.a_2(it.context).j(image).l0(it).f())
             }
             // The whole item is serialized to JSON and passed as "jsonData", so the details screen
             // gets the same data without another request.

@@ -34,8 +34,8 @@ import com.common.project.publicres.helper.PublicConstant
 import com.common.project.publicres.ui.H5Activity
 import com.youth.banner.indicator.RectangleIndicator
 import mall.adapter.GoodsCateHolder
-import transformers.Holder
-import transformers.HolderFactory
+import com.zaaach.transformerslayout.holder.Holder
+import com.zaaach.transformerslayout.holder.TransformersHolderCreator as HolderFactory
 import ui.tabs.ensurePermissions
 import ui.tabs.setupColorTabLayout
 

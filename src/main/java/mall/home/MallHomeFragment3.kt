@@ -50,7 +50,7 @@ import com.obdatra.project.basic.ext.setupItemDecoration
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 
 import imageloader.ImageLoader
 
@@ -60,8 +60,8 @@ import mall.adapter.GoodsListAdapter
 import mall.adapter.MenuAdapter
 import mall.adapter.PanicBuyingAdapter
 
-import transformers.ItemAdapter
-import transformers.ItemHolder
+import com.zaaach.transformerslayout.holder.TransformersHolderCreator as ItemAdapter
+import com.zaaach.transformerslayout.holder.Holder as ItemHolder
 
 @Route(path = "/Mall/MallHomeFragment")
 class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeViewBinding>() {

@@ -12,7 +12,7 @@ import com.common.project.publicres.helper.AnimatorHelper
 import com.common.project.publicres.helper.PublicConstant
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import helper.LogisticsHelper
 import app.adapter.MenuGridAdapter
 import router.navigateWithParams

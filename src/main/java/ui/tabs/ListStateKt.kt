@@ -2,7 +2,7 @@ package ui.tabs
 
 import app.ui.setDataWithEmpty
 import app.ui.setDataWithEmptyImage
-import sf.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter as r_2
 
 /**
  * 给列表添加空数据图片

@@ -8,8 +8,8 @@ import activitystack.ActivityStackManager
 import app.dialog3.DialogHelper
 import com.common.project.publicres.helper.PublicConstant
 import com.obdatra.main.common.base.BaseApp
-import fm.h_2
-import fm.n0_2
+import com.hjq.permissions.OnPermissionCallback as h_2
+import com.hjq.permissions.XXPermissions as n0_2
 
 val storagePermissions = arrayOf(
 	Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -20,7 +20,7 @@ fun ShapeTextView.bindSelectedStyle(checked: Boolean? = null) {
 				getColor(com.common.project.publicres.AppResources.ColorIds.selectedBackground),
 				getColor(com.common.project.publicres.AppResources.ColorIds.selectedBackground)
 			),
-			orientation = jm.d_2.START_TO_END,
+			orientation = com.hjq.shape.config.ShapeGradientOrientation.START_TO_END,
 			cornerRadiusDp = 100f
 		)
 	} else {
@@ -31,7 +31,7 @@ fun ShapeTextView.bindSelectedStyle(checked: Boolean? = null) {
 				getColor(com.common.project.publicres.AppResources.ColorIds.unselectedBackground),
 				getColor(com.common.project.publicres.AppResources.ColorIds.unselectedBackground)
 			),
-			orientation = jm.d_2.START_TO_END,
+			orientation = com.hjq.shape.config.ShapeGradientOrientation.START_TO_END,
 			cornerRadiusDp = 100f
 		)
 	}
@@ -51,7 +51,7 @@ fun ShapeTextView.bindSelectedAltStyle(checked: Boolean? = null) {
 				getColor(com.common.project.publicres.AppResources.ColorIds.selectedAltBackground),
 				getColor(com.common.project.publicres.AppResources.ColorIds.selectedAltBackground)
 			),
-			orientation = jm.d_2.START_TO_END,
+			orientation = com.hjq.shape.config.ShapeGradientOrientation.START_TO_END,
 			cornerRadiusDp = 100f
 		)
 	} else {
@@ -62,7 +62,7 @@ fun ShapeTextView.bindSelectedAltStyle(checked: Boolean? = null) {
 				getColor(com.common.project.publicres.AppResources.ColorIds.unselectedAltBackground),
 				getColor(com.common.project.publicres.AppResources.ColorIds.unselectedAltBackground)
 			),
-			orientation = jm.d_2.START_TO_END,
+			orientation = com.hjq.shape.config.ShapeGradientOrientation.START_TO_END,
 			cornerRadiusDp = 100f
 		)
 	}

@@ -38,7 +38,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import sr.b_2
+import com.zaaach.transformerslayout.holder.TransformersHolderCreator as b_2
 
 /**
  * 设置包裹背景类型指示器的 ViewPager2 Tab。
@@ -577,7 +577,7 @@ fun TransformersLayout<Any>.bindTransformerItems(
         logTransformerIndex(index)
     }  .k(data, object : b_2<Any> {
         override fun a() = layoutId
-        override fun b(itemView: View?): sr.a_2<Any> {
+        override fun b(itemView: View?): com.zaaach.transformerslayout.holder.Holder<Any> {
             // The non-null assertion makes a null item view throw here instead of creating a
             // holder.
             return TransformerItemHolder(onBindViewCallback, itemView!!)

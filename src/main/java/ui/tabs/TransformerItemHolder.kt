@@ -2,7 +2,7 @@ package ui.tabs
 
 import android.content.Context
 import android.view.View
-import sr.a_2
+import com.zaaach.transformerslayout.holder.Holder as a_2
 
 /**
  * 把条目的绑定交给外部回调处理

@@ -1,8 +1,8 @@
 package app.mall.list
 
 import android.os.Bundle
-import app.adapter.QuickAdapter
-import app.decoration.Orientation
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import app.price.setMoneyText
 import app.ui.applyBlackClassicsHeader
 import app.ui.finishLoadingState
@@ -26,9 +26,9 @@ import com.common.project.publicres.helper.PublicConstant
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import app.viewtarget.h_2
+import coil.request.ImageRequest as h_2
 import ui.tabs.showEmptyList
-import imageloader.b_2
+import coil.Coil as b_2
 
 /**
  * 分类列表

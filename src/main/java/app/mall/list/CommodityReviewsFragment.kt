@@ -1,6 +1,6 @@
 package app.mall.list
 
-import adapters.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import android.os.Bundle
 import app.ui.applyClassicsHeaderColors
 import app.ui.dpToPxInt
@@ -24,9 +24,9 @@ import com.common.project.mall.ui.activity.CommodityDetailsActivity
 import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.main.common.base.bean.PageList
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import decoration.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import ui.tabs.showEmptyList
 
 class CommodityReviewsFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclerviewBinding>() {

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import gr.b_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
 import mall.adapter.GoodsListAdapter
 import ui.tabs.showEmptyList
 

@@ -1,6 +1,6 @@
 package app.mall.list
 
-import adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import app.ads.AppHelper
 import app.ui.showToast
 import app.ui.throttleClick

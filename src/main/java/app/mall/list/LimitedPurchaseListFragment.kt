@@ -19,7 +19,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import gr.b_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
 import ui.tabs.showEmptyList
 
 /**

@@ -1,6 +1,6 @@
 package app.mall.list
 
-import adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import app.ads.UserSession
 import app.ads.loadImage
 import app.ui.setThrottledClickListener

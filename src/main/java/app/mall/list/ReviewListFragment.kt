@@ -1,6 +1,6 @@
 package app.mall.list
 
-import adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import android.os.Bundle
 import app.ui.applyClassicsHeaderColors
 import app.ui.dpToPxInt
@@ -21,7 +21,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import ui.tabs.showEmptyList
 
 /**

@@ -20,7 +20,7 @@ import com.common.project.mall.ui.activity.ShoppingConfirmOrderActivity
 import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import json.JsonUtils
 import media.DecimalCalculator
 import mall.adapter.ShoppingCartAdapter

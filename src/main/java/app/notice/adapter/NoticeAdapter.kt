@@ -7,7 +7,7 @@ import com.common.mate.notice.ResourceIds
 import com.common.mate.notice.bean.BusinessListBean
 import com.common.mate.notice.databinding.ItemNoticeInfoListViewBinding
 import com.common.mate.notice.ui.activity.ArticleDetailsActivity
-import sf.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 
 class NoticeAdapter :
     QuickAdapter<BusinessListBean, BaseDataBindingHolder<ItemNoticeInfoListViewBinding>>(ResourceIds.LayoutIds.item_notice_info_list_view) {

@@ -12,10 +12,10 @@ import com.common.mate.notice.bean.BusinessListBean
 import com.common.mate.notice.databinding.ItemNoticeInfoListView002Binding
 import com.common.mate.notice.ui.activity.ArticleDetailsActivity
 import com.luck.picture.lib.entity.LocalMedia
-import ef.DrawableTransitionOptions
-import kf.RequestOptions
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
 import picker.PictureHelper
-import sf.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 
 class WechatCircleAdapter :
     QuickAdapter<BusinessListBean, BaseDataBindingHolder<ItemNoticeInfoListView002Binding>>(ResourceIds.LayoutIds.item_notice_info_list_view_002) {

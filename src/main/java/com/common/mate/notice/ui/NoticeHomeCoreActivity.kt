@@ -6,9 +6,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.mate.notice.databinding.ActivityNoticeHomeCoreViewBinding
 import com.common.mate.notice.viewmodel.AnnouncementModel
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import decoration.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import liststate.showEmptyList
 import ui.finishLoadingState
 import ui.resetLayoutState

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import notice.NoticeInfoListFragment;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills the fragment's fields from its arguments. Each field's current value is the fallback, so a
@@ -16,7 +16,7 @@ public class NoticeInfoListFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     NoticeInfoListFragment substitute = (NoticeInfoListFragment)target;
     // getArguments() must not be null here; a fragment created without arguments fails on this
     // first read.

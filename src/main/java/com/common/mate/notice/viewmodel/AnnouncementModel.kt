@@ -5,7 +5,7 @@ import com.common.mate.notice.bean.BusinessTypeBean
 import com.common.mate.notice.net.AnnouncementHttpRequset
 import com.common.project.publicres.viewmodel.PublicModel
 import core.rxHttpRequest
-import jn.b_2
+import androidx.lifecycle.MutableLiveData as b_2
 
 class AnnouncementModel : PublicModel() {
 

@@ -12,7 +12,7 @@ import com.igexin.sdk.message.SetTagCmdMessage
 import com.igexin.sdk.message.UnBindAliasCmdMessage
 import app.ui4.ActivityDispatcher
 import app.utils.Logger
-import lw.f_2
+import kotlin.text.Charsets as f_2
 import lw.u_2
 import res.R
 import ui.getString2

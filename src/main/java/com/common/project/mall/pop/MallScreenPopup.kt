@@ -13,12 +13,12 @@ import com.common.project.publicres.bean.TypeSelecterBean
 import com.jaygoo.widget.RangeSeekBar
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import iy.c_2
-import iy.e_2
-import iy.i_2
+import razerdp.util.animation.AnimationHelper as c_2
+import razerdp.util.animation.Direction as e_2
+import razerdp.util.animation.TranslationConfig as i_2
 import mall.adapter.TypeChoiceAdapter
 import razerdp.basepopup.BasePopupWindow
-import tm.b_2
+import com.jaygoo.widget.OnRangeChangedListener as b_2
 import ui.dpToPxInt
 
 /**
@@ -100,7 +100,7 @@ class MallScreenPopup(
                 q(dpToPxInt(10))
                 y(true)
                 u(true)
-                x(gr.b_2.GRID)
+                x(com.drake.brv.annotaion.DividerOrientation.GRID)
             }
             it.adapter = adapter
         }

@@ -7,11 +7,11 @@ import android.view.animation.Animation
 import androidx.appcompat.widget.AppCompatTextView
 import com.common.project.mall.MallResources
 import com.jaygoo.widget.RangeSeekBar
-import iy.c_2
-import iy.e_2
-import iy.i_2
+import razerdp.util.animation.AnimationHelper as c_2
+import razerdp.util.animation.Direction as e_2
+import razerdp.util.animation.TranslationConfig as i_2
 import razerdp.basepopup.BasePopupWindow
-import tm.b_2
+import com.jaygoo.widget.OnRangeChangedListener as b_2
 
 /**
  * 价格范围选择弹窗

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import mall.adapter.TypeChoiceAdapter
 import com.common.project.mall.R
 import com.common.project.publicres.bean.TypeSelecterBean
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setGridLayout
-import decoration.Orientation
-import iy.c_2
-import iy.e_2
-import iy.i_2
+import com.drake.brv.annotaion.DividerOrientation as Orientation
+import razerdp.util.animation.AnimationHelper as c_2
+import razerdp.util.animation.Direction as e_2
+import razerdp.util.animation.TranslationConfig as i_2
 import razerdp.basepopup.BasePopupWindow
 import ui.dpToPxInt
 

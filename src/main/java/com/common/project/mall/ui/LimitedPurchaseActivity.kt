@@ -18,9 +18,9 @@ import com.common.project.mall.ui.fragment.LimitedPurchaseFragment
 import com.common.project.mall.viewmodel.MallModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setGridLayout
-import gr.b_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
 import mall.adapter.PanicBuyingAdapter
 
 /**

@@ -5,14 +5,14 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import com.common.project.mall.ui.MyAllOrderHomeFragment;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MyAllOrderHomeFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     MyAllOrderHomeFragment substitute = (MyAllOrderHomeFragment)target;
     // A missing "index" argument keeps tabIndex's current value. Arguments must be set, because a
     // null Bundle throws here.

@@ -4,7 +4,7 @@ import app.ui.showToastIfNotEmpty
 import com.common.project.mall.net.MallHttpRequest
 import com.common.project.publicres.bean.AddressListBean
 import com.common.project.publicres.viewmodel.PublicModel
-import jn.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import app.ui4.rxHttpRequest
 
 class AddressModel : PublicModel() {

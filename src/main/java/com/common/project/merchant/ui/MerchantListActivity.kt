@@ -20,10 +20,10 @@ import com.common.project.merchant.viewmodel.MerchantModel
 import com.common.project.publicres.helper.PublicConstant
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import gr.a_2
-import gr.b_2
+import com.drake.brv.DefaultDecoration as a_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
 import map.openMapNavigation
 import ui.tabs.ensurePermissions
 import ui.tabs.showEmptyList

@@ -13,7 +13,7 @@ import com.common.project.merchant.viewmodel.MerchantModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 import ui.tabs.showEmptyList
 

@@ -2,8 +2,8 @@ package com.common.project.merchant.ui
 
 import app.ui.colorOf
 import com.common.project.merchant.R
-import gr.a_2
-import gr.b_2
+import com.drake.brv.DefaultDecoration as a_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
 
 /** 分割线 */
 internal val MySubmitLogDividerConfigurator: (a_2) -> Unit = {

@@ -18,12 +18,12 @@ import com.common.project.mine.databinding.ItemCityPartnerListBinding
 import com.common.project.mine.viewmodel.MineModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 
-import gr.b_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
 
-import sf.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter as r_2
 
 import ui.tabs.showEmptyList
 

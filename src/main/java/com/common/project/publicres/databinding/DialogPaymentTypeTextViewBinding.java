@@ -15,7 +15,7 @@ import com.common.project.publicres.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding: bind looks up each view once and keeps the references.

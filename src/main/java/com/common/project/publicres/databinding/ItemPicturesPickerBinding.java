@@ -14,7 +14,7 @@ import com.luck.picture.lib.widget.SquareRelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemPicturesPickerBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import com.common.project.publicres.AppResources;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutExpandTextBinding implements ViewBinding {
   @NonNull

@@ -5,15 +5,15 @@ import android.app.Activity
 import android.view.View
 import android.view.animation.Animation
 import androidx.recyclerview.widget.RecyclerView
-import animation.AnimationBuilder
-import animation.AnimationPosition
-import animation.PopupAnimator
+import razerdp.util.animation.TranslationConfig as AnimationBuilder
+import razerdp.util.animation.Direction as AnimationPosition
+import razerdp.util.animation.AnimationHelper as PopupAnimator
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.TypeSelecterBean
 import com.hjq.shape.layout.ShapeLinearLayout
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import decoration.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import ext.dpToPxInt
 import listener.SelectListener
 import razerdp.basepopup.BasePopupWindow

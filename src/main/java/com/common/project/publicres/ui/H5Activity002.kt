@@ -11,8 +11,8 @@ import com.obdatra.project.basic.databinding.LayoutErrorBinding
 import ui.setThrottledClickListener
 import ui.startActivity2
 import utils.logDebug
-import web.PageClient
-import web.WebContainer
+import com.just.agentweb.DefaultWebClient as PageClient
+import com.just.agentweb.AgentWeb as WebContainer
 
 /**
  * 无标题栏的h5界面，返回键优先在网页内后退

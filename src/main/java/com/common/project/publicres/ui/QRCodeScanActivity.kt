@@ -1,24 +1,24 @@
 package com.common.project.publicres.ui
 
-import analyzer.CameraScanConfigType
+import com.king.camera.scan.analyze.Analyzer as CameraScanConfigType
 import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.widget.ImageView
-import barcode.UserSession
-import camera.CameraResultCallback
-import camera.ScanController
+import com.google.zxing.Result as UserSession
+import com.king.camera.scan.AnalyzeResult as CameraResultCallback
+import com.king.camera.scan.CameraScan as ScanController
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.publicres.R
 import com.luck.picture.lib.entity.LocalMedia
-import decode.ScanDecoder
+import com.king.zxing.util.CodeUtils as ScanDecoder
 import picker.PictureHelper
 import picker.ResultCallbackListener
-import qrcode.CameraScanConfig
-import scan.BaseScanActivity
-import scan.DecodeFormats
-import scan.DecodeSettings
+import com.king.zxing.analyze.QRCodeAnalyzer as CameraScanConfig
+import com.king.camera.scan.BaseCameraScanActivity as BaseScanActivity
+import com.king.zxing.DecodeFormatManager as DecodeFormats
+import com.king.zxing.DecodeConfig as DecodeSettings
 import ui.startActivityForResultWithBundle
 import utils.logInfo
 

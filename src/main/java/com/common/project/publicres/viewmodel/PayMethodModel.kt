@@ -36,11 +36,11 @@ import com.obdatra.project.basic.base.BaseViewModel
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 
-import app.divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 
 import app.livedata.ResultLiveData
 
-import app.adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 
 import app.rx.DisposeHandle
 

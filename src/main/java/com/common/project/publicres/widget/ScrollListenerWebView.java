@@ -13,12 +13,12 @@ import android.webkit.WebView;
 
 import java.util.concurrent.TimeUnit;
 
-import qt.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import st.i0_2;
-import st.p0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-import tt.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * WebView that asks the loaded page for its body height through a JavaScript bridge named "app"
@@ -77,11 +77,11 @@ public class ScrollListenerWebView extends WebView {
     public final void onLoadProgress(int newProgress) {
         if (newProgress == 100) {
             // Ask the page for its body height shortly after loading has finished
-            i0_2.n7(200, TimeUnit.MILLISECONDS)
-                    .r4(b_2.e())
-                    .m5(new p0_2<Long>() {
+            Observable.n7(200, TimeUnit.MILLISECONDS)
+                    .r4(AndroidSchedulers.e())
+                    .m5(new Observer<Long>() {
                         @Override
-                        public void b(f_2 d) {
+                        public void b(Disposable d) {
 
                         }
 

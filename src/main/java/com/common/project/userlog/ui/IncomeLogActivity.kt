@@ -14,9 +14,9 @@ import com.common.project.userlog.databinding.ActivityIncomeLogViewBinding
 import com.common.project.userlog.viewmodel.UserLogModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import decoration.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import ui.tabs.showEmptyList
 
 /**

@@ -11,11 +11,11 @@ import com.common.qingfeng.teams.databinding.ItemMyTeamFansListViewBinding
 import com.common.qingfeng.teams.viewmodel.StationModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import decoration.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import paging.showEmptyList
-import recycler.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import app.ui.ViewClickUtils
 import ui.applyClassicsHeaderColors
 import ui.finishLoadingState

@@ -81,7 +81,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     /**
      * LoadSir UI状态管理器 - 用于切换错误/空状态/无网络UI
      */
-    lateinit var uiStatusManger: gn.b_2<*>
+    lateinit var uiStatusManger: com.kingja.loadsir.core.LoadService<*>
 
     // ==================== 抽象方法 ====================
 
@@ -249,8 +249,8 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      *
      * @return LoadSir实例
      */
-    override fun loadSirCallBackInit(): gn.c_2 {
-        return gn.c_2.c()
+    override fun loadSirCallBackInit(): com.kingja.loadsir.core.LoadSir {
+        return com.kingja.loadsir.core.LoadSir.getDefault()
     }
 
     /**

@@ -16,7 +16,7 @@ import com.obdatra.project.basic.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for dialog_prompt_content_view_02. Once bind returns, every field is non-null.

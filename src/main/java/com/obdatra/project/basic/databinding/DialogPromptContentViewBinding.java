@@ -14,7 +14,7 @@ import com.obdatra.project.basic.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for dialog_prompt_content_view. Unlike the 02 variant it has no llBg, and its

@@ -16,7 +16,7 @@ import com.obdatra.project.basic.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for include_title_bar, whose root is itself the Toolbar.

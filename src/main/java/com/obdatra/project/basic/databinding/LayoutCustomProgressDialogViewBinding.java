@@ -13,7 +13,7 @@ import com.obdatra.project.basic.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle for layout_custom_progress_dialog_view; the only child it exposes is loadingTips.

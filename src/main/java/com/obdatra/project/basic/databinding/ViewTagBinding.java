@@ -13,7 +13,7 @@ import com.obdatra.project.basic.AppResources;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewTagBinding implements ViewBinding {
   @NonNull

@@ -3,7 +3,7 @@ package com.obdatra.project.basic.ext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import tt.f_2
+import io.reactivex.rxjava3.disposables.Disposable as f_2
 
 class DisposableLifeCyc(var disposable: f_2? = null) : LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

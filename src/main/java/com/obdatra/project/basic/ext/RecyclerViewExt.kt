@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obdatra.project.basic.R
 import com.obdatra.project.basic.widget.page.HorizontalPageLayoutManager
 import positional.PagingHelper
-import decoration.DividerConfig
-import sf.r_2
+import com.drake.brv.DefaultDecoration as DividerConfig
+import com.chad.library.adapter.base.BaseQuickAdapter as r_2
 
 val selectedIndicator = R.drawable.ic_indicator_selected
 val indicator = R.drawable.ic_indicator_normal

@@ -1,6 +1,6 @@
 package com.obdatra.project.basic.utlis
 
-import po.a_2
+import com.orhanobut.logger.AndroidLogAdapter as a_2
 
 class LogEnabler(private val isLog: Boolean) : a_2() {
     /**

@@ -6,7 +6,7 @@ import android.content.Context
 
 import androidx.annotation.Keep
 
-import po.j_2
+import com.orhanobut.logger.Logger as j_2
 
 /**
  * 初始化配置类

@@ -12,7 +12,7 @@ import com.obdatra.project.basic.utlis.SpUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import um.c_2
+import com.just.agentweb.AgentWeb as c_2
 import app.web.JsCallback
 import app.web.JsWebChromeClient
 import app.web.LoggingWebViewClient
@@ -60,7 +60,7 @@ abstract class BaseWebActivity<T : BaseViewModel> : BaseActivity<T>(), JsCallbac
             .s(LoggingWebViewClient())
             .k(R.layout.web_error_view, -1)
             .o(c_2.g_2.STRICT_CHECK)
-            .m(um.l_2.d_2.ASK)
+            .m(com.just.agentweb.DefaultWebClient.d_2.ASK)
             .f()
             .a(getJsInterfaceName(), webJsInterface)
             .e()

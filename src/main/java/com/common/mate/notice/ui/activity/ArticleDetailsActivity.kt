@@ -13,9 +13,9 @@ import com.common.mate.notice.bean.BusinessListBean
 import com.common.mate.notice.databinding.ActivityArticleDetailsViewBinding
 import com.common.mate.notice.viewmodel.AnnouncementModel
 import com.obdatra.project.basic.base.BaseDbActivity
-import ef.e_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as e_2
 import json.JsonUtils
-import kf.i_2
+import com.bumptech.glide.request.RequestOptions as i_2
 import ui.startActivity2
 
 @Route(path = "/Announcement/ArticleDetailsActivity")

@@ -25,10 +25,10 @@ import app.ui.startActivityForResultWithBundle
 import app.dialog3.DialogHelper
 import mall.adapter.AddressAdapter
 import mall.dialog.MallDialogs
-import refresh.RefreshContainer
-import listadapter.QuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import ui.tabs.showEmptyList
-import decoration.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import json.JsonUtils
 
 @Route(path = "/Mall/AddressManagementActivity")

@@ -18,10 +18,10 @@ import app.ui.resetLayoutState
 import app.ui.setRefreshEnabled
 import app.ui.startActivity3
 import mall.adapter.OrderGoodsAdapter
-import refresh.RefreshContainer
-import listadapter.QuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import ui.tabs.showEmptyList
-import decoration.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 
 @Route(path = "/Mall/AfterSalesListActivity")
 class AfterSalesListActivity : BaseDbActivity<MallModel, ActivityAfterSalesListViewBinding>() {

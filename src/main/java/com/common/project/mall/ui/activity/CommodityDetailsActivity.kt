@@ -30,9 +30,9 @@ import ext.setRefreshEnabled
 import ext.setLoadMoreEnabled
 import ext.dpToPxInt
 import activitystack.FragmentPageAdapter
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import image.ImageLoader
-import baseadapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 
 /**
  * 商品详情

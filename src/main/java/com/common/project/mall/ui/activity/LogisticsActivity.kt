@@ -7,7 +7,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import express.ExpressAdapter
 import app.ui.ViewClickUtils
 import util.copyToClipboard

@@ -1,6 +1,6 @@
 package com.common.project.mall.ui.activity
 
-import adapters.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import android.graphics.Typeface
 import android.os.Bundle
 import app.ui.applyClassicsHeaderColors
@@ -22,8 +22,8 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import divider.DividerDecoration
-import divider.DividerOrientation
+import com.drake.brv.DefaultDecoration as DividerDecoration
+import com.drake.brv.annotaion.DividerOrientation
 import mall.dialog.MallDialogs
 import ui.tabs.showListWithEmpty
 

@@ -2,7 +2,7 @@ package com.common.project.mall.ui.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import gb.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter as ServiceLocator
 
  class MyAllOrderActivityARouterAutowired : ISyringe {
     private var serializationService: SerializationService? = null;

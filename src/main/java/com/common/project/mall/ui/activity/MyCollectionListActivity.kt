@@ -21,9 +21,9 @@ import com.obdatra.main.common.base.bean.PageList
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import divider.DividerConfig
-import divider.DividerOrientation
-import refresh.RefreshKernel
+import com.drake.brv.DefaultDecoration as DividerConfig
+import com.drake.brv.annotaion.DividerOrientation
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshKernel
 import tabs.showEmptyList
 
 @Route(path = "/Mall/MyCollectionListActivity")

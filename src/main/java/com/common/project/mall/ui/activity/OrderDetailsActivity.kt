@@ -16,7 +16,7 @@ import app.dialog3.DialogHelper
 import app.text.HtmlFormatter
 import mall.dialog.MallDialogs
 import price.setMoneyText
-import reactive.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.ui.CountdownStatus
 import ui.countDown
 import ui.setGone

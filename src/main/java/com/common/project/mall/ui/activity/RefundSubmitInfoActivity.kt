@@ -18,7 +18,7 @@ import ext.startActivity2
 import ext.throttleClickAll
 import support.AppCall
 import app.text.HtmlFormatter
-import tt.f_2
+import io.reactivex.rxjava3.disposables.Disposable as f_2
 import app.util2.DateUtils
 
 class RefundSubmitInfoActivity : BaseDbActivity<CommoditySpecificationModel, ActivityRefundSubmitInfoViewBinding>() {

@@ -11,7 +11,7 @@ import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import decoration.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import mall.dialog.MallDialogs
 import ext.dpToPxInt
 import ext.getTrimmedText

@@ -1,6 +1,6 @@
 package com.common.project.mall.ui.activity
 
-import adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -13,11 +13,11 @@ import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.utlis.SpUtil
 import com.obdatra.project.basic.widget.FlexBoxLayoutMaxLines
-import decoration.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import ext.applyBlackClassicsHeader
 import ext.finishLoadingState
 import ext.getTrimmedText

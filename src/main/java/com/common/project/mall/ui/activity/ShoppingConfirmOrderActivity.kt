@@ -21,10 +21,10 @@ import com.common.project.mall.databinding.ActivityShoppingConfirmOrderViewBindi
 import com.common.project.mall.viewmodel.MallModel
 import com.common.project.publicres.ui.activity.PayCheckoutCounterActivity
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 
-import gr.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 
 import mall.adapter.ConfirmOrderAdapter
 

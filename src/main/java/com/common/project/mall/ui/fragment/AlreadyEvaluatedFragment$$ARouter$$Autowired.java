@@ -5,14 +5,14 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import mall.AlreadyEvaluatedFragment;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AlreadyEvaluatedFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     AlreadyEvaluatedFragment substitute = (AlreadyEvaluatedFragment)target;
     // Each read uses the field's own value as the default, so callers may leave out any key. A
     // null arguments Bundle throws here.

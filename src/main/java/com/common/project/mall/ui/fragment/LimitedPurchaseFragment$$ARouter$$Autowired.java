@@ -5,14 +5,14 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import mall.LimitedPurchaseFragment;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class LimitedPurchaseFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     LimitedPurchaseFragment substitute = (LimitedPurchaseFragment)target;
     substitute.categoryId = substitute.getArguments().getString("categoryId", substitute.categoryId);
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);

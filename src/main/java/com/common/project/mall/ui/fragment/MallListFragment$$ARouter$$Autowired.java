@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import mall.MallListFragment;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MallListFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -14,7 +14,7 @@ public class MallListFragment$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     // These keys match LimitedPurchaseFragment's injector except for "is_over". When a filter is
     // added, keep both key lists in step.
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     MallListFragment substitute = (MallListFragment)target;
     substitute.categoryId = substitute.getArguments().getString("categoryId", substitute.categoryId);
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);

@@ -5,14 +5,14 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import com.common.project.mall.ui.fragment.NotEvaluatedFragment;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class NotEvaluatedFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     NotEvaluatedFragment substitute = (NotEvaluatedFragment)target;
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);
     // The "isRefresh" key fills enableRefresh, so pass it under that key, not the field name. A

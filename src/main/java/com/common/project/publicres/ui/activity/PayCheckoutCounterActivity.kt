@@ -37,13 +37,13 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import com.obdatra.project.umeng.UmengLogin
-import decoration.Orientation
-import wxpay.WxPayRequest
+import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.tencent.mm.opensdk.modelpay.PayReq as WxPayRequest
 import payment.PayLauncher
 import login.LoginLogs
-import login.UmengSharePlatform
+import com.umeng.socialize.bean.SHARE_MEDIA as UmengSharePlatform
 import paycallback.PayCallback
-import disposable.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.net.URLEncoder
 import media.ImageSaver
 

@@ -3,7 +3,7 @@ package com.common.project.setup.ui.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import app.ads.AppNavigator
 import app.dialog3.DialogHelper
 import app.ui.getTrimmedText

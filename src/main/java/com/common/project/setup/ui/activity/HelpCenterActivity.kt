@@ -2,8 +2,8 @@ package com.common.project.setup.ui.activity
 
 import android.os.Bundle
 import android.view.View
-import app.adapter.QuickAdapter
-import app.divider.Orientation
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import app.ui.applyClassicsHeaderColors
 import app.ui.dpToPxInt
 import app.ui.setLoadMoreEnabled

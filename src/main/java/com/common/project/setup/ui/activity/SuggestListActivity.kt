@@ -17,8 +17,8 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import divider.Orientation
-import recycler.QuickAdapter
+import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import ui.tabs.showEmptyList
 
 @Deprecated("未使用")

@@ -12,16 +12,16 @@ import com.common.project.publicres.databinding.ActivityLogBinding
 import com.common.project.publicres.databinding.ItemLogViewBinding
 import com.example.db.BaseDataBase
 import com.obdatra.main.common.base.net.ApiUrl
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.utlis.SpUtil
 import activitystack.ActivityStackManager
 import toast.showToastIfNotEmpty
 import app.ui4.ActivityDispatcher
 import logging.logDebug
-import decoration.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import livedata.ObservableData
 import log.LogBean
-import adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package com.obdatra.main.common.base.net.parser;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import utils.ResponseConverter;
 import utils.JsonUtils;
