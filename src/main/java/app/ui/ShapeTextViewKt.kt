@@ -15,10 +15,10 @@ fun ShapeTextView.applyGradient(
     radius: Float = 8.dpToPxInt().toFloat()
 ) {
     shapeDrawableBuilder
-        .u0(elements)
-        .v0(angle)
-        .b0(radius)
-        .R()
+        .setSolidGradientColors(elements)
+        .setSolidGradientOrientation(angle)
+        .setRadius(radius)
+        .intoBackground()
 }
 
 /**
@@ -36,14 +36,14 @@ fun ShapeTextView.applyGradientWithRadius(
     radius: Float = 8.dpToPxInt().toFloat()
 ) {
     shapeDrawableBuilder
-        .u0(intArrayOf(getColor(startColor), getColor(endColor)))
-        .i0(getColor(strokeColor))
-        .j0(strokeWidth)
-        .k0(dashWidth)
-        .l0(dashGap)
-        .v0(angle)
-        .b0(radius)
-        .R()
+        .setSolidGradientColors(intArrayOf(getColor(startColor), getColor(endColor)))
+        .setStrokeColor(getColor(strokeColor))
+        .setStrokeWidth(strokeWidth)
+        .setDashWidth(dashWidth)
+        .setDashGap(dashGap)
+        .setSolidGradientOrientation(angle)
+        .setRadius(radius)
+        .intoBackground()
 }
 
 /**
@@ -56,11 +56,11 @@ fun ShapeTextView.applyStateSolidFill(
     radius: Float = 8.dpToPxInt().toFloat()
 ) {
     shapeDrawableBuilder
-        .n0(
+        .setSolidColor(
             if (enabled) getColor(colorOn) else getColor(colorOff)
         )
-        .b0(radius)
-        .R()
+        .setRadius(radius)
+        .intoBackground()
 }
 
 /**
@@ -73,12 +73,12 @@ fun ShapeTextView.applyStateStroke(
     radius: Float = 8.dpToPxInt().toFloat()
 ) {
     shapeDrawableBuilder
-        .B0(
+        .setStrokeColor(
             if (enabled) getColor(colorOn) else getColor(colorOff)
         )
-        .M0(1.dpToPxInt())
-        .b0(radius)
-        .R()
+        .setStrokeWidth(1.dpToPxInt())
+        .setRadius(radius)
+        .intoBackground()
 }
 
 /**
@@ -94,15 +94,15 @@ fun ShapeTextView.applyStateSolidAndStroke(
     radius: Float = 50.dpToPxInt().toFloat()
 ) {
     shapeDrawableBuilder
-        .n0(
+        .setSolidColor(
             if (enabled) getColor(solidOn) else getColor(solidOff)
         )
-        .B0(
+        .setStrokeColor(
             if (enabled) getColor(strokeOn) else getColor(strokeOff)
         )
-        .M0(1.dpToPxInt())
-        .b0(radius)
-        .R()
+        .setStrokeWidth(1.dpToPxInt())
+        .setRadius(radius)
+        .intoBackground()
 }
 
 /**
@@ -113,11 +113,11 @@ fun ShapeTextView.applyDefaultStroke(
     radius: Float = 50.dpToPxInt().toFloat()
 ) {
     shapeDrawableBuilder
-        .B0(getColor(strokeColor))
-        .n0(getColor(AppResources.BasicConstants.outlineFillColor))
-        .M0(1.dpToPxInt())
-        .b0(radius)
-        .R()
+        .setStrokeColor(getColor(strokeColor))
+        .setSolidColor(getColor(AppResources.BasicConstants.outlineFillColor))
+        .setStrokeWidth(1.dpToPxInt())
+        .setRadius(radius)
+        .intoBackground()
 }
 
 fun ShapeTextView.applyStrokeWithColors(
@@ -126,11 +126,11 @@ fun ShapeTextView.applyStrokeWithColors(
     radius: Float = 50.dpToPxInt().toFloat()
 ) {
     shapeDrawableBuilder
-        .B0(getColor(strokeColor))
-        .n0(getColor(fillColor))
-        .M0(1.dpToPxInt())
-        .b0(radius)
-        .R()
+        .setStrokeColor(getColor(strokeColor))
+        .setSolidColor(getColor(fillColor))
+        .setStrokeWidth(1.dpToPxInt())
+        .setRadius(radius)
+        .intoBackground()
 }
 
 /**
@@ -142,9 +142,9 @@ fun ShapeTextView.applyParsedStroke(
     radius: Float = 50.dpToPxInt().toFloat()
 ) {
     shapeDrawableBuilder
-        .B0(Color.parseColor(strokeColor))
-        .n0(getColor(AppResources.BasicConstants.outlineFillColor))
-        .M0(1.dpToPxInt())
-        .b0(radius)
-        .R()
+        .setStrokeColor(Color.parseColor(strokeColor))
+        .setSolidColor(getColor(AppResources.BasicConstants.outlineFillColor))
+        .setStrokeWidth(1.dpToPxInt())
+        .setRadius(radius)
+        .intoBackground()
 }

@@ -49,9 +49,9 @@ fun setupScaleTabs(
     val commonNavigator = CommonNavigator(fragmentActivity).apply {
         setAdjustMode(adjustMode)
         adapter = object : a_2() {
-            override fun a(): Int = fragmentList.size
+            override fun getCount(): Int = fragmentList.size
 
-            override fun c(context: Context?, index: Int): d_2 {
+            override fun getTitleView(context: Context?, index: Int): d_2 {
                 return ScaleTransitionPagerTitleView(context).apply {
                     this.textSize = textSize
                     typeface = Typeface.defaultFromStyle(Typeface.BOLD)
@@ -67,7 +67,7 @@ fun setupScaleTabs(
                 }
             }
 
-            override fun b(context: Context?): c_2 {
+            override fun getIndicator(context: Context?): c_2 {
                 return LinePagerIndicator(context).apply {
                     this.mode = 1
                     this.setColors(lineColor)
@@ -112,9 +112,9 @@ fun setupSimpleWrapTabs(
         // Adjust mode is always on here, unlike setupScaleTabs, which takes it as a parameter.
         setAdjustMode(true)
         adapter = object : a_2() {
-            override fun a(): Int = fragmentList.size
+            override fun getCount(): Int = fragmentList.size
 
-            override fun c(context: Context?, index: Int): d_2 {
+            override fun getTitleView(context: Context?, index: Int): d_2 {
                 return SimplePagerTitleView(context).setup(
                     textSize = textSize,
                     tabTitle = tabTitle,
@@ -126,7 +126,7 @@ fun setupSimpleWrapTabs(
                 )
             }
 
-            override fun b(context: Context?): c_2 {
+            override fun getIndicator(context: Context?): c_2 {
                 return WrapPagerIndicator(context).apply {
                     this.setFillColor(fillColor)
                 }
@@ -168,9 +168,9 @@ fun setupColorFlipTabs(
         // The default pivot is 0.65f. It is passed to the navigator unchanged.
         this.scrollPivotX = scrollPivotX
         adapter = object : a_2() {
-            override fun a(): Int = fragmentList.size
+            override fun getCount(): Int = fragmentList.size
 
-            override fun c(context: Context?, index: Int): d_2 {
+            override fun getTitleView(context: Context?, index: Int): d_2 {
                 return ColorFlipPagerTitleView(context).setup(
                     textSize = textSize,
                     tabTitle = tabTitle,
@@ -182,7 +182,7 @@ fun setupColorFlipTabs(
                 )
             }
 
-            override fun b(context: Context?): c_2 {
+            override fun getIndicator(context: Context?): c_2 {
                 return LinePagerIndicator(context).apply {
                     this.mode = 2
                     this.lineHeight = lineHeight

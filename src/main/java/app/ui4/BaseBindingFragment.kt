@@ -46,11 +46,11 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
     fun initXXPermissions(onGranted: (() -> Unit)?=null):Unit {
         //存储：读写允许
         if(getHostActivity().isFinishing || getHostActivity().isDestroyed)return
-        n0_2.c0(this)
-            .p(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .p(Manifest.permission.READ_EXTERNAL_STORAGE)
-            .t(object : h_2 {
-                override fun a(permissions: MutableList<String>, deniedPermanently: Boolean) {
+        n0_2.with(this)
+            .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+            .request(object : h_2 {
+                override fun onDenied(permissions: MutableList<String>, deniedPermanently: Boolean) {
                     // A permanent denial gets a message asking the user to grant the permission by
                     // hand.
                     if (deniedPermanently) {
@@ -61,7 +61,7 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
                     onPermissionDenied(deniedPermanently)
                 }
 
-                override fun b(permissions: MutableList<String>, allGranted: Boolean) {
+                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     // Nothing runs when only some permissions are granted. A non-null onGranted
                     // replaces onPermissionGranted rather than adding to it.
                     if(allGranted) {
@@ -82,11 +82,11 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
             // On return, both storage permissions are checked again; both must be held to count as
             // granted.
             1025 -> {
-                if (n0_2.m(
+                if (n0_2.isGranted(
                         getHostActivity(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
-                    && n0_2.m(
+                    && n0_2.isGranted(
                         getHostActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )

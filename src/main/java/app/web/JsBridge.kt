@@ -27,12 +27,12 @@ abstract class JsBridge(
     @JavascriptInterface
     fun requestPermissions(permissions: String, callback: String) {
         if (permissions.startsWith("[") && permissions.endsWith("]")) {
-            val permissionList = e_2().m(
-                permissions, object : a_2<List<String>>() {}.g()
+            val permissionList = e_2().fromJson<Any>(
+                permissions, object : a_2<List<String>>() {}.type
             ) as ArrayList<String>
-            n0_2.b0(activity)
-                .q(permissionList)
-                .t { _, allGranted ->
+            n0_2.with(activity)
+                .permission(permissionList)
+                .request { _, allGranted ->
                     if (allGranted) {
                         jsCallback.evaluateJs(callback, "true")
                     } else {
@@ -50,8 +50,8 @@ abstract class JsBridge(
         if (params.startsWith("{") && params.endsWith("}")) {
             val map: LinkedHashMap<String, k_2> = LinkedHashMap()
             val jsonObject = n_2()
-            jsonObject.O().forEach {
-                map[it] = jsonObject.J(it)
+            jsonObject.keySet().forEach {
+                map[it] = jsonObject.get(it)
             }
             route.navigateWithMap(map)
         }

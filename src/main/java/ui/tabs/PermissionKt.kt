@@ -42,17 +42,17 @@ fun requestPermissions(
 	onDenied: (() -> Unit)? = null
 ) {
 	// 先检查权限
-	if (n0_2.n(context, permissions)) {
+	if (n0_2.isGranted(context, permissions)) {
 		// If every permission is already held, the callback runs at once and no prompt is shown.
 		onGranted?.invoke()
 		return
 	}
 
 	// 再发起请求
-	n0_2.b0(context)
-		.s(permissions)
-		.t(object : h_2 {
-			override fun b(
+	n0_2.with(context)
+		.permission(permissions)
+		.request(object : h_2 {
+			override fun onGranted(
 				permissions: List<String>,
 				allGranted: Boolean
 			) {
@@ -61,12 +61,12 @@ fun requestPermissions(
 				if (allGranted) onGranted?.invoke()
 			}
 
-			override fun a(
+			override fun onDenied(
 				permissions: List<String>,
 				doNotAskAgain: Boolean
 			) {
 				// doNotAskAgain is not passed on, so callers cannot tell a permanent denial.
-				super.a(permissions, doNotAskAgain)
+				super.onDenied(permissions, doNotAskAgain)
 				onDenied?.invoke()
 			}
 		})
@@ -119,7 +119,7 @@ fun requestMediaWithSettings(
 		onDenied = {
 			if (showSettings) {
 				// A denial without showSettings never calls next.
-				n0_2.E(activity, mediaPermissions)
+				n0_2.startPermissionActivity(activity, mediaPermissions)
 			}
 		}
 	)
@@ -149,7 +149,7 @@ fun requestWithTip(
 			) { isAgree ->
 				// 同意后跳转到权限设置页
 				if (isAgree) {
-					n0_2.E(activity, permissions)
+					n0_2.startPermissionActivity(activity, permissions)
 				}
 			}
 

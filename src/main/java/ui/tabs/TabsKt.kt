@@ -260,12 +260,12 @@ fun createSelectorTabView(
     binding.tvTabText.text = title
     binding.tvTabText.setTextSize(uncheckedTextSize)
     binding.tvTabText.isSelected = false
-    binding.tvTabText.shapeDrawableBuilder.n0(getColor(uncheckedBgColor))
-        .z0(getColor(selectedBgColor))
-        .b0(100f)
-        .R()
-    binding.tvTabText.textColorBuilder.r(getColor(uncheckedTextColor))
-        .z(getColor(selectedTextColor)).n()
+    binding.tvTabText.shapeDrawableBuilder.setSolidColor(getColor(uncheckedBgColor))
+        .setSolidSelectedColor(getColor(selectedBgColor))
+        .setRadius(100f)
+        .intoBackground()
+    binding.tvTabText.textColorBuilder.setTextColor(getColor(uncheckedTextColor))
+        .setTextSelectedColor(getColor(selectedTextColor)).intoTextColor()
     return binding.root
 }
 

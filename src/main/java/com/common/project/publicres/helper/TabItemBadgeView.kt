@@ -51,7 +51,7 @@ class TabItemBadgeView @JvmOverloads constructor(context: Context, attrs: Attrib
             ContextCompat.getColor(context, AppResources.ColorIds.tab_selected_color))
         val unselectedTextColor = typedArray.getColor(AppResources.Styleable.TabItemBadgeView_unselectedTextColor,
             ContextCompat.getColor(context, AppResources.ColorIds.tab_unselected_text_color))
-        tabTextView.textColorBuilder.r(selectTextColor).z(unselectedTextColor).n()
+        tabTextView.textColorBuilder.setTextColor(selectTextColor).setTextSelectedColor(unselectedTextColor).intoTextColor()
 
         // 角标，设置为 false 进行隐藏
         badgeImageView.visibility = if (typedArray.getBoolean(AppResources.Styleable.TabItemBadgeView_badgeVisible, false))View.VISIBLE else INVISIBLE
@@ -77,8 +77,8 @@ class TabItemBadgeView @JvmOverloads constructor(context: Context, attrs: Attrib
         val selectedBackgroundColor = typedArray.getColor(AppResources.Styleable.TabItemBadgeView_selectedBackgroundColor  , ContextCompat.getColor(context, AppResources.ColorIds.tab_selected_color))
 
         // 设置背景颜色和圆角
-        rootLayout.shapeDrawableBuilder.n0(normalBackgroundColor)
-            .z0(selectedBackgroundColor).b0(mRadius).R()
+        rootLayout.shapeDrawableBuilder.setSolidColor(normalBackgroundColor)
+            .setSolidSelectedColor(selectedBackgroundColor).setRadius(mRadius).intoBackground()
 
         // 设置边距
         var mLeftPadding = typedArray.getDimensionPixelSize(AppResources.Styleable.TabItemBadgeView_paddingLeft, context.resources.getDimensionPixelSize(AppResources.Dimen.tab_padding_left))
@@ -133,15 +133,15 @@ class TabItemBadgeView @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     fun setBackgroundColors(selected:Int, unselectedColor:Int) {
         // Arguments pass through getColor before use.
-        tabTextView.shapeDrawableBuilder.n0(getColor(selected))
-            .z0(getColor(unselectedColor)).R()
+        tabTextView.shapeDrawableBuilder.setSolidColor(getColor(selected))
+            .setSolidSelectedColor(getColor(unselectedColor)).intoBackground()
     }
 
     /**
      * 设置文本颜色
      */
     fun setTextColors(selected:Int, unselectedColor:Int) {
-        tabTextView.textColorBuilder.r(getColor(selected)).z(getColor(unselectedColor)).n()
+        tabTextView.textColorBuilder.setTextColor(getColor(selected)).setTextSelectedColor(getColor(unselectedColor)).intoTextColor()
     }
 
     /**

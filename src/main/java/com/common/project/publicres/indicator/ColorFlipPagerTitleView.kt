@@ -13,34 +13,34 @@ class ColorFlipPagerTitleView @JvmOverloads constructor(context: Context?) :
     var changePercent = 0.5f
 
     // Color switches in one step once the progress reaches changePercent
-    override fun b(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+    override fun onEnter(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
         // Reaching exactly changePercent already counts as flipped.
         if (percent >= changePercent) {
-            setTextColor(a)
+            setTextColor(mSelectedColor)
         } else {
-            setTextColor(b)
+            setTextColor(mNormalColor)
         }
     }
 
     /**
      * Same threshold as b with the two colors swapped.
      */
-    override fun d(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+    override fun onLeave(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
         if (percent >= changePercent) {
-            setTextColor(b)
+            setTextColor(mNormalColor)
         } else {
-            setTextColor(a)
+            setTextColor(mSelectedColor)
         }
     }
 
     /**
      * Empty overrides keep the base behavior from running.
      */
-    override fun a(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
 
     }
 
-    override fun c(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
 
     }
 }

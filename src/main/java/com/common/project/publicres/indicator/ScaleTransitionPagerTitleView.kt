@@ -10,9 +10,9 @@ class ScaleTransitionPagerTitleView @JvmOverloads constructor(context: Context?)
     var minScale = 0.75f
 
     // Scales from minScale up to 1 as the progress grows
-    override fun b(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+    override fun onEnter(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
         // The super call keeps the color transition, and the scale is added on top.
-        super.b(index, totalCount, percent, leftToRight)
+        super.onEnter(index, totalCount, percent, leftToRight)
         // With minScale 0.75: percent 0 gives 0.75, 0.5 gives 0.875, and 1 gives 1.
         scaleX =
             minScale + (1.0f - minScale) * percent
@@ -21,8 +21,8 @@ class ScaleTransitionPagerTitleView @JvmOverloads constructor(context: Context?)
     }
 
     // Scales from 1 down to minScale as the progress grows
-    override fun d(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
-        super.d(index, totalCount, percent, leftToRight)
+    override fun onLeave(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+        super.onLeave(index, totalCount, percent, leftToRight)
         // With minScale 0.75, percent 0.5 gives 1 - 0.25 * 0.5 = 0.875.
         scaleX = 1 + (minScale - 1) * percent
         scaleY = 1 + (minScale - 1) * percent

@@ -78,7 +78,7 @@ class TypeScreeningPopupSelectePopup(
             adapter = TypeSelectorAdapter()
 
         }
-        p().findViewById<ShapeLinearLayout>(R.id.ll_popup_content).shapeDrawableBuilder.n0(ext.getColor(bgColor)).b0(10F).R()
+        p().findViewById<ShapeLinearLayout>(R.id.ll_popup_content).shapeDrawableBuilder.setSolidColor(ext.getColor(bgColor)).setRadius(10F).intoBackground()
 
 
         val recyclerView = p().findViewById<RecyclerView>(R.id.rv_type_list)

@@ -115,9 +115,9 @@ class SelectionTipDialog(private val activity: AppCompatActivity) : DialogFactor
         radius: Float = 22f,
     ): SelectionTipDialog {
         tvCancel.shapeDrawableBuilder
-            .n0(bgColor.getColor())
-            .b0(radius)
-            .R()
+            .setSolidColor(bgColor.getColor())
+            .setRadius(radius)
+            .intoBackground()
         return this
     }
 
@@ -126,9 +126,9 @@ class SelectionTipDialog(private val activity: AppCompatActivity) : DialogFactor
         radius: Float = 22f,
     ): SelectionTipDialog {
         tvConfirm.shapeDrawableBuilder
-            .n0(bgColor.getColor())
-            .b0(radius)
-            .R()
+            .setSolidColor(bgColor.getColor())
+            .setRadius(radius)
+            .intoBackground()
         return this
     }
 

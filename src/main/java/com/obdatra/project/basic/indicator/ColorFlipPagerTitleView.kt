@@ -14,30 +14,30 @@ class ColorFlipPagerTitleView(context: Context?): SimplePagerTitleView(context) 
      */
     var changePercent: Float = 0.5f
 
-    override fun b(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
         // The colour jumps in one step once enterPercent reaches changePercent; with 0.5 it
         // switches at the halfway point.
         if (enterPercent >= changePercent) {
             // 当前是右边的指视图，只有百分比达到指定条件，颜色才变成最终的指定颜色
-            setTextColor(a)
+            setTextColor(mSelectedColor)
         } else {
             // 百分比较小的时候，让颜色是一直可变的
-            setTextColor(b)
+            setTextColor(mNormalColor)
         }
     }
 
-    override fun d(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
         // 当前是左边的视图，只有百分比达到指定条件，颜色才需要变回最初的背景颜色
         if (leavePercent >= changePercent) {
             // Mirrors the entering side, so both titles switch at the same threshold.
-            setTextColor(b)
+            setTextColor(mNormalColor)
         } else {
             //百分比较小的时候，让颜色是一直可变的
-            setTextColor(a)
+            setTextColor(mSelectedColor)
         }
     }
 
-    override fun a(index: Int, totalCount: Int) {}
+    override fun onSelected(index: Int, totalCount: Int) {}
 
-    override fun c(index: Int, totalCount: Int) {}
+    override fun onDeselected(index: Int, totalCount: Int) {}
 }

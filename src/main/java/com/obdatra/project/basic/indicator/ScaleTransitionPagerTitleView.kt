@@ -14,15 +14,15 @@ class ScaleTransitionPagerTitleView(context: Context?): ColorTransitionPagerTitl
      */
     var minScale = 0.75f
 
-    override fun b(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
-        super.b(index, totalCount, enterPercent, leftToRight)
+    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+        super.onEnter(index, totalCount, enterPercent, leftToRight)
         //放大动画
         scaleX = this.minScale + (1.0f - this.minScale) * enterPercent
         scaleY = this.minScale + (1.0f - this.minScale) * enterPercent
     }
 
-    override fun d(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
-        super.d(index, totalCount, leavePercent, leftToRight)
+    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+        super.onLeave(index, totalCount, leavePercent, leftToRight)
         //缩小动画
         scaleX = 1.0f + (this.minScale - 1) * leavePercent
         scaleY = 1.0f + (this.minScale - 1) * leavePercent

@@ -107,15 +107,15 @@ class TagTextView(context: Context, attributeSet: AttributeSet) : AppCompatTextV
                 if (!borderColor.isNullOrEmpty() && borderColor.length == 7) {
                     currentTagView?.run {
                         setPadding(8.dpToPxInt(), 1, 8.dpToPxInt(), 1)
-                        shapeDrawableBuilder.n0(Color.parseColor(bgColor)).B0(Color.parseColor(borderColor))
-                            .b0(2.dpToPxInt()).M0(3).R()
+                        shapeDrawableBuilder.setSolidColor(Color.parseColor(bgColor)).setStrokeColor(Color.parseColor(borderColor))
+                            .setRadius(2.dpToPxInt()).setStrokeWidth(3).intoBackground()
 
                         setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
                         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                     }
                 } else {
                     currentTagView?.run {
-                        shapeDrawableBuilder.n0(Color.parseColor(bgColor)).R()
+                        shapeDrawableBuilder.setSolidColor(Color.parseColor(bgColor)).intoBackground()
                     }
                 }
             }

@@ -16,16 +16,16 @@ public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView
     }
 
     @Override
-    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        super.b(index, totalCount, enterPercent, leftToRight);
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        super.onEnter(index, totalCount, enterPercent, leftToRight);
         // Grows from minScale at 0 to 1.0 at 1; with 0.9 and 0.5 the scale is 0.95.
         setScaleX(minScale + (1.0f - minScale) * enterPercent);
         setScaleY(minScale + (1.0f - minScale) * enterPercent);
     }
 
     @Override
-    public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        super.d(index, totalCount, leavePercent, leftToRight);
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        super.onLeave(index, totalCount, leavePercent, leftToRight);
         // Mirror of the enter case: 1.0 at 0 shrinks to minScale at 1.
         setScaleX(1.0f + (minScale - 1.0f) * leavePercent);
         setScaleY(1.0f + (minScale - 1.0f) * leavePercent);
