@@ -3,8 +3,8 @@ package ad
 import android.app.Activity
 import android.app.Application
 import android.view.ViewGroup
-import androidx.appcompat.app.e_2
-import androidx.fragment.app.h_2
+import androidx.appcompat.app.AppCompatActivity as e_2
+import androidx.fragment.app.Fragment as h_2
 
 interface AdManager{
     fun loadBannerAd(activity: e_2, container: ViewGroup, callback: ((Boolean) -> Unit)? = null)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import coil.ImageLoader as i_2
 
 @JvmName("create")
-fun ImageLoader(context: Context): i_2 = i_2.a_2(context).j()
+fun ImageLoader(context: Context): i_2 = i_2.Builder(context).build()
 /**
  * Runs e on the current thread and blocks until it returns; interruption throws
  * InterruptedException.
@@ -16,4 +16,4 @@ fun ImageLoader(context: Context): i_2 = i_2.a_2(context).j()
 @m1_2
 @Throws(InterruptedException::class)
 fun i_2.executeBlocking(request: h_2): j_2 =
-    runBlocking { e(request) }
+    runBlocking { execute(request) }

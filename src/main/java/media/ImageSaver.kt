@@ -230,7 +230,7 @@ class ImageSaver {
      * 检查写入外部存储权限
      */
     fun hasWriteStoragePermission(context: Context): Boolean {
-        return d_2.a(
+        return d_2.checkSelfPermission(
             context,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED

@@ -40,32 +40,32 @@ class ImageCropper(
             withOptions(options)
             setImageEngine(GlideImageLoader())
             // The crop result comes back to this fragment under the given requestCode.
-            start(fragment.Z2(), fragment, requestCode)
+            start(fragment.requireActivity(), fragment, requestCode)
         }
     }
 
     private fun createOptions(isCircular: Boolean = false): UCrop.Options {
         val options = UCrop.Options()
         
-        options.A(true)
-        options.z(false)
-        options.H(false)
-        options.I(false)
-        options.k(isCircular)
-        options.S(1f, 1f)
-        options.x(getSandboxPath())
+        options.setHideBottomControls(true)
+        options.setFreeStyleCropEnabled(false)
+        options.setShowCropFrame(false)
+        options.setShowCropGrid(false)
+        options.setCircleDimmedLayer(isCircular)
+        options.withAspectRatio(1f, 1f)
+        options.setCropOutputPathDir(getSandboxPath())
         
-        options.b(false)
-        options.e(true)
-        options.f(false)
+        options.isCropDragSmoothToCenter(false)
+        options.isForbidCropGifWebp(true)
+        options.isForbidSkipMultipleCrop(false)
         
-        options.E(100f)
+        options.setMaxScaleMultiplier(100f)
         
-        // The same toolbar colour is passed to both K and M.
+        // The same toolbar colour is passed to the toolbar and the status bar.
         val t4 = R.color.app_crop_toolbar
-        options.K(getColor(t4))
-        options.M(getColor(t4))
-        options.Q(getColor(R.color.app_white))
+        options.setToolbarColor(getColor(t4))
+        options.setStatusBarColor(getColor(t4))
+        options.setToolbarWidgetColor(getColor(R.color.app_white))
         
         return options
     }

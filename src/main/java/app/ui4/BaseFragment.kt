@@ -118,7 +118,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
     override fun onRetry() {}
 
     override fun showContent() {
-        uiStatusManger.h()
+        uiStatusManger.showSuccess()
     }
 
     override fun showNoNetwork() {

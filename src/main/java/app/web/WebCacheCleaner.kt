@@ -12,6 +12,6 @@ object WebCacheCleaner {
      * 清理WebView缓存数据
      */
     fun clearWebCache(context: Context) {
-        e_2.b(context)
+        e_2.clearDiskCache(context)
     }
 }

@@ -40,10 +40,10 @@ class OrderListAdapter : r_2<MallOrderListBean, BaseDataBindingHolder<ItemMallOr
             mRecyclerView.apply {
                 setScrollableLinearLayout(false)
                 divider {
-                    q(10.dpToPxInt())
-                    y(false)
-                    s(false)
-                    x(b_2.VERTICAL)
+                    setDivider(10.dpToPxInt())
+                    setStartVisible(false)
+                    setEndVisible(false)
+                    setOrientation(b_2.VERTICAL)
                     // Nested scrolling is off so that scroll gestures go to the outer order list.
                     isNestedScrollingEnabled=false
                 }

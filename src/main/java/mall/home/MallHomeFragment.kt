@@ -51,7 +51,7 @@ import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 
 import com.stx.xmarqueeview.XMarqueeView
-import com.stx.xmarqueeview.a_2
+import com.stx.xmarqueeview.XMarqueeViewAdapter as a_2
 
 import java.util.ArrayList
 
@@ -200,11 +200,11 @@ class MallHomeFragment :
             rvMenuType.apply {
                 setHorizontalLayout()
                 divider {
-                    p(10, true)
-                    u(true)
-                    s(true)
-                    y(true)
-                    x(com.drake.brv.annotaion.DividerOrientation.HORIZONTAL)
+                    setDivider(10, true)
+                    setIncludeVisible(true)
+                    setEndVisible(true)
+                    setStartVisible(true)
+                    setOrientation(com.drake.brv.annotaion.DividerOrientation.HORIZONTAL)
                 }
                 adapter = cateAdapter
             }
@@ -213,11 +213,11 @@ class MallHomeFragment :
                 // Two columns, matching the goods grid below.
                 setGridLayout(spanCount = 2)
                 divider {
-                    p(10, true)
-                    u(true)
-                    s(true)
-                    y(true)
-                    x(com.drake.brv.annotaion.DividerOrientation.GRID)
+                    setDivider(10, true)
+                    setIncludeVisible(true)
+                    setEndVisible(true)
+                    setStartVisible(true)
+                    setOrientation(com.drake.brv.annotaion.DividerOrientation.GRID)
                 }
                 adapter = topGoodsAdapter
             }
@@ -225,11 +225,11 @@ class MallHomeFragment :
             mRecyclerView.apply {
                 setGridLayout(spanCount = 2)
                 divider {
-                    p(10, true)
-                    u(true)
-                    s(true)
-                    y(true)
-                    x(com.drake.brv.annotaion.DividerOrientation.GRID)
+                    setDivider(10, true)
+                    setIncludeVisible(true)
+                    setEndVisible(true)
+                    setStartVisible(true)
+                    setOrientation(com.drake.brv.annotaion.DividerOrientation.GRID)
                 }
                 adapter = goodsAdapter
             }
@@ -270,7 +270,7 @@ class MallHomeFragment :
     //###################################################### 数据源 ######################################################
 
     private fun onBusinessSuccess(list: MutableList<HomeBusinessListBean>) {
-        marqueeAdapter.e(list)
+        marqueeAdapter.setData(list)
     }
 
     private fun onIndexCateSuccess(list: MutableList<GoodsCateBean>) {
@@ -282,16 +282,16 @@ class MallHomeFragment :
         with(mDataBind) {
             setVisible(llTransformersView)
             mTransformersLayout
-                .c {
+                .addOnTransformersItemClickListener {
                     Logger.logInfo("TransformersLayout::" + it)
                 }
-                .k(list,
-                    object : com.zaaach.transformerslayout.holder.TransformersHolderCreator<GoodsCateBean>() {
-                        override fun a(): Int {
+                .load(list,
+                    object : com.zaaach.transformerslayout.holder.TransformersHolderCreator<GoodsCateBean> {
+                        override fun getLayoutId(): Int {
                             return R.layout.item_mall_category
                         }
 
-                        override fun b(itemView: View?): com.zaaach.transformerslayout.holder.Holder<GoodsCateBean> {
+                        override fun createHolder(itemView: View?): com.zaaach.transformerslayout.holder.Holder<GoodsCateBean> {
                             return GoodsCateHolder(itemView!!, 1)
                         }
                     })
@@ -396,7 +396,7 @@ class MallHomeFragment :
     private class BusinessMarqueeAdapter(list: ArrayList<HomeBusinessListBean>) :
         a_2<HomeBusinessListBean>(list) {
 
-        override fun d(parent: XMarqueeView?): View {
+        override fun onCreateView(parent: XMarqueeView?): View {
             // Inflated with a null parent and not attached, so the marquee view adds it itself.
             val contentView = LayoutInflater.from(parent!!.context).inflate(
                 R.layout.item_business_layout_view,
@@ -406,14 +406,14 @@ class MallHomeFragment :
             return contentView
         }
 
-        override fun c(
+        override fun onBindView(
             view: View?,
             contentView: View?,
             position: Int
         ) {
             // With no view to bind into, the item is skipped.
             if (view == null) return
-            val item = a[position]
+            val item = mDatas[position]
 
             view.findViewById<AppCompatTextView?>(R.id.tv_title)?.let {
                 it.text = item.title
@@ -425,7 +425,7 @@ class MallHomeFragment :
 
             view.findViewById<ImageView?>(R.id.iv_avatar)?.let {
                 val image = item.image
-                coil.Coil.c(it.context).f(coil.request.ImageRequest.a_2(it.context).j(image).l0(it).f())
+                coil.Coil.imageLoader(it.context).enqueue(coil.request.ImageRequest.Builder(it.context).data(image).target(it).build())
             }
             // The whole item is serialized to JSON and passed as "jsonData", so the details screen
             // gets the same data without another request.

@@ -121,7 +121,7 @@ class MallHomeFragment2 : BaseBindingFragment<MallModel, FragmentMallHomeViewBin
             screenPopup?.adapter?.setList(data)
         }
         binding.mTransformersLayout
-            .c {
+            .addOnTransformersItemClickListener {
                 Logger.logInfo("TransformersLayout::$it")
                 // Positions at or beyond the list size are ignored.
                 if (it < list.size) {
@@ -131,8 +131,8 @@ class MallHomeFragment2 : BaseBindingFragment<MallModel, FragmentMallHomeViewBin
                     if (b.url.isEmpty()) openPreferred(b) else H5Activity.startWithoutActivity(b.url)
                 }
             }
-            .k(list, object : HolderFactory<GoodsCateBean>() {
-                override fun layoutId(): Int {
+            .load(list, object : HolderFactory<GoodsCateBean> {
+                override fun getLayoutId(): Int {
                     return R.layout.item_goods_cate
                 }
 

@@ -43,7 +43,7 @@ import com.common.project.publicres.bean.HomeBusinessListBean
 import com.common.project.publicres.helper.PublicConstant
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.stx.xmarqueeview.XMarqueeView
-import com.stx.xmarqueeview.a_2
+import com.stx.xmarqueeview.XMarqueeViewAdapter as a_2
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setHorizontalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
@@ -122,7 +122,7 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
 
     private fun onBusinessLoaded(list: List<HomeBusinessListBean>) {
         //公告通知
-        marqueeAdapter.e(list)
+        marqueeAdapter.setData(list)
     }
 
     private fun onIndexCateLoaded(list: List<GoodsCateBean>) {
@@ -134,10 +134,10 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
         // again here, even for an empty list.
         setVisible(binding.llTransformersView)
         binding.mTransformersLayout
-            .setOnIndexChangedListener { index ->
+            .addOnTransformersItemClickListener { index ->
                 Logger.logInfo("TransformersLayout::$index")
             }
-            .setData(list, object : ItemAdapter<GoodsCateBean>() {
+            .load(list, object : ItemAdapter<GoodsCateBean> {
                 override fun getLayoutId(): Int = MallResources.LayoutIds.item_goods_cate
                 override fun createHolder(itemView: View?): ItemHolder<GoodsCateBean> = GoodsCateHolder(itemView!!, 1)
             })
@@ -351,16 +351,16 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
     //【公告通知】
     private class MarqueeAdapter(data: ArrayList<HomeBusinessListBean>) : a_2<HomeBusinessListBean>(data) {
 
-        override fun d(parent: XMarqueeView?): View {
+        override fun onCreateView(parent: XMarqueeView?): View {
             return LayoutInflater.from(parent!!.context)
                 .inflate(MallResources.LayoutIds.marquee_layout_view, null, false)
         }
 
-        override fun c(view: View?, nextView: View?, position: Int) {
+        override fun onBindView(view: View?, nextView: View?, position: Int) {
             view?.let {
                 // The item is fetched once per bind, so the click below serializes the same
                 // announcement that was displayed.
-                val item = a[position]
+                val item = mDatas[position]
 
                 // 1. 获取标题和内容的 TextView
                 val tvTitle = it.findViewById<AppCompatTextView>(MallResources.ViewIds.tv_title)

@@ -573,11 +573,11 @@ fun TransformersLayout<Any>.bindTransformerItems(
     onBindViewCallback: (View, Int, Any?) -> Unit
 
 ){
-    this.c { index ->
+    this.addOnTransformersItemClickListener { index ->
         logTransformerIndex(index)
-    }  .k(data, object : b_2<Any> {
-        override fun a() = layoutId
-        override fun b(itemView: View?): com.zaaach.transformerslayout.holder.Holder<Any> {
+    }  .load(data, object : b_2<Any> {
+        override fun getLayoutId() = layoutId
+        override fun createHolder(itemView: View?): com.zaaach.transformerslayout.holder.Holder<Any> {
             // The non-null assertion makes a null item view throw here instead of creating a
             // holder.
             return TransformerItemHolder(onBindViewCallback, itemView!!)

@@ -17,7 +17,7 @@ class TransformerItemHolder(
      */
     var itemView: View? = null
 
-    override fun b(
+    override fun onBindView(
         context: Context?,
         imageView: List<Any>?,
         data: Any?,
@@ -30,7 +30,7 @@ class TransformerItemHolder(
         }
     }
 
-    override fun a(view: View?) {
+    override fun onFindViews(view: View?) {
         this.itemView = view
     }
 }

@@ -185,8 +185,8 @@ class ClassificationFragment :
             ) {
                 holder.dataBinding?.run {
 
-                    b_2.c(ivPic.context).f(
-                        h_2.a_2(ivPic.context).j(item.goods_img).l0(ivPic).f()
+                    b_2.imageLoader(ivPic.context).enqueue(
+                        h_2.Builder(ivPic.context).data(item.goods_img).target(ivPic).build()
                     )
                     tvTitle.text = item.goods_name
                     // Integer and decimal parts use the same size, 16.

@@ -85,11 +85,11 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
             setGridLayout(2)
 
             setupItemDecoration {
-                p(10, true)
-                u(true)
-                s(true)
-                y(true)
-                x(b_2.GRID)
+                setDivider(10, true)
+                setIncludeVisible(true)
+                setEndVisible(true)
+                setStartVisible(true)
+                setOrientation(b_2.GRID)
             }
 
             adapter = this@GoodsListFragment.adapter

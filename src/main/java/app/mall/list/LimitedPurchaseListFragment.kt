@@ -95,9 +95,9 @@ class LimitedPurchaseListFragment : BaseBindingFragment<MallModel, SmartRefreshR
             setVerticalLayout()
 
             setupItemDecoration {
-                p(10.dpToPxInt())
-                u(true)
-                x(b_2.VERTICAL)
+                setDivider(10.dpToPxInt())
+                setIncludeVisible(true)
+                setOrientation(b_2.VERTICAL)
             }
 
             adapter = this@LimitedPurchaseListFragment.adapter

@@ -15,7 +15,7 @@ class AnnouncementModel : PublicModel() {
     fun getBusinessType() {
         rxHttpRequest {
             requestBlock = {
-                sBusinessTypeSuccess.r(AnnouncementHttpRequset.getBusinessType().s())
+                sBusinessTypeSuccess.postValue(AnnouncementHttpRequset.getBusinessType().s())
             }
         }
     }
@@ -27,7 +27,7 @@ class AnnouncementModel : PublicModel() {
     fun getBusinessList(search_name: String, type: Int  = 1, id: String = "") {
         rxHttpRequest {
             requestBlock = {
-                sBusinessListSuccess.r(AnnouncementHttpRequset.getBusinessList(type, search_name, id, page, limit).s().data)
+                sBusinessListSuccess.postValue(AnnouncementHttpRequset.getBusinessList(type, search_name, id, page, limit).s().data)
             }
             // The first page uses a retry count of 1 and every later page uses 3.
             retryCount = if (isFirstPage()) 1 else 3

@@ -13,7 +13,6 @@ import com.igexin.sdk.message.UnBindAliasCmdMessage
 import app.ui4.ActivityDispatcher
 import app.utils.Logger
 import kotlin.text.Charsets as f_2
-import lw.u_2
 import res.R
 import ui.getString2
 
@@ -44,7 +43,7 @@ class DemoIntentService : GTIntentService() {
      * @param msg
      */
     override fun onReceiveMessageData(context: Context?, msg: GTTransmitMessage) {
-        var payloadStr = String(msg.payload, f_2.b)
+        var payloadStr = String(msg.payload, f_2.UTF_8)
         val taskId = msg.taskId
         val messageId = msg.messageId
         Logger.logInfo("$logTag" + "receiver payload = $payloadStr")
@@ -201,7 +200,7 @@ class DemoIntentService : GTIntentService() {
         str.append("appid = ").append(appId).append("\ntaskid = ").append(taskId)
                 .append("\nactionid = ").append(actionId).append("\nresult = ")
                 .append(result).append("\ncid = ").append(cid)
-                .append(u_2.p("\ntimestamp = $timeStamp"))
+                .append("\ntimestamp = $timeStamp")
 
         Logger.logInfo("intentSeronReceiveCommandResult -> $str")
     }

@@ -59,27 +59,27 @@ class MallScreenPopup(
         setupWindow()
     }
 
-    override fun d0(): Animation {
-        return c_2.a()
-            .e(i_2().t(e_2.IDLE).A(e_2.TOP))
-            .h()
+    override fun onCreateShowAnimation(): Animation {
+        return c_2.asAnimation()
+            .withTranslation(i_2().from(e_2.IDLE).to(e_2.TOP))
+            .toShow()
     }
 
-    override fun h0(): Animation {
-        return c_2.a()
-            .e(i_2().t(e_2.TOP).A(e_2.IDLE))
-            .h()
+    override fun onCreateDismissAnimation(): Animation {
+        return c_2.asAnimation()
+            .withTranslation(i_2().from(e_2.TOP).to(e_2.IDLE))
+            .toShow()
     }
 
-    override fun v0(contentView: View) {
-        super.v0(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         initViews(contentView)
     }
 
     fun setupWindow() {
-        O0(MallResources.LayoutIds.popup_mall_screen)
+        setContentView(MallResources.LayoutIds.popup_mall_screen)
         if (backgroundColor) {
-            I0(Color.TRANSPARENT)
+            setBackgroundColor(Color.TRANSPARENT)
         }
     }
 
@@ -97,10 +97,10 @@ class MallScreenPopup(
         rv?.let {
             it.setGridLayout(3)
             it.setupItemDecoration {
-                q(dpToPxInt(10))
-                y(true)
-                u(true)
-                x(com.drake.brv.annotaion.DividerOrientation.GRID)
+                setDivider(dpToPxInt(10))
+                setStartVisible(true)
+                setIncludeVisible(true)
+                setOrientation(com.drake.brv.annotaion.DividerOrientation.GRID)
             }
             it.adapter = adapter
         }
@@ -124,8 +124,8 @@ class MallScreenPopup(
         val tvMaxTime = contentView.findViewById<AppCompatTextView>(MallResources.ViewIds.tv_max_price)
         // 滑块
         val isb = contentView.findViewById<RangeSeekBar>(MallResources.ViewIds.range_seek_bar)
-        isb.u(minValue, maxValue)
-        isb.s(minNum, maxNum)
+        isb.setRange(minValue, maxValue)
+        isb.setProgress(minNum, maxNum)
         isb.setIndicatorTextDecimalFormat("0") // 指示器格式
 
         // 初始显示
@@ -133,7 +133,7 @@ class MallScreenPopup(
         tvMaxTime.text = "¥$maxNum"
 
         isb.setOnRangeChangedListener(object : b_2 {
-            override fun a(
+            override fun onRangeChanged(
                 view: RangeSeekBar,
                 leftVal: Float,
                 rightVal: Float,
@@ -146,19 +146,19 @@ class MallScreenPopup(
                 tvMaxTime.text = "¥${maxNum.toInt()}"
             }
 
-            override fun b(view: RangeSeekBar?, isLeft: Boolean) {}
-            override fun c(view: RangeSeekBar?, isLeft: Boolean) {}
+            override fun onStartTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {}
+            override fun onStopTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {}
         })
 
         tvCancel.setOnClickListener {
-            l()
+            dismiss()
         }
 
         // Closes first, then passes each selected item to the listener, with the price bounds
         // written as truncated integer strings (1.9 becomes "1"). If no item is selected, the
         // listener is never called.
         tvSure.setOnClickListener {
-            l()
+            dismiss()
             adapter?.data?.forEach {
                 it as TypeSelecterBean
                 if (it.isSelect) {
@@ -170,7 +170,7 @@ class MallScreenPopup(
         }
 
         contentView.findViewById<LinearLayout>(MallResources.ViewIds.ll_close).setOnClickListener {
-            l()
+            dismiss()
         }
 
         contentView.findViewById<LinearLayout>(MallResources.ViewIds.ll_content).setOnClickListener {
@@ -186,8 +186,8 @@ class MallScreenPopup(
             }
             (adapter!!.data[0] as TypeSelecterBean).isSelect = true
             adapter?.notifyDataSetChanged()
-            isb.u(minValue, maxValue)
-            isb.s(minValue, maxValue)
+            isb.setRange(minValue, maxValue)
+            isb.setProgress(minValue, maxValue)
         }
     }
 

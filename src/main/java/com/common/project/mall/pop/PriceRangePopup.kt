@@ -27,28 +27,28 @@ class PriceRangePopup(
         setupWindow()
     }
 
-    override fun d0(): Animation {
-        return c_2.a()
-            .e(i_2().t(e_2.IDLE).A(e_2.TOP))
-            .h()
+    override fun onCreateShowAnimation(): Animation {
+        return c_2.asAnimation()
+            .withTranslation(i_2().from(e_2.IDLE).to(e_2.TOP))
+            .toShow()
     }
 
-    override fun h0(): Animation {
-        return c_2.a()
-            .e(i_2().t(e_2.TOP).A(e_2.IDLE))
-            .h()
+    override fun onCreateDismissAnimation(): Animation {
+        return c_2.asAnimation()
+            .withTranslation(i_2().from(e_2.TOP).to(e_2.IDLE))
+            .toShow()
     }
 
     fun setupWindow() {
-        O0(MallResources.LayoutIds.popup_price_range)
+        setContentView(MallResources.LayoutIds.popup_price_range)
 
         if (backgroundColor) {
-            I0(Color.TRANSPARENT)
+            setBackgroundColor(Color.TRANSPARENT)
         }
     }
 
-    override fun v0(contentView: View) {
-        super.v0(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         initViews(contentView)
     }
 
@@ -69,8 +69,8 @@ class PriceRangePopup(
         val isb = contentView.findViewById<RangeSeekBar>(MallResources.ViewIds.range_seek_bar)
         tvMinTime.text = "0"
         tvMaxTime.text = "$maxNum+"
-        isb.u(minNum, maxNum)
-        isb.s(minNum, maxNum)
+        isb.setRange(minNum, maxNum)
+        isb.setProgress(minNum, maxNum)
         isb.setIndicatorTextDecimalFormat("0")  // 指示器格式
 
         // 初始显示
@@ -78,7 +78,7 @@ class PriceRangePopup(
         tvMaxTime.text = maxNum.toString()
 
         isb.setOnRangeChangedListener(object : b_2 {
-            override fun a(
+            override fun onRangeChanged(
                 view: RangeSeekBar,
                 leftVal: Float,
                 rightVal: Float,
@@ -92,17 +92,17 @@ class PriceRangePopup(
                 tvMaxTime.text = maxNum.toInt().toString()
             }
 
-            override fun b(view: RangeSeekBar?, isLeft: Boolean) {}
-            override fun c(view: RangeSeekBar?, isLeft: Boolean) {}
+            override fun onStartTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {}
+            override fun onStopTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {}
         })
 
         tvCancel.setOnClickListener {
-            l()
+            dismiss()
         }
 
         // Closes the popup before calling next, so the callback runs after dismissal has begun.
         tvConfirm.setOnClickListener {
-            l()
+            dismiss()
             next.invoke(minNum.toInt(), maxNum.toInt())
         }
     }

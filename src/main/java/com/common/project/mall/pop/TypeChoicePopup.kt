@@ -33,22 +33,22 @@ class TypeChoicePopup(val activity: Activity,
         init()
     }
 
-    override fun d0(): Animation {
-        return c_2.a()
-            .e(
-                i_2().t(e_2.IDLE)
-                    .A(e_2.TOP)
+    override fun onCreateShowAnimation(): Animation {
+        return c_2.asAnimation()
+            .withTranslation(
+                i_2().from(e_2.IDLE)
+                    .to(e_2.TOP)
             )
-            .h()
+            .toShow()
     }
 
-    override fun h0(): Animation {
-        return c_2.a()
-            .e(
-                i_2().t(e_2.TOP)
-                    .A(e_2.IDLE)
+    override fun onCreateDismissAnimation(): Animation {
+        return c_2.asAnimation()
+            .withTranslation(
+                i_2().from(e_2.TOP)
+                    .to(e_2.IDLE)
             )
-            .h()
+            .toShow()
     }
 
 
@@ -90,7 +90,7 @@ class TypeChoicePopup(val activity: Activity,
         }
 
         tv_reset.setOnClickListener {
-            l()
+            dismiss()
             // mPosition is not reset here. The listener gets an empty TypeSelecterBean instead of
             // a list item.
             adapter?.data?.forEach { it.isSelect = false }
@@ -100,11 +100,11 @@ class TypeChoicePopup(val activity: Activity,
 
         btn_confirm.setOnClickListener {
             // 确定
-            l()
+            dismiss()
             listener.invoke(adapter!!.data[mPosition])
         }
 
-        llPopupRoot.setOnClickListener { l() }
+        llPopupRoot.setOnClickListener { dismiss() }
         // This empty listener consumes taps on the content, so only taps outside it reach the root
         // listener.
         llPopupContentRoot.setOnClickListener {  }
@@ -112,8 +112,8 @@ class TypeChoicePopup(val activity: Activity,
 
 
     private fun init() {
-        O0(R.layout.layout_type_choice_popup)
-        if(backgroundColor){ I0(Color.TRANSPARENT)}
+        setContentView(R.layout.layout_type_choice_popup)
+        if(backgroundColor){ setBackgroundColor(Color.TRANSPARENT)}
     }
 
     /**
@@ -124,8 +124,8 @@ class TypeChoicePopup(val activity: Activity,
         adapter?.setColors(ruleSize,mallBrandSize)
     }
 
-    override fun v0(contentView: View) {
-        super.v0(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         initViews(contentView)
     }
 

@@ -121,11 +121,11 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
         mDataBind.mRecyclerViewTop.apply {
             setGridLayout(4)
             divider {
-                p(16, true)
-                u(false)
-                s(false)
-                y(false)
-                x(b_2.GRID)
+                setDivider(16, true)
+                setIncludeVisible(false)
+                setEndVisible(false)
+                setStartVisible(false)
+                setOrientation(b_2.GRID)
             }
             // Qualified, because inside apply a bare adapter resolves to RecyclerView.adapter.
             adapter = this@LimitedPurchaseActivity.adapter

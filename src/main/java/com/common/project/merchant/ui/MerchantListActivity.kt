@@ -156,9 +156,9 @@ class MerchantListActivity : BaseDbActivity<MerchantModel, ActivityMerchantListV
     }
 
     private val DividerConfigurator: (a_2) -> Unit = {
-        it.p(10, true)
-        it.u(true)
-        it.x(b_2.VERTICAL)
+        it.setDivider(10, true)
+        it.setIncludeVisible(true)
+        it.setOrientation(b_2.VERTICAL)
     }
 
     /**

@@ -7,9 +7,9 @@ import com.drake.brv.annotaion.DividerOrientation as b_2
 
 /** 分割线 */
 internal val MySubmitLogDividerConfigurator: (a_2) -> Unit = {
-    it.m(colorOf(R.color.color_divider))
-    it.p(1)
-    it.y(false)
-    it.s(false)
-    it.x(b_2.VERTICAL)
+    it.setColor(colorOf(R.color.color_divider))
+    it.setDivider(1)
+    it.setStartVisible(false)
+    it.setEndVisible(false)
+    it.setOrientation(b_2.VERTICAL)
 }

@@ -71,9 +71,9 @@ class CityPartnerActivity : BaseDbActivity<MineModel, ActivityCityPartnerViewBin
         dataBind.mRecyclerView.apply {
             setVerticalLayout()
             divider {
-                p(14, true)
-                u(true)
-                x(b_2.VERTICAL)
+                setDivider(14, true)
+                setIncludeVisible(true)
+                setOrientation(b_2.VERTICAL)
             }
             adapter = this@CityPartnerActivity.adapter
         }

@@ -45,28 +45,28 @@ class TypeScreeningPopupSelectePopup(
     }
 
     // 拿到内容视图后初始化视图
-    override fun v0(contentView: View) {
-        super.v0(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         initViews()
     }
 
 
 
     // 从 IDLE 平移到 TOP 的动画
-    override fun d0(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         return PopupAnimator.asAnimation()
-            .withConfig(AnimationBuilder().setStart(AnimationPosition.IDLE)
-                .setEnd(AnimationPosition.TOP)
-                .setDuration(200)).toShow()
+            .withTranslation(AnimationBuilder().from(AnimationPosition.IDLE)
+                .to(AnimationPosition.TOP)
+                .duration(200)).toShow()
 
     }
 
     // 从 TOP 平移回 IDLE 的动画
-    override fun h0(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         return PopupAnimator.asAnimation()
-            .withConfig(AnimationBuilder().setStart(AnimationPosition.TOP)
-                .setEnd(AnimationPosition.IDLE)
-                .setDuration(200)).toShow()
+            .withTranslation(AnimationBuilder().from(AnimationPosition.TOP)
+                .to(AnimationPosition.IDLE)
+                .duration(200)).toShow()
 
     }
 
@@ -78,10 +78,10 @@ class TypeScreeningPopupSelectePopup(
             adapter = TypeSelectorAdapter()
 
         }
-        p().findViewById<ShapeLinearLayout>(R.id.ll_popup_content).shapeDrawableBuilder.setSolidColor(ext.getColor(bgColor)).setRadius(10F).intoBackground()
+        contentView.findViewById<ShapeLinearLayout>(R.id.ll_popup_content).shapeDrawableBuilder.setSolidColor(ext.getColor(bgColor)).setRadius(10F).intoBackground()
 
 
-        val recyclerView = p().findViewById<RecyclerView>(R.id.rv_type_list)
+        val recyclerView = contentView.findViewById<RecyclerView>(R.id.rv_type_list)
         recyclerView?.apply {
             setVerticalLayout()
             divider {
@@ -110,7 +110,7 @@ class TypeScreeningPopupSelectePopup(
             }
             adapter!!.data[position].select=true
             adapter!!.notifyDataSetChanged()
-            l()
+            dismiss()
             // The listener gets the bean after its select flag is already true.
             listener?.onSelect(adapter!!.data[position])
         }
@@ -118,7 +118,7 @@ class TypeScreeningPopupSelectePopup(
     }
 
     fun setupWindow() {
-        O0(layoutView)
+        setContentView(layoutView)
         if (backgroundColor) I0(0)
     }
 

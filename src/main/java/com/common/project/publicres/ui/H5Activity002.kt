@@ -79,16 +79,16 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
         // The web view fills llContainer, since -1 in LayoutParams means MATCH_PARENT. Pages may
         // not open other windows, and unknown URL schemes are intercepted.
         webContainer = WebContainer.with(mActivity)
-            .setParent(binding.llContainer, -1, LinearLayout.LayoutParams(-1, -1))
-            .useIndicator(
+            .setAgentWebParent(binding.llContainer, -1, LinearLayout.LayoutParams(-1, -1))
+            .useDefaultIndicator(
                 ui.getColor(R.color.webIndicator),
                 0
             )
             .setSecurityType(WebContainer.SecurityType.STRICT_CHECK)
-            .setErrorView(errorBinding.root)
-            .setOpenOtherPageMode(PageClient.OtherPageMode.DISALLOW)
-            .interceptUnknownUrl()
-            .create()
+            .setMainFrameErrorView(errorBinding.root)
+            .setOpenOtherPageWays(PageClient.OpenOtherPageWays.DISALLOW)
+            .interceptUnkownUrl()
+            .createAgentWeb()
             .ready()
             .go(url)
 
@@ -97,7 +97,7 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
 
     override fun onDestroy() {
         // The container is torn down before the activity's own destroy runs.
-        webContainer?.getLifeCycle()?.onDestroy()
+        webContainer?.webLifeCycle?.onDestroy()
         super.onDestroy()
     }
 
@@ -105,20 +105,20 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
         // The back key steps back through the web history first. Only when there is no history
         // does it reach the default handling, which closes the page. This needs webContainer,
         // which initView sets.
-        if (keyCode == KeyEvent.KEYCODE_BACK && webContainer!!.getCreator().getWebView().canGoBack()) {
-            webContainer!!.getCreator().getWebView().goBack()
+        if (keyCode == KeyEvent.KEYCODE_BACK && webContainer!!.webCreator.webView.canGoBack()) {
+            webContainer!!.webCreator.webView.goBack()
             return true
         }
         return super.onKeyDown(keyCode, event)
     }
 
     override fun onPause() {
-        webContainer?.getLifeCycle()?.onPause()
+        webContainer?.webLifeCycle?.onPause()
         super.onPause()
     }
 
     override fun onResume() {
-        webContainer?.getLifeCycle()?.onResume()
+        webContainer?.webLifeCycle?.onResume()
         super.onResume()
     }
 }

@@ -386,7 +386,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
         }
         mBaseContentView.addView(view)
         // 设置加载状态
-        uiStatusManger = loadSirCallBackInit().e(getCustomContentView() ?: mBaseContentView) {
+        uiStatusManger = loadSirCallBackInit().register(getCustomContentView() ?: mBaseContentView) {
             onRetry()
         }
 
@@ -519,20 +519,20 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     override fun showError(errMessage: String) {
-        uiStatusManger.g(ErrorCallback::class.java)
+        uiStatusManger.showCallback(ErrorCallback::class.java)
     }
 
     override fun showEmpty() {
-        uiStatusManger.g(EmptyCallback::class.java)
+        uiStatusManger.showCallback(EmptyCallback::class.java)
     }
 
     override fun showContent() {
-        uiStatusManger.h()
+        uiStatusManger.showSuccess()
 
     }
 
     override fun showNoNetwork() {
-        uiStatusManger.g(NoNetworkCallback::class.java)
+        uiStatusManger.showCallback(NoNetworkCallback::class.java)
 
     }
 

@@ -32,7 +32,7 @@ object Operator {
      * 配置是否开启日志打印
      */
     private fun initLogger(isLog: Boolean) {
-        j_2.a(LogEnabler(isLog))
+        j_2.addLogAdapter(LogEnabler(isLog))
     }
 
     class Builder(val app: Application) {

@@ -30,7 +30,7 @@ abstract class BaseWebActivity<T : BaseViewModel> : BaseActivity<T>(), JsCallbac
     var pageLoaded = false
 
     val webView: WebView?
-        get() = agentWeb?.t()?.c()
+        get() = agentWeb?.webCreator?.webView
 
     override fun initView(savedInstanceState: Bundle?) {
         container = findViewById(R.id.web_container)
@@ -42,8 +42,8 @@ abstract class BaseWebActivity<T : BaseViewModel> : BaseActivity<T>(), JsCallbac
     }
 
     override fun evaluateJs(functionName: String, vararg params: String) {
-        if (params.isEmpty()) agentWeb?.p()?.e(functionName)
-        else agentWeb?.p()?.b(functionName, *params)
+        if (params.isEmpty()) agentWeb?.jsAccessEntrace?.quickCallJs(functionName)
+        else agentWeb?.jsAccessEntrace?.quickCallJs(functionName, *params)
     }
 
     abstract fun getUrl(): String
@@ -53,43 +53,43 @@ abstract class BaseWebActivity<T : BaseViewModel> : BaseActivity<T>(), JsCallbac
     fun setupAgentWeb() {
         val container = container ?: return
         val webJsInterface = WebJsInterface(this@BaseWebActivity, this@BaseWebActivity)
-        agentWeb = c_2.A(this@BaseWebActivity)
-            .n0(container, LinearLayout.LayoutParams(-1, -1))
-            .a()
-            .p(JsWebChromeClient(this@BaseWebActivity, webJsInterface))
-            .s(LoggingWebViewClient())
-            .k(R.layout.web_error_view, -1)
-            .o(c_2.g_2.STRICT_CHECK)
-            .m(com.just.agentweb.DefaultWebClient.d_2.ASK)
-            .f()
-            .a(getJsInterfaceName(), webJsInterface)
-            .e()
-            .c()
-            .b(getUrl())
-        agentWeb?.q()?.a(getJsInterfaceName(), webJsInterface)
+        agentWeb = c_2.with(this@BaseWebActivity)
+            .setAgentWebParent(container, LinearLayout.LayoutParams(-1, -1))
+            .useDefaultIndicator()
+            .setWebChromeClient(JsWebChromeClient(this@BaseWebActivity, webJsInterface))
+            .setWebViewClient(LoggingWebViewClient())
+            .setMainFrameErrorView(R.layout.web_error_view, -1)
+            .setSecurityType(c_2.SecurityType.STRICT_CHECK)
+            .setOpenOtherPageWays(com.just.agentweb.DefaultWebClient.OpenOtherPageWays.ASK)
+            .interceptUnkownUrl()
+            .addJavascriptInterface(getJsInterfaceName(), webJsInterface)
+            .createAgentWeb()
+            .ready()
+            .go(getUrl())
+        agentWeb?.jsInterfaceHolder?.addJavaObject(getJsInterfaceName(), webJsInterface)
     }
 
     fun addJavaObject(functionName: String = "android", nextAndroidJs: (String) -> Unit) {
-        agentWeb?.q()?.a(functionName, AndroidJs(nextAndroidJs))
+        agentWeb?.jsInterfaceHolder?.addJavaObject(functionName, AndroidJs(nextAndroidJs))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        agentWeb?.u()?.onDestroy()
+        agentWeb?.webLifeCycle?.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        return if (agentWeb?.x(keyCode, event)!!) true else super.onKeyDown(keyCode, event)
+        return if (agentWeb?.handleKeyEvent(keyCode, event)!!) true else super.onKeyDown(keyCode, event)
     }
 
     override fun onPause() {
         super.onPause()
-        agentWeb?.u()?.a()
+        agentWeb?.webLifeCycle?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        agentWeb?.u()?.onResume()
+        agentWeb?.webLifeCycle?.onResume()
     }
 
     fun setTitle(title: String) {
@@ -98,7 +98,7 @@ abstract class BaseWebActivity<T : BaseViewModel> : BaseActivity<T>(), JsCallbac
     }
 
     override fun bindEvents() {
-        getBackView()?.setOnClickListener { if (agentWeb?.c()?.not() == true) finish() }
+        getBackView()?.setOnClickListener { if (agentWeb?.back()?.not() == true) finish() }
 
     }
 

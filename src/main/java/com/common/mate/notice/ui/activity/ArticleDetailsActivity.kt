@@ -30,8 +30,8 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
         }
     }
 
-    val dataManager by lazy { e_2.m() }
-    val requestConfig by lazy { i_2().i() }
+    val dataManager by lazy { e_2.withCrossFade() }
+    val requestConfig by lazy { i_2().centerCrop() }
 
     private val businessBean: BusinessListBean? by lazy {
         intent.getParcelableExtra(ARGS_DATA)

@@ -41,7 +41,7 @@ import com.drake.brv.annotaion.DividerOrientation as Orientation
 import com.tencent.mm.opensdk.modelpay.PayReq as WxPayRequest
 import payment.PayLauncher
 import login.LoginLogs
-import com.umeng.socialize.bean.SHARE_MEDIA as UmengSharePlatform
+import login.UmengSharePlatform
 import paycallback.PayCallback
 import io.reactivex.rxjava3.disposables.Disposable
 import java.net.URLEncoder

@@ -21,7 +21,6 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.TextView
 import floatview.StatusBarHelper
-import gw.u_2
 import java.lang.ref.WeakReference
 
 class FloatView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context,
@@ -277,8 +276,8 @@ class FloatView(context: Context, attrs: AttributeSet? = null) : FrameLayout(con
     val distLeft = x
     val distRight = screenW - x - viewWidth / 2f
     // In ALL mode, the axis whose value here is smaller is the one snapped along.
-    val minVertical = u_2.A(distTop, distBottom)
-    val minHorizontal = u_2.A(distLeft, distRight)
+    val minVertical = minOf(distTop, distBottom)
+    val minHorizontal = minOf(distLeft, distRight)
 
     val axis: Axis
     val finalPosition: IntArray

@@ -5,8 +5,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatImageView
-import bv.v_2
-import drawable.SpinnerDrawable
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable as SpinnerDrawable
 import ui.dpToPxFloat
 import kotlin.jvm.JvmOverloads
 
@@ -29,7 +28,7 @@ class ProgressImageView @JvmOverloads constructor(context: Context, attrs: Attri
 		spinner.setArrowEnabled(true)
 		// The scheme has exactly five entries, which matches the most setColorSchemeColors
 		// accepts.
-		setColorSchemeColors(v_2.l(colorScheme).toIntArray())
+		setColorSchemeColors(colorScheme.toIntArray())
 		setImageDrawable(spinner)
 	}
 
