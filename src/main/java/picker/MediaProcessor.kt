@@ -20,17 +20,17 @@ class MediaProcessor : SandboxFileEngine {
         media: LocalMedia,
         listener: OnCallbackIndexListener<LocalMedia>
     ) {
-        // For content URIs, a copy is made in the sandbox and its path is stored through l1.
-        if (PictureMimeType.isContent(media.M())) {
-            media.l1(SandboxTransformUtils.copyPathToSandbox(context, media.path, media.mimeType))
+        // For content URIs, a copy is made in the sandbox and its path is stored as the sandbox path.
+        if (PictureMimeType.isContent(media.availablePath)) {
+            media.setSandboxPath(SandboxTransformUtils.copyPathToSandbox(context, media.path, media.mimeType))
         }
 
-        // On Android Q a sandbox copy is always made; f1 records whether that copy produced a
+        // On Android Q a sandbox copy is always made; setOriginal records whether that copy produced a
         // non-empty path.
         if (isAndroidQ) {
             val path = SandboxTransformUtils.copyPathToSandbox(context, media.path, media.mimeType)
-            media.g1(path)
-            media.f1(!TextUtils.isEmpty(path))
+            media.setOriginalPath(path)
+            media.setOriginal(!TextUtils.isEmpty(path))
         }
 
         // Called even when the copy fails, with the original position.

@@ -23,15 +23,15 @@ internal fun ResultCallbackListener.processResult(result: ArrayList<LocalMedia>)
     for (temp in result) {
         // Zero width or height is filled in from the file for images and videos; other types are
         // left as they are.
-        if (temp.k() == 0 || temp.j() == 0) {
+        if (temp.width == 0 || temp.height == 0) {
             if (PictureMimeType.isHasImage(temp.mimeType)) {
                 val imageExtraInfo = MediaUtils.getImageSize(temp.path)
-                temp.N(imageExtraInfo.width)
-                temp.G(imageExtraInfo.height)
+                temp.width = imageExtraInfo.width
+                temp.height = imageExtraInfo.height
             } else if (PictureMimeType.isHasVideo(temp.mimeType)) {
                 val imageExtraInfo = MediaUtils.getVideoSize(PictureAppMaster.getInstance().getAppContext(), temp.path)
-                temp.N(imageExtraInfo.width)
-                temp.G(imageExtraInfo.height)
+                temp.width = imageExtraInfo.width
+                temp.height = imageExtraInfo.height
             }
         }
         // Preference order: compressed, then cropped, then real, then the original path.

@@ -105,19 +105,19 @@ object SingleProjectDialogHelper : DialogFactory2 {
     ):f_2? {
         // The disposable goes into a field shared by the whole object, so a second call replaces
         // the reference held from the first.
-        countDownDisposable = i0_2.v3(0, count, 0, 1, TimeUnit.SECONDS)
-            .r4(b_2.e())
-            .b2 { time ->
+        countDownDisposable = i0_2.intervalRange(0, count, 0, 1, TimeUnit.SECONDS)
+            .observeOn(b_2.mainThread())
+            .doOnNext { time ->
                 // 回调切到主线程执行
                 GlobalScope.launch(Dispatchers.Main) {
                     doOnNext.invoke(time)
                 }
             }
-            .U1 {
+            .doOnComplete {
                 GlobalScope.launch(Dispatchers.Main) {
                     doOnComplete.invoke()
                 }
-            }.b6()
+            }.subscribe()
         // The disposable is handed to an observer on this activity's lifecycle.
         lifecycle.addObserver(DisposableLifeCyc(countDownDisposable))
         return countDownDisposable

@@ -17,10 +17,10 @@ fun Activity.applyNotchPaddingActivity(view: View) {
     // untouched, though notchHeight may already be updated.
     try {
         val layoutParams = view.layoutParams
-        notchHeight = ImmersionBar.x0(this)
+        notchHeight = ImmersionBar.getNotchHeight(this)
         // Falls back to the second query only when the first returns 0.
         if (notchHeight == 0) {
-            notchHeight = ImmersionBar.I0(this)
+            notchHeight = ImmersionBar.getStatusBarHeight(this)
         }
         Logger.logInfo("ImmersionBar=6666==notchHeight::${notchHeight}")
         layoutParams.height = notchHeight
@@ -32,9 +32,9 @@ fun Activity.applyNotchPaddingActivity(view: View) {
 fun Fragment.applyNotchPaddingFragment(view: View) {
     try {
         val layoutParams = view.layoutParams
-        notchHeight = ImmersionBar.z0(this)
+        notchHeight = ImmersionBar.getNotchHeight(this)
         if (notchHeight == 0) {
-            notchHeight = ImmersionBar.L0(this)
+            notchHeight = ImmersionBar.getStatusBarHeight(this)
         }
         Logger.logInfo("ImmersionBar=6666==notchHeight::${notchHeight}")
         layoutParams.height = notchHeight

@@ -51,9 +51,9 @@ abstract class BaseComposeActivity : AppCompatActivity() {
     protected fun initImmersionBar() {
         //设置共同沉浸式样式
         ImmersionBar.with(this)
-            .U2(isFitsSystemWindows())
-            .T(isStatusBarEnabled())
-            .b1()
+            .statusBarDarkFont(isFitsSystemWindows())
+            .fitsSystemWindows(isStatusBarEnabled())
+            .init()
     }
 
     fun isFitsSystemWindows(): Boolean {

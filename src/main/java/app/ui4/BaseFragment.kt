@@ -79,13 +79,13 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
 
     open fun setImmersionViews(vararg views: View) {
         views.forEach {
-            ImmersionBar.w2(this, it)
+            ImmersionBar.setStatusBarView(this, it)
         }
     }
 
     open fun clearImmersionViews(vararg views: View) {
         views.forEach {
-            ImmersionBar.C2(this, it)
+            ImmersionBar.setTitleBarMarginTop(this, it)
         }
     }
 

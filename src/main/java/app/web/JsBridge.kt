@@ -78,7 +78,7 @@ abstract class JsBridge(
      */
     @JavascriptInterface
     fun getStatusBarHeight(): String {
-        return ImmersionBar.I0(activity).toString()
+        return ImmersionBar.getStatusBarHeight(activity).toString()
     }
 
     /**
@@ -86,9 +86,9 @@ abstract class JsBridge(
      */
     @JavascriptInterface
     fun changeStatusBarColor(color: String) {
-        ImmersionBar.r3(activity)
-            .K2(color)
-            .b1()
+        ImmersionBar.with(activity)
+            .statusBarColor(color)
+            .init()
     }
 
     /**

@@ -41,7 +41,7 @@ class QRCodeScanActivity : BaseScanActivity<UserSession>() {
 
     override fun getLayoutId(): Int = R.layout.activity_qrcode_scan
 
-    override fun onScanResult(result: CameraResultCallback<UserSession>) {
+    override fun onScanResultCallback(result: CameraResultCallback<UserSession>) {
         // Image analysis is switched off after the first result, so later frames do not trigger
         // this callback again.
         getCameraScan().setAnalyzeImage(false)
@@ -94,12 +94,12 @@ class QRCodeScanActivity : BaseScanActivity<UserSession>() {
                     // a failed decode. The screen then stays open and no result is set.
                     runCatching {
                         // 从选中的图片中解析二维码
-                        val resultString = ScanDecoder.decode(BitmapFactory.decodeFile(result[0].r0()))
+                        val resultString = ScanDecoder.parseQRCode(BitmapFactory.decodeFile(result[0].realPath))
 
                         // This returns the result under the same extra key a caller reads for
                         // scans.
                         val intent = Intent()
-                        intent.putExtra(ScanController.EXTRA_SCAN_RESULT, resultString)
+                        intent.putExtra(ScanController.SCAN_RESULT, resultString)
                         setResult(Activity.RESULT_OK, intent)
                         finish()
                     }

@@ -77,11 +77,11 @@ public class ScrollListenerWebView extends WebView {
     public final void onLoadProgress(int newProgress) {
         if (newProgress == 100) {
             // Ask the page for its body height shortly after loading has finished
-            Observable.n7(200, TimeUnit.MILLISECONDS)
-                    .r4(AndroidSchedulers.e())
-                    .m5(new Observer<Long>() {
+            Observable.timer(200, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Long>() {
                         @Override
-                        public void b(Disposable d) {
+                        public void onSubscribe(Disposable d) {
 
                         }
 

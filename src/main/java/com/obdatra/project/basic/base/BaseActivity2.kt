@@ -136,17 +136,17 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
         val builder = ImmersionBar.with(this)
 
         if (isStatusBarFullScreen()) {
-            builder.m3().U2(isStatusBarDarkFont())
-                .d0(CoreR.color.transparent)
+            builder.transparentStatusBar().statusBarDarkFont(isStatusBarDarkFont())
+                .navigationBarColor(CoreR.color.transparent)
             if (isToolbarEnabled()) {
-                builder.e3(mToolbar)
+                builder.titleBar(mToolbar)
 
             }
         } else {
             // 非全屏模式
             builder
-                .U2(isStatusBarDarkFont())
-                .T(isStatusBarFullScreen())
+                .statusBarDarkFont(isStatusBarDarkFont())
+                .fitsSystemWindows(isStatusBarFullScreen())
 
 
         }
@@ -195,7 +195,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      */
     open fun setTitleBar(vararg titleBars: View) {
         for (titleBar in titleBars) {
-            ImmersionBar.s2(this, titleBar)
+            ImmersionBar.setTitleBar(this, titleBar)
         }
     }
 
@@ -206,14 +206,14 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     fun setImmersionFlags(isFullScreen: Boolean, statusBarDarkFont: Boolean) {
         if (isFullScreen) {
             mImmersionBar
-                .S1()
-                .H2(getStatusBarColor())
-                .U2(statusBarDarkFont)
-                .T(true)
+                .reset()
+                .statusBarColor(getStatusBarColor())
+                .statusBarDarkFont(statusBarDarkFont)
+                .fitsSystemWindows(true)
                 .init()
 
         } else {
-            mImmersionBar.S1().U2(statusBarDarkFont).T(false).init()
+            mImmersionBar.reset().statusBarDarkFont(statusBarDarkFont).fitsSystemWindows(false).init()
         }
     }
 
