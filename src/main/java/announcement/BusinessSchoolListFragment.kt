@@ -20,7 +20,7 @@ import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.drake.brv.annotaion.DividerOrientation as Orientation
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 @Route(path = "/Announcement/BusinessSchoolListFragment")
 class BusinessSchoolListFragment : BaseBindingFragment<AnnouncementModel, SmartRefreshRecyclerviewBinding>() {

@@ -6,7 +6,7 @@ import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
-import utils.DateUtils
+import app.util2.DateUtils
 import java.io.File
 
 /**

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.project.publicres.databinding.LayoutCommonBannerBinding
 import com.youth.banner.adapter.BannerAdapter
 import imageloader.ImageLoader
-import ui.setGone
-import ui.setVisible
 import coil.request.ImageRequest
+import app.ui.setGone
+import app.ui.setVisible
 
 class CornerBannerAdapter : BannerAdapter<String, CornerBannerAdapter.BannerViewHolder>(null) {
     /**

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.project.publicres.R
 import com.luck.picture.lib.entity.LocalMedia
 import imageloader.ImageLoader
-import ui.dpToPxInt
 import coil.request.ImageRequest
+import app.ui.dpToPxInt
 
 /**
  * 图片选择网格，末尾显示加号

@@ -10,9 +10,9 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.bumptech.glide.request.RequestOptions as LoadOptions
 import com.google.android.material.shape.ShapeAppearanceModel as ShapeModels
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as ImageTransitionOptions
-import ui.dpToPxFloat
-import ui.dpToPxInt
-import ui.getScreenWidth
+import app.ui.dpToPxFloat
+import app.ui.dpToPxInt
+import app.ui.getScreenWidth
 
 /**
  * 九宫格

@@ -7,9 +7,9 @@ import com.common.project.publicres.databinding.LayoutCommonBannerBinding
 import com.zhpan.bannerview.BaseBannerAdapter
 import imageloader.ImageLoader
 import com.zhpan.bannerview.BaseViewHolder as PagerViewHolder
-import ui.setGone
-import ui.setVisible
 import coil.request.ImageRequest
+import app.ui.setGone
+import app.ui.setVisible
 
 class RoundBannerAdapter(private val roundCorner: Float) : BaseBannerAdapter<String>() {
     override fun getLayoutId(viewType: Int): Int {

@@ -3,8 +3,8 @@ package app.web
 import android.graphics.Bitmap
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import utils.logDebug
 import com.just.agentweb.WebViewClient as c1_2
+import app.utils.Logger.logDebug
 
 /**
  * WebViewClient 子类，记录页面开始和结束加载的日志

@@ -5,12 +5,11 @@ import android.net.Uri;
 
 import java.io.File;
 
-import bz.MimeTypes;
-import ny.RequestBodies;
+import rxhttp.wrapper.utils.BuildUtil;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import uy.FileRequestBody;
-import uy.UriRequestBody;
+import rxhttp.wrapper.entity.FileRequestBody;
+import rxhttp.wrapper.entity.UriRequestBody;
 
 /**
  * Builder for requests whose whole body is a single RequestBody or object.
@@ -22,7 +21,7 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
     }
 
     public BodyRequest setUriBody(Context context, Uri uri) {
-        MediaType mediaType = MimeTypes.f(context, uri);
+        MediaType mediaType = BuildUtil.getMediaTypeByUri(context, uri);
         return setUriBody(context, uri, mediaType);
     }
 
@@ -33,7 +32,7 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
 
     public BodyRequest setFileBody(File file) {
         // The type is inferred from the file name alone.
-        MediaType mediaType = MimeTypes.e(file.getName());
+        MediaType mediaType = BuildUtil.getMediaType(file.getName());
         return setFileBody(file, mediaType);
     }
 
@@ -43,21 +42,21 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
     }
 
     public BodyRequest setObjectBody(Object body) {
-        param.s(body);
+        param.setBody(body);
         return this;
     }
 
     public BodyRequest setStringBody(String body, @androidx.annotation.Nullable MediaType contentType) {
-        return setRequestBody(RequestBodies.d(contentType, body));
+        return setRequestBody(RequestBody.create(body, contentType));
     }
 
     public BodyRequest setRequestBody(RequestBody val) {
-        param.t(val);
+        param.setBody(val);
         return this;
     }
 
     public BodyRequest setByteStringBody(okio.ByteString byteString, @androidx.annotation.Nullable MediaType contentType) {
-        return setRequestBody(RequestBodies.e(contentType, byteString));
+        return setRequestBody(RequestBody.create(byteString, contentType));
     }
 
     public BodyRequest setBytesBody(byte[] content, @androidx.annotation.Nullable MediaType contentType) {
@@ -70,6 +69,6 @@ public class BodyRequest extends ParamRequest<BodyParam, BodyRequest> {
      * offset and byteCount select the slice sent, e.g. 2 and 3 send bytes 2 to 4.
      */
     public BodyRequest setBytesBodyRange(byte[] content, @androidx.annotation.Nullable MediaType contentType, int offset, int byteCount) {
-        return setRequestBody(RequestBodies.f(contentType, content, offset, byteCount));
+        return setRequestBody(RequestBody.create(content, contentType, offset, byteCount));
     }
 }

@@ -7,16 +7,15 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import bz.MimeTypes;
-import bz.UriUtils;
-import ny.RequestBodies;
+import rxhttp.wrapper.utils.BuildUtil;
+import rxhttp.wrapper.utils.UriUtil;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import uy.FileRequestBody;
-import uy.PartInfo;
-import uy.UriRequestBody;
+import rxhttp.wrapper.entity.FileRequestBody;
+import rxhttp.wrapper.entity.PartInfo;
+import rxhttp.wrapper.entity.UriRequestBody;
 
 /**
  * Multipart builder: fields and parts accumulate on the BaseFormParam in call order.
@@ -105,6 +104,16 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     public MultipartRequest addField(String key, @androidx.annotation.Nullable Object value) {
         param.add(key, value);
         return this;
+    }
+
+    /** Same as addField; the name the request helpers call. */
+    public MultipartRequest add(String key, @androidx.annotation.Nullable Object value) {
+        return addField(key, value);
+    }
+
+    /** Same as addFields. */
+    public MultipartRequest addAll(Map<String, ?> map) {
+        return addFields(map);
     }
 
     /**
@@ -211,10 +220,10 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
      * @param partInfo 文件参数包装类
      */
     public MultipartRequest addPartInfo(PartInfo partInfo) {
-        // The same partInfo.b() value is used for the type lookup and as the part's file name.
-        FileRequestBody requestBody = new FileRequestBody(partInfo.a(), partInfo.d(),
-                MimeTypes.e(partInfo.b()));
-        return addBody(partInfo.c(), partInfo.b(), requestBody);
+        // The same file name is used for the type lookup and as the part's file name.
+        FileRequestBody requestBody = new FileRequestBody(partInfo.getFile(), partInfo.getSkipSize(),
+                BuildUtil.getMediaType(partInfo.getFilename()));
+        return addBody(partInfo.getKey(), partInfo.getFilename(), requestBody);
     }
 
     public final void addPartObject(String key, @androidx.annotation.Nullable Object obj) {
@@ -257,7 +266,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
 
 
     public MultipartRequest addBody(String key, @androidx.annotation.Nullable String fileName, RequestBody requestBody) {
-        return addPart(RequestBodies.o(key, fileName, requestBody));
+        return addPart(MultipartBody.Part.createFormData(key, fileName, requestBody));
     }
 
     public MultipartRequest addPart(MultipartBody.Part part) {
@@ -266,7 +275,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addUriPart(Context context, Uri uri) {
-        MediaType mediaType = MimeTypes.f(context, uri);
+        MediaType mediaType = BuildUtil.getMediaTypeByUri(context, uri);
         return addUriPartWithType(context, uri, mediaType);
     }
 
@@ -278,17 +287,17 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     public MultipartRequest addUriFile(Context context, String key, Uri uri) {
         // The file name comes from the uri. The content type is inferred separately in
         // addUriFileNamed.
-        String fileName = UriUtils.a(uri, context);
+        String fileName = UriUtil.displayName(uri, context);
         return addUriFileNamed(context, key, fileName, uri);
     }
 
     public MultipartRequest addUriFileWithType(Context context, String key, Uri uri, @androidx.annotation.Nullable MediaType contentType) {
-        String fileName = UriUtils.a(uri, context);
+        String fileName = UriUtil.displayName(uri, context);
         return addUriFileNamedWithType(context, key, fileName, uri, contentType);
     }
 
     public MultipartRequest addUriFileNamed(Context context, String key, String fileName, Uri uri) {
-        MediaType mediaType = MimeTypes.f(context, uri);
+        MediaType mediaType = BuildUtil.getMediaTypeByUri(context, uri);
         return addUriFileNamedWithType(context, key, fileName, uri, mediaType);
     }
 
@@ -299,7 +308,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addBodyWithHeaders(@androidx.annotation.Nullable Headers headers, RequestBody requestBody) {
-        return addPart(RequestBodies.p(headers, requestBody));
+        return addPart(MultipartBody.Part.create(headers, requestBody));
     }
 
 
@@ -307,7 +316,7 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
      * The body is added as a part with no key.
      */
     public MultipartRequest addBodyPart(RequestBody requestBody) {
-        return addPart(RequestBodies.q(requestBody));
+        return addPart(MultipartBody.Part.create(requestBody));
     }
 
     public MultipartRequest addBytes(byte[] content, @androidx.annotation.Nullable MediaType contentType) {
@@ -317,6 +326,6 @@ public class MultipartRequest extends ParamRequest<BaseFormParam, MultipartReque
     }
 
     public MultipartRequest addBytesRange(byte[] content, @androidx.annotation.Nullable MediaType contentType, int offset, int byteCount) {
-        return addBodyPart(RequestBodies.f(contentType, content, offset, byteCount));
+        return addBodyPart(RequestBody.create(content, contentType, offset, byteCount));
     }
 }

@@ -14,8 +14,8 @@ import app.text.HtmlFormatter
 import app.ui.CountDownTimer
 import app.ui.CountdownStatus
 import app.ui.dpToPxInt
-import app.ui.gone
-import app.ui.visible
+import app.ui.setGone as gone
+import app.ui.setVisible as visible
 import app.util2.DateUtils
 import com.drake.brv.annotaion.DividerOrientation as b_2
 import com.chad.library.adapter.base.BaseQuickAdapter as r_2

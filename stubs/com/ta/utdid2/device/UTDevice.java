@@ -1,5 +1,3 @@
-// Stand-in for UTDID (com.ta.utdid2.device): a device id made once per installation (a random UUID
-// kept in the app's preferences).
 package com.ta.utdid2.device;
 
 import android.content.Context;
@@ -7,16 +5,17 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
+/** Stand-in for the UTDID SDK: a device id made once per install and kept in the app's preferences. */
 public final class UTDevice {
     private UTDevice() {
     }
 
-    public static synchronized String getUtdid(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("utdid", Context.MODE_PRIVATE);
-        String id = prefs.getString("utdid", null);
+    public static String getUtdid(Context context) {
+        SharedPreferences sp = context.getSharedPreferences("utdid", Context.MODE_PRIVATE);
+        String id = sp.getString("utdid", null);
         if (id == null) {
-            id = UUID.randomUUID().toString().replace("-", "");
-            prefs.edit().putString("utdid", id).apply();
+            id = UUID.randomUUID().toString().replace("-", "").substring(0, 24);
+            sp.edit().putString("utdid", id).apply();
         }
         return id;
     }

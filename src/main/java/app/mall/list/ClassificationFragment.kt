@@ -3,7 +3,7 @@ package app.mall.list
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import com.drake.brv.annotaion.DividerOrientation as Orientation
-import app.price.setMoneyText
+import app.ads.setMoneyText
 import app.ui.applyBlackClassicsHeader
 import app.ui.finishLoadingState
 import app.ui.setLoadMoreAction
@@ -27,8 +27,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import coil.request.ImageRequest as h_2
-import ui.tabs.showEmptyList
 import coil.Coil as b_2
+import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
  * 分类列表

@@ -14,7 +14,7 @@ import app.ui4.ActivityDispatcher
 import app.utils.Logger
 import kotlin.text.Charsets as f_2
 import res.R
-import ui.getString2
+import app.ui.getString2
 
 /**
  * 继承 GTIntentService 接收来自个推的消息<br>

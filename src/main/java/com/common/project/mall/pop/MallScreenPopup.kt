@@ -19,7 +19,7 @@ import razerdp.util.animation.TranslationConfig as i_2
 import mall.adapter.TypeChoiceAdapter
 import razerdp.basepopup.BasePopupWindow
 import com.jaygoo.widget.OnRangeChangedListener as b_2
-import ui.dpToPxInt
+import app.ui.dpToPxInt
 
 /**
  * 商城网格筛选弹窗（使用适配器）

@@ -17,7 +17,7 @@ import razerdp.util.animation.AnimationHelper as c_2
 import razerdp.util.animation.Direction as e_2
 import razerdp.util.animation.TranslationConfig as i_2
 import razerdp.basepopup.BasePopupWindow
-import ui.dpToPxInt
+import app.ui.dpToPxInt
 
 /**
  * 描述: 分类选择弹窗

@@ -1,6 +1,6 @@
 package com.common.project.merchant.ui
 
-import app.ui.colorOf
+import app.ui.getColor as colorOf
 import com.common.project.merchant.R
 import com.drake.brv.DefaultDecoration as a_2
 import com.drake.brv.annotaion.DividerOrientation as b_2

@@ -14,7 +14,7 @@ import com.hjq.shape.layout.ShapeLinearLayout
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.drake.brv.annotaion.DividerOrientation as Orientation
-import ext.dpToPxInt
+import app.ui.dpToPxInt
 import listener.SelectListener
 import razerdp.basepopup.BasePopupWindow
 

@@ -8,11 +8,11 @@ import com.common.project.publicres.databinding.ActivityH5NoTitleViewBinding
 import com.common.project.publicres.viewmodel.PublicModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.databinding.LayoutErrorBinding
-import ui.setThrottledClickListener
-import ui.startActivity2
-import utils.logDebug
 import com.just.agentweb.DefaultWebClient as PageClient
 import com.just.agentweb.AgentWeb as WebContainer
+import app.ui.setThrottledClickListener
+import app.ui.startActivity2
+import app.utils.Logger.logDebug
 
 /**
  * 无标题栏的h5界面，返回键优先在网页内后退
@@ -81,7 +81,7 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
         webContainer = WebContainer.with(mActivity)
             .setAgentWebParent(binding.llContainer, -1, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator(
-                ui.getColor(R.color.webIndicator),
+                app.ui.getColor(R.color.webIndicator),
                 0
             )
             .setSecurityType(WebContainer.SecurityType.STRICT_CHECK)

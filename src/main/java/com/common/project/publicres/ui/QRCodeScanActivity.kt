@@ -19,8 +19,8 @@ import com.king.zxing.analyze.QRCodeAnalyzer as CameraScanConfig
 import com.king.camera.scan.BaseCameraScanActivity as BaseScanActivity
 import com.king.zxing.DecodeFormatManager as DecodeFormats
 import com.king.zxing.DecodeConfig as DecodeSettings
-import ui.startActivityForResultWithBundle
-import utils.logInfo
+import app.ui.startActivityForResultWithBundle
+import app.utils.Logger.logInfo
 
 /**
  * Callers that navigate through the router must use exactly this path.

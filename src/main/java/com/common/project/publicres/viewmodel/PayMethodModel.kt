@@ -38,7 +38,7 @@ import com.obdatra.project.basic.ext.setupItemDecoration
 
 import com.drake.brv.annotaion.DividerOrientation as Orientation
 
-import app.livedata.ResultLiveData
+import livedata.ResultLiveData
 
 import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 

@@ -1,6 +1,6 @@
 package com.common.project.userlog.net
 
-import call.execute
+import rxhttp.toAwait as execute
 import com.common.project.userlog.bean.CarnivalRuleBean
 import com.common.project.userlog.bean.CoinLogBean
 import com.common.project.userlog.bean.MyCarnivalBean

@@ -14,9 +14,9 @@ import com.common.mate.notice.databinding.ActivityArticleDetailsViewBinding
 import com.common.mate.notice.viewmodel.AnnouncementModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as e_2
-import json.JsonUtils
 import com.bumptech.glide.request.RequestOptions as i_2
-import ui.startActivity2
+import app.json.JsonUtils
+import app.ui.startActivity2
 
 @Route(path = "/Announcement/ArticleDetailsActivity")
 class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticleDetailsViewBinding>() {

@@ -27,9 +27,9 @@ import mall.adapter.AddressAdapter
 import mall.dialog.MallDialogs
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
 import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
-import ui.tabs.showEmptyList
 import com.drake.brv.annotaion.DividerOrientation as Orientation
-import json.JsonUtils
+import ui.tabs.showListWithEmpty as showEmptyList
+import app.json.JsonUtils
 
 @Route(path = "/Mall/AddressManagementActivity")
 class AddressManagementActivity : BaseDbActivity<AddressModel, ActivityAddressManagementBinding>() {

@@ -13,15 +13,15 @@ import com.obdatra.project.basic.ext.setupItemDecoration
 import app.ui.applyClassicsHeaderColors
 import app.ui.dpToPxInt
 import app.ui.finishLoadingState
-import app.ui.getColor2
+import app.ui.getColor as getColor2
 import app.ui.resetLayoutState
 import app.ui.setRefreshEnabled
 import app.ui.startActivity3
 import mall.adapter.OrderGoodsAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
 import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
-import ui.tabs.showEmptyList
 import com.drake.brv.annotaion.DividerOrientation as Orientation
+import ui.tabs.showListWithEmpty as showEmptyList
 
 @Route(path = "/Mall/AfterSalesListActivity")
 class AfterSalesListActivity : BaseDbActivity<MallModel, ActivityAfterSalesListViewBinding>() {

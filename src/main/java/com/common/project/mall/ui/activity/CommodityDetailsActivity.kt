@@ -20,15 +20,15 @@ import app.ads.AppNavigator
 import helper.setHasHeige
 import app.adapter.CornerBannerAdapter
 import app.mall.list.CommodityReviewsFragment
-import router.navigateWithParams
-import ext.setThrottledClickListeners
-import ext.startActivity2
-import ext.showToastIfNotEmpty
-import ext.setVisible
-import ext.setGone
-import ext.setRefreshEnabled
-import ext.setLoadMoreEnabled
-import ext.dpToPxInt
+import app.router.navigateWithParams
+import app.ui.setThrottledClickListeners
+import app.ui.startActivity2
+import app.ui.showToastIfNotEmpty
+import app.ui.setVisible
+import app.ui.setGone
+import app.ui.setRefreshEnabled
+import app.ui.setLoadMoreEnabled
+import app.ui.dpToPxInt
 import activitystack.FragmentPageAdapter
 import com.drake.brv.annotaion.DividerOrientation as Orientation
 import image.ImageLoader

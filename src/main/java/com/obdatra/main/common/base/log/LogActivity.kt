@@ -15,10 +15,10 @@ import com.obdatra.main.common.base.net.ApiUrl
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.utlis.SpUtil
 import activitystack.ActivityStackManager
-import toast.showToastIfNotEmpty
+import app.ui.showToastIfNotEmpty
 import app.ui4.ActivityDispatcher
-import logging.logDebug
 import com.drake.brv.annotaion.DividerOrientation as Orientation
+import app.utils.Logger.logDebug
 import livedata.ObservableData
 import log.LogBean
 import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter

@@ -6,7 +6,8 @@ import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable as SpinnerDrawable
-import ui.dpToPxFloat
+import bv.v_2
+import app.ui.dpToPxFloat
 import kotlin.jvm.JvmOverloads
 
 class ProgressImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatImageView(context, attrs, defStyleAttr) {
