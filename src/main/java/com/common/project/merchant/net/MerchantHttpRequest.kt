@@ -7,7 +7,7 @@ import com.common.project.merchant.bean.MerchantsPayConfigBean
 import com.common.project.merchant.bean.MyApplyListBean
 import http.request.RequestBuilder
 import http.wrapBaseResponseParser
-import io.reactivex.rxjava3.core.Observable
+import rxhttp.wrapper.coroutines.Await as Observable
 import rx.ObservableFactory
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf

@@ -5,7 +5,7 @@ import com.common.project.setup.bean.HelpCenterFaqBean
 import com.common.project.setup.bean.SuggesListBean
 import com.obdatra.main.common.base.bean.PageList
 import com.obdatra.main.common.base.net.encrypt.AESUtils
-import io.reactivex.rxjava3.core.Observable
+import rxhttp.wrapper.coroutines.Await as Observable
 import http.request.RequestBuilder
 import http.request.RequestCore
 import kotlin.reflect.javaType

@@ -9,7 +9,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import http.request.RequestBuilder
 import http.request.RequestCore
-import io.reactivex.rxjava3.core.Observable
+import rxhttp.wrapper.coroutines.Await as Observable
 
 /**
  * Opt-in is needed because typeOf(...).javaType is experimental stdlib API.
