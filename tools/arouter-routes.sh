@@ -10,7 +10,7 @@ rm -rf "$out" && mkdir -p "$out"
 # embeds MallHomeFragment3 by class).
 skip='mall.home.MallHomeFragment3'
 rows=$(mktemp)
-grep -rlE '@Route\(' "$src" --include=*.kt --include=*.java | sort | while read -r f; do
+{ grep -rlE '@Route\(' "$src" --include=*.kt --include=*.java || true; } | sort | while read -r f; do
   pkg=$(sed -nE 's/^package +([A-Za-z0-9_.]+).*/\1/p' "$f" | head -1)
   # each @Route(path = "...") and the class declared after it
   awk '/@Route\(/ { match($0, /path *= *"[^"]*"/); p = substr($0, RSTART, RLENGTH); sub(/^path *= *"/, "", p); sub(/"$/, "", p); want = 1 }
