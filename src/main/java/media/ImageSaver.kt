@@ -16,7 +16,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import app.ui.showToastIfNotEmpty
-import f5.d_2
+import androidx.core.content.ContextCompat as d_2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -230,7 +230,7 @@ class ImageSaver {
      * 检查写入外部存储权限
      */
     fun hasWriteStoragePermission(context: Context): Boolean {
-        return d_2.a(
+        return d_2.checkSelfPermission(
             context,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED

@@ -38,7 +38,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import sr.b_2
+import com.zaaach.transformerslayout.holder.TransformersHolderCreator as b_2
 
 /**
  * 设置包裹背景类型指示器的 ViewPager2 Tab。
@@ -260,12 +260,12 @@ fun createSelectorTabView(
     binding.tvTabText.text = title
     binding.tvTabText.setTextSize(uncheckedTextSize)
     binding.tvTabText.isSelected = false
-    binding.tvTabText.shapeDrawableBuilder.n0(getColor(uncheckedBgColor))
-        .z0(getColor(selectedBgColor))
-        .b0(100f)
-        .R()
-    binding.tvTabText.textColorBuilder.r(getColor(uncheckedTextColor))
-        .z(getColor(selectedTextColor)).n()
+    binding.tvTabText.shapeDrawableBuilder.setSolidColor(getColor(uncheckedBgColor))
+        .setSolidSelectedColor(getColor(selectedBgColor))
+        .setRadius(100f)
+        .intoBackground()
+    binding.tvTabText.textColorBuilder.setTextColor(getColor(uncheckedTextColor))
+        .setTextSelectedColor(getColor(selectedTextColor)).intoTextColor()
     return binding.root
 }
 
@@ -573,11 +573,11 @@ fun TransformersLayout<Any>.bindTransformerItems(
     onBindViewCallback: (View, Int, Any?) -> Unit
 
 ){
-    this.c { index ->
+    this.addOnTransformersItemClickListener { index ->
         logTransformerIndex(index)
-    }  .k(data, object : b_2<Any> {
-        override fun a() = layoutId
-        override fun b(itemView: View?): sr.a_2<Any> {
+    }  .load(data, object : b_2<Any> {
+        override fun getLayoutId() = layoutId
+        override fun createHolder(itemView: View?): com.zaaach.transformerslayout.holder.Holder<Any> {
             // The non-null assertion makes a null item view throw here instead of creating a
             // holder.
             return TransformerItemHolder(onBindViewCallback, itemView!!)

@@ -2,7 +2,7 @@ package ui.tabs
 
 import android.content.Context
 import android.view.View
-import sr.a_2
+import com.zaaach.transformerslayout.holder.Holder as a_2
 
 /**
  * 把条目的绑定交给外部回调处理
@@ -17,7 +17,7 @@ class TransformerItemHolder(
      */
     var itemView: View? = null
 
-    override fun b(
+    override fun onBindView(
         context: Context?,
         imageView: List<Any>?,
         data: Any?,
@@ -30,7 +30,7 @@ class TransformerItemHolder(
         }
     }
 
-    override fun a(view: View?) {
+    override fun onFindViews(view: View?) {
         this.itemView = view
     }
 }

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import gr.b_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
 import mall.adapter.GoodsListAdapter
 import ui.tabs.showListWithEmpty as showEmptyList
 
@@ -85,11 +85,11 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
             setGridLayout(2)
 
             setupItemDecoration {
-                p(10, true)
-                u(true)
-                s(true)
-                y(true)
-                x(b_2.GRID)
+                setDivider(10, true)
+                setIncludeVisible(true)
+                setEndVisible(true)
+                setStartVisible(true)
+                setOrientation(b_2.GRID)
             }
 
             adapter = this@GoodsListFragment.adapter

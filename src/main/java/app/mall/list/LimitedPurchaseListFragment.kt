@@ -19,7 +19,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import gr.b_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
 import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
@@ -95,9 +95,9 @@ class LimitedPurchaseListFragment : BaseBindingFragment<MallModel, SmartRefreshR
             setVerticalLayout()
 
             setupItemDecoration {
-                p(10.dpToPxInt())
-                u(true)
-                x(b_2.VERTICAL)
+                setDivider(10.dpToPxInt())
+                setIncludeVisible(true)
+                setOrientation(b_2.VERTICAL)
             }
 
             adapter = this@LimitedPurchaseListFragment.adapter

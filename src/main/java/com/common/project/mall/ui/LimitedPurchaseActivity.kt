@@ -18,9 +18,9 @@ import app.mall.list.LimitedPurchaseListFragment as LimitedPurchaseFragment
 import com.common.project.mall.viewmodel.MallModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setGridLayout
-import gr.b_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
 import mall.adapter.PanicBuyingAdapter
 
 /**
@@ -120,11 +120,11 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
         mDataBind.mRecyclerViewTop.apply {
             setGridLayout(4)
             divider {
-                p(16, true)
-                u(false)
-                s(false)
-                y(false)
-                x(b_2.GRID)
+                setDivider(16, true)
+                setIncludeVisible(false)
+                setEndVisible(false)
+                setStartVisible(false)
+                setOrientation(b_2.GRID)
             }
             // Qualified, because inside apply a bare adapter resolves to RecyclerView.adapter.
             adapter = this@LimitedPurchaseActivity.adapter

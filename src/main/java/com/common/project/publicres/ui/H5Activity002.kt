@@ -8,11 +8,11 @@ import com.common.project.publicres.databinding.ActivityH5NoTitleViewBinding
 import com.common.project.publicres.viewmodel.PublicModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.databinding.LayoutErrorBinding
+import com.just.agentweb.DefaultWebClient as PageClient
+import com.just.agentweb.AgentWeb as WebContainer
 import app.ui.setThrottledClickListener
 import app.ui.startActivity2
 import app.utils.Logger.logDebug
-import web.PageClient
-import web.WebContainer
 
 /**
  * 无标题栏的h5界面，返回键优先在网页内后退
@@ -79,16 +79,16 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
         // The web view fills llContainer, since -1 in LayoutParams means MATCH_PARENT. Pages may
         // not open other windows, and unknown URL schemes are intercepted.
         webContainer = WebContainer.with(mActivity)
-            .setParent(binding.llContainer, -1, LinearLayout.LayoutParams(-1, -1))
-            .useIndicator(
+            .setAgentWebParent(binding.llContainer, -1, LinearLayout.LayoutParams(-1, -1))
+            .useDefaultIndicator(
                 app.ui.getColor(R.color.webIndicator),
                 0
             )
             .setSecurityType(WebContainer.SecurityType.STRICT_CHECK)
-            .setErrorView(errorBinding.root)
-            .setOpenOtherPageMode(PageClient.OtherPageMode.DISALLOW)
-            .interceptUnknownUrl()
-            .create()
+            .setMainFrameErrorView(errorBinding.root)
+            .setOpenOtherPageWays(PageClient.OpenOtherPageWays.DISALLOW)
+            .interceptUnkownUrl()
+            .createAgentWeb()
             .ready()
             .go(url)
 
@@ -97,7 +97,7 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
 
     override fun onDestroy() {
         // The container is torn down before the activity's own destroy runs.
-        webContainer?.getLifeCycle()?.onDestroy()
+        webContainer?.webLifeCycle?.onDestroy()
         super.onDestroy()
     }
 
@@ -105,20 +105,20 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
         // The back key steps back through the web history first. Only when there is no history
         // does it reach the default handling, which closes the page. This needs webContainer,
         // which initView sets.
-        if (keyCode == KeyEvent.KEYCODE_BACK && webContainer!!.getCreator().getWebView().canGoBack()) {
-            webContainer!!.getCreator().getWebView().goBack()
+        if (keyCode == KeyEvent.KEYCODE_BACK && webContainer!!.webCreator.webView.canGoBack()) {
+            webContainer!!.webCreator.webView.goBack()
             return true
         }
         return super.onKeyDown(keyCode, event)
     }
 
     override fun onPause() {
-        webContainer?.getLifeCycle()?.onPause()
+        webContainer?.webLifeCycle?.onPause()
         super.onPause()
     }
 
     override fun onResume() {
-        webContainer?.getLifeCycle()?.onResume()
+        webContainer?.webLifeCycle?.onResume()
         super.onResume()
     }
 }

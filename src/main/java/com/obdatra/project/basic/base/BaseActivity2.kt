@@ -81,7 +81,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     /**
      * LoadSir UI状态管理器 - 用于切换错误/空状态/无网络UI
      */
-    lateinit var uiStatusManger: gn.b_2<*>
+    lateinit var uiStatusManger: com.kingja.loadsir.core.LoadService<*>
 
     // ==================== 抽象方法 ====================
 
@@ -178,17 +178,17 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
         val builder = ImmersionBar.with(this)
 
         if (isStatusBarFullScreen()) {
-            builder.m3().U2(isStatusBarDarkFont())
-                .d0(CoreR.color.transparent)
+            builder.transparentStatusBar().statusBarDarkFont(isStatusBarDarkFont())
+                .navigationBarColor(CoreR.color.transparent)
             if (isToolbarEnabled()) {
-                builder.e3(mToolbar)
+                builder.titleBar(mToolbar)
 
             }
         } else {
             // 非全屏模式
             builder
-                .U2(isStatusBarDarkFont())
-                .T(isStatusBarFullScreen())
+                .statusBarDarkFont(isStatusBarDarkFont())
+                .fitsSystemWindows(isStatusBarFullScreen())
 
 
         }
@@ -237,7 +237,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      */
     open fun setTitleBar(vararg titleBars: View) {
         for (titleBar in titleBars) {
-            ImmersionBar.s2(this, titleBar)
+            ImmersionBar.setTitleBar(this, titleBar)
         }
     }
 
@@ -248,14 +248,14 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     fun setImmersionFlags(isFullScreen: Boolean, statusBarDarkFont: Boolean) {
         if (isFullScreen) {
             mImmersionBar
-                .S1()
-                .H2(getStatusBarColor())
-                .U2(statusBarDarkFont)
-                .T(true)
+                .reset()
+                .statusBarColor(getStatusBarColor())
+                .statusBarDarkFont(statusBarDarkFont)
+                .fitsSystemWindows(true)
                 .init()
 
         } else {
-            mImmersionBar.S1().U2(statusBarDarkFont).T(false).init()
+            mImmersionBar.reset().statusBarDarkFont(statusBarDarkFont).fitsSystemWindows(false).init()
         }
     }
 
@@ -291,8 +291,8 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      *
      * @return LoadSir实例
      */
-    override fun loadSirCallBackInit(): gn.c_2 {
-        return gn.c_2.c()
+    override fun loadSirCallBackInit(): com.kingja.loadsir.core.LoadSir {
+        return com.kingja.loadsir.core.LoadSir.getDefault()
     }
 
     /**
@@ -429,7 +429,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
         }
         mBaseContentView.addView(view)
         // 设置加载状态
-        uiStatusManger = loadSirCallBackInit().e(getCustomContentView() ?: mBaseContentView) {
+        uiStatusManger = loadSirCallBackInit().register(getCustomContentView() ?: mBaseContentView) {
             onRetry()
         }
 
@@ -562,20 +562,20 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     override fun showError(errMessage: String) {
-        uiStatusManger.g(ErrorCallback::class.java)
+        uiStatusManger.showCallback(ErrorCallback::class.java)
     }
 
     override fun showEmpty() {
-        uiStatusManger.g(EmptyCallback::class.java)
+        uiStatusManger.showCallback(EmptyCallback::class.java)
     }
 
     override fun showContent() {
-        uiStatusManger.h()
+        uiStatusManger.showSuccess()
 
     }
 
     override fun showNoNetwork() {
-        uiStatusManger.g(NoNetworkCallback::class.java)
+        uiStatusManger.showCallback(NoNetworkCallback::class.java)
 
     }
 

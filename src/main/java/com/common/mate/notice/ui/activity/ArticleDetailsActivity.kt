@@ -13,9 +13,9 @@ import com.common.mate.notice.bean.BusinessListBean
 import com.common.mate.notice.databinding.ActivityArticleDetailsViewBinding
 import com.common.mate.notice.viewmodel.AnnouncementModel
 import com.obdatra.project.basic.base.BaseDbActivity
-import ef.e_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as e_2
+import com.bumptech.glide.request.RequestOptions as i_2
 import app.json.JsonUtils
-import kf.i_2
 import app.ui.startActivity2
 
 @Route(path = "/Announcement/ArticleDetailsActivity")
@@ -30,8 +30,8 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
         }
     }
 
-    val dataManager by lazy { e_2.m() }
-    val requestConfig by lazy { i_2().i() }
+    val dataManager by lazy { e_2.withCrossFade() }
+    val requestConfig by lazy { i_2().centerCrop() }
 
     private val businessBean: BusinessListBean? by lazy {
         intent.getParcelableExtra(ARGS_DATA)

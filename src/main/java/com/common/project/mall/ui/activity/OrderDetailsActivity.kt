@@ -15,8 +15,8 @@ import app.util2.DateUtils
 import app.dialog3.DialogHelper
 import app.text.HtmlFormatter
 import mall.dialog.MallDialogs
+import io.reactivex.rxjava3.disposables.Disposable
 import app.ads.setMoneyText
-import reactive.Disposable
 import app.ui.CountdownStatus
 import ui.countDown
 import app.ui.setGone
