@@ -114,7 +114,7 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
         // bannerList keeps the same order as the images passed to the adapter. onBannerClick
         // relies on this to map a click position back to its bean.
         bannerList.addAll(list)
-        val images = list.map { it.getImg_pic() }
+        val images = list.map { it.img_pic }
         bannerAdapter.setDatas(images)
         // An empty result hides the banner instead of showing an empty pager.
         if (list.isEmpty()) setGone(binding.mBanner) else setVisible(binding.mBanner)
