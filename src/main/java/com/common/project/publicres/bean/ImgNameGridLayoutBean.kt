@@ -19,5 +19,7 @@ class ImgNameGridLayoutBean(
     var bgNormalColor: Int = AppResources.ColorIds.bgNormal, //背景颜色
     var bgSelectedColor: Int = AppResources.ColorIds.bgSelected, //背景选中的颜色
     var isSelected: Boolean = false,//是否选中
+    var type: Int = 0,//条目类型（如退货原因的编号）
+    var isClick: Boolean = false,//默认选中的条目
     var onClickNext: (() -> Unit)? = null,
 )

@@ -6,7 +6,7 @@ package com.common.project.publicres.bean
  */
 data class PaymentTypeBean(
     var name: String,
-    val type: Int,
+    val type: Int = 0,
     var payMoney: String = "0",
     var isShowCheck: Boolean = false, // 默认不显示勾选
     var isSelected: Boolean = false,

@@ -296,10 +296,9 @@ open class PayMethodModel : BaseViewModel(), DialogFactory2 {
                                         channel = item.channel,
                                         isShowCheck = true,
                                         way = item.way,
-                                        payChannel = item.channel,
                                         order = item.order,
-                                        imageType = item.image_type,
-                                        payWay = item.pay_way
+                                        image_type = item.image_type,
+                                        pay_way = item.pay_way
                                     )
                                 )
                             }

@@ -171,9 +171,9 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
             // Clears every other item first so that at most one payment type is selected. A full
             // refresh redraws both the old row and the new one.
             payTypeAdapter.setOnItemClickListener { adapter, view, position ->
-                payTypeAdapter.data.forEach { it.selected = false }
+                payTypeAdapter.data.forEach { it.isSelected = false }
                 val item = payTypeAdapter.data[position]
-                item.selected = true
+                item.isSelected = true
                 selectedPayType = item
                 adapter.notifyDataSetChanged()
             }
