@@ -13,7 +13,7 @@ import app.ui.setInvisible as makeInvisible
 import app.ui.setVisible as makeVisible
 import app.ui.setCompoundDrawableById
 import app.ui.setGone
-import ui.setPriceFormat
+import app.ui.setPriceFormat
 import app.ui.setStrikeThrough
 import com.luck.picture.lib.entity.LocalMedia
 import com.obdatra.project.basic.AppResources

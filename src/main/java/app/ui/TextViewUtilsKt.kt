@@ -107,3 +107,9 @@ fun setPriceText(
 /** getTrimmedText with the view as argument: `getTrimmedText(view)`. */
 @JvmName("getTrimmedTextOf")
 fun getTrimmedText(view: TextView): String = view.getTrimmedText()
+
+/** [setPriceText] in the receiver form the binding adapters call. */
+fun TextView.setPriceFormat(
+    price: String?, yenTextSize: Int, intTextSize: Int, decimalTextSize: Int, bold: Boolean, hasYen: Boolean,
+    textColor: Int, coinUnit: String, coinTextSize: Int, coinTextColor: Int
+) = setPriceText(this, price, yenTextSize, intTextSize, decimalTextSize, bold, hasYen, textColor, coinUnit, coinTextSize, coinTextColor)
