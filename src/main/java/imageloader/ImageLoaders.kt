@@ -2,13 +2,13 @@ package imageloader
 
 import android.content.Context
 import androidx.annotation.WorkerThread as m1_2
-import app.viewtarget.h_2
-import app.viewtarget.j_2
+import coil.request.ImageRequest as h_2
+import coil.request.ImageResult as j_2
 import kotlinx.coroutines.runBlocking
-import imageloader.i_2
+import coil.ImageLoader as i_2
 
 @JvmName("create")
-fun ImageLoader(context: Context): i_2 = i_2.a_2(context).j()
+fun ImageLoader(context: Context): i_2 = i_2.Builder(context).build()
 /**
  * Runs e on the current thread and blocks until it returns; interruption throws
  * InterruptedException.
@@ -16,4 +16,4 @@ fun ImageLoader(context: Context): i_2 = i_2.a_2(context).j()
 @m1_2
 @Throws(InterruptedException::class)
 fun i_2.executeBlocking(request: h_2): j_2 =
-    runBlocking { e(request) }
+    runBlocking { execute(request) }

@@ -8,7 +8,7 @@ import app.router.navigateWithParams
 import app.ui.dpToPxFloat
 import app.utils.Logger
 import coil.Coil
-import app.viewtarget.ImageRequest
+import coil.request.ImageRequest
 import image.transform.RoundedCornersTransformation
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.UserInfoBean
@@ -243,6 +243,12 @@ object UserSession {
         return SpUtil.decodeString(PrefKeys.KEY_NICKNAME, "")
     }
 
+
+    /** The stored fields in the property form callers read them by. */
+    @get:JvmName("mobileValue") val mobile: String get() = getMobile()
+    @get:JvmName("userIdValue") val userId: String get() = getUserId()
+    @get:JvmName("nicknameValue") val nickname: String get() = getNickname()
+    @get:JvmName("avatarValue") val avatar: String get() = getAvatar()
 
     fun getMobile(): String {
         return SpUtil.decodeString(PrefKeys.KEY_MOBILE, "")

@@ -8,7 +8,7 @@ import app.dialog.DialogFactory2
 import app.text.HtmlFormatter
 import app.utils.Logger
 import app.utils.QrCodeGenerator
-import app.viewtarget.ImageRequest
+import coil.request.ImageRequest
 import app.ui.copyToClipboard
 import app.ui.dpToPxInt
 import app.ui.setThrottledClickListener
@@ -28,9 +28,9 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import qt.b_2
-import st.i0_2
-import tt.f_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as b_2
+import io.reactivex.rxjava3.core.Observable as i0_2
+import io.reactivex.rxjava3.disposables.Disposable as f_2
 
 object SingleProjectDialogHelper : DialogFactory2 {
 
@@ -105,19 +105,19 @@ object SingleProjectDialogHelper : DialogFactory2 {
     ):f_2? {
         // The disposable goes into a field shared by the whole object, so a second call replaces
         // the reference held from the first.
-        countDownDisposable = i0_2.v3(0, count, 0, 1, TimeUnit.SECONDS)
-            .r4(b_2.e())
-            .b2 { time ->
+        countDownDisposable = i0_2.intervalRange(0, count, 0, 1, TimeUnit.SECONDS)
+            .observeOn(b_2.mainThread())
+            .doOnNext { time ->
                 // 回调切到主线程执行
                 GlobalScope.launch(Dispatchers.Main) {
                     doOnNext.invoke(time)
                 }
             }
-            .U1 {
+            .doOnComplete {
                 GlobalScope.launch(Dispatchers.Main) {
                     doOnComplete.invoke()
                 }
-            }.b6()
+            }.subscribe()
         // The disposable is handed to an observer on this activity's lifecycle.
         lifecycle.addObserver(DisposableLifeCyc(countDownDisposable))
         return countDownDisposable

@@ -17,9 +17,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import px.a_2
-import px.c_2
-import px.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
 
 /**
  * The tab count comes from fragmentList, and titles are looked up by position. tabTitle therefore
@@ -49,9 +49,9 @@ fun setupScaleTabs(
     val commonNavigator = CommonNavigator(fragmentActivity).apply {
         setAdjustMode(adjustMode)
         adapter = object : a_2() {
-            override fun a(): Int = fragmentList.size
+            override fun getCount(): Int = fragmentList.size
 
-            override fun c(context: Context?, index: Int): d_2 {
+            override fun getTitleView(context: Context?, index: Int): d_2 {
                 return ScaleTransitionPagerTitleView(context).apply {
                     this.textSize = textSize
                     typeface = Typeface.defaultFromStyle(Typeface.BOLD)
@@ -67,7 +67,7 @@ fun setupScaleTabs(
                 }
             }
 
-            override fun b(context: Context?): c_2 {
+            override fun getIndicator(context: Context?): c_2 {
                 return LinePagerIndicator(context).apply {
                     this.mode = 1
                     this.setColors(lineColor)
@@ -112,9 +112,9 @@ fun setupSimpleWrapTabs(
         // Adjust mode is always on here, unlike setupScaleTabs, which takes it as a parameter.
         setAdjustMode(true)
         adapter = object : a_2() {
-            override fun a(): Int = fragmentList.size
+            override fun getCount(): Int = fragmentList.size
 
-            override fun c(context: Context?, index: Int): d_2 {
+            override fun getTitleView(context: Context?, index: Int): d_2 {
                 return SimplePagerTitleView(context).setup(
                     textSize = textSize,
                     tabTitle = tabTitle,
@@ -126,7 +126,7 @@ fun setupSimpleWrapTabs(
                 )
             }
 
-            override fun b(context: Context?): c_2 {
+            override fun getIndicator(context: Context?): c_2 {
                 return WrapPagerIndicator(context).apply {
                     this.setFillColor(fillColor)
                 }
@@ -168,9 +168,9 @@ fun setupColorFlipTabs(
         // The default pivot is 0.65f. It is passed to the navigator unchanged.
         this.scrollPivotX = scrollPivotX
         adapter = object : a_2() {
-            override fun a(): Int = fragmentList.size
+            override fun getCount(): Int = fragmentList.size
 
-            override fun c(context: Context?, index: Int): d_2 {
+            override fun getTitleView(context: Context?, index: Int): d_2 {
                 return ColorFlipPagerTitleView(context).setup(
                     textSize = textSize,
                     tabTitle = tabTitle,
@@ -182,7 +182,7 @@ fun setupColorFlipTabs(
                 )
             }
 
-            override fun b(context: Context?): c_2 {
+            override fun getIndicator(context: Context?): c_2 {
                 return LinePagerIndicator(context).apply {
                     this.mode = 2
                     this.lineHeight = lineHeight

@@ -22,8 +22,8 @@ import app.ui.showLoading
 import app.view.ViewCallback
 import com.gyf.immersionbar.ImmersionBar
 import com.obdatra.project.basic.base.BaseViewModel
-import loadsir.LoadService
-import loadsir.LoadSir
+import com.kingja.loadsir.core.LoadService
+import com.kingja.loadsir.core.LoadSir
 
 /**
  *  描述: fragment 基类
@@ -79,13 +79,13 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
 
     open fun setImmersionViews(vararg views: View) {
         views.forEach {
-            ImmersionBar.w2(this, it)
+            ImmersionBar.setStatusBarView(this, it)
         }
     }
 
     open fun clearImmersionViews(vararg views: View) {
         views.forEach {
-            ImmersionBar.C2(this, it)
+            ImmersionBar.setTitleBarMarginTop(this, it)
         }
     }
 
@@ -118,7 +118,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
     override fun onRetry() {}
 
     override fun showContent() {
-        uiStatusManger.h()
+        uiStatusManger.showSuccess()
     }
 
     override fun showNoNetwork() {

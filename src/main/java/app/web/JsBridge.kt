@@ -6,11 +6,11 @@ import app.router.navigateWithParams
 import app.ui.copyToClipboard
 import com.gyf.immersionbar.ImmersionBar
 import com.obdatra.project.basic.web.BaseWebActivity
-import fm.n0_2
-import rk.e_2
-import rk.k_2
-import rk.n_2
-import yk.a_2
+import com.hjq.permissions.XXPermissions as n0_2
+import com.google.gson.Gson as e_2
+import com.google.gson.JsonElement as k_2
+import com.google.gson.JsonObject as n_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Web JS 交互基类
@@ -27,12 +27,12 @@ abstract class JsBridge(
     @JavascriptInterface
     fun requestPermissions(permissions: String, callback: String) {
         if (permissions.startsWith("[") && permissions.endsWith("]")) {
-            val permissionList = e_2().m(
-                permissions, object : a_2<List<String>>() {}.g()
+            val permissionList = e_2().fromJson<Any>(
+                permissions, object : a_2<List<String>>() {}.type
             ) as ArrayList<String>
-            n0_2.b0(activity)
-                .q(permissionList)
-                .t { _, allGranted ->
+            n0_2.with(activity)
+                .permission(permissionList)
+                .request { _, allGranted ->
                     if (allGranted) {
                         jsCallback.evaluateJs(callback, "true")
                     } else {
@@ -50,8 +50,8 @@ abstract class JsBridge(
         if (params.startsWith("{") && params.endsWith("}")) {
             val map: LinkedHashMap<String, k_2> = LinkedHashMap()
             val jsonObject = n_2()
-            jsonObject.O().forEach {
-                map[it] = jsonObject.J(it)
+            jsonObject.keySet().forEach {
+                map[it] = jsonObject.get(it)
             }
             route.navigateWithMap(map)
         }
@@ -78,7 +78,7 @@ abstract class JsBridge(
      */
     @JavascriptInterface
     fun getStatusBarHeight(): String {
-        return ImmersionBar.I0(activity).toString()
+        return ImmersionBar.getStatusBarHeight(activity).toString()
     }
 
     /**
@@ -86,9 +86,9 @@ abstract class JsBridge(
      */
     @JavascriptInterface
     fun changeStatusBarColor(color: String) {
-        ImmersionBar.r3(activity)
-            .K2(color)
-            .b1()
+        ImmersionBar.with(activity)
+            .statusBarColor(color)
+            .init()
     }
 
     /**

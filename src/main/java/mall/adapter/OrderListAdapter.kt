@@ -8,7 +8,7 @@ import com.common.project.mall.MallResources
 import com.common.project.mall.bean.MallOrderListBean
 import com.common.project.mall.databinding.ItemMallOrderListViewBinding
 import com.obdatra.project.basic.ext.setScrollableLinearLayout
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import app.ads.AppHelper
 import app.text.HtmlFormatter
 import app.ui.CountDownTimer
@@ -17,9 +17,9 @@ import app.ui.dpToPxInt
 import app.ui.setGone as gone
 import app.ui.setVisible as visible
 import app.util2.DateUtils
-import gr.b_2
-import sf.r_2
-import tt.f_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
+import com.chad.library.adapter.base.BaseQuickAdapter as r_2
+import io.reactivex.rxjava3.disposables.Disposable as f_2
 
 class OrderListAdapter : r_2<MallOrderListBean, BaseDataBindingHolder<ItemMallOrderListViewBinding>>(MallResources.layout.item_mall_order_list_view) {
 
@@ -40,10 +40,10 @@ class OrderListAdapter : r_2<MallOrderListBean, BaseDataBindingHolder<ItemMallOr
             mRecyclerView.apply {
                 setScrollableLinearLayout(false)
                 divider {
-                    q(10.dpToPxInt())
-                    y(false)
-                    s(false)
-                    x(b_2.VERTICAL)
+                    setDivider(10.dpToPxInt())
+                    setStartVisible(false)
+                    setEndVisible(false)
+                    setOrientation(b_2.VERTICAL)
                     // Nested scrolling is off so that scroll gestures go to the outer order list.
                     isNestedScrollingEnabled=false
                 }

@@ -43,14 +43,14 @@ import com.common.project.publicres.bean.HomeBusinessListBean
 import com.common.project.publicres.helper.PublicConstant
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.stx.xmarqueeview.XMarqueeView
-import com.stx.xmarqueeview.a_2
+import com.stx.xmarqueeview.XMarqueeViewAdapter as a_2
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setHorizontalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 
 import imageloader.ImageLoader
 
@@ -60,8 +60,8 @@ import mall.adapter.GoodsListAdapter
 import mall.adapter.MenuAdapter
 import mall.adapter.PanicBuyingAdapter
 
-import transformers.ItemAdapter
-import transformers.ItemHolder
+import com.zaaach.transformerslayout.holder.TransformersHolderCreator as ItemAdapter
+import com.zaaach.transformerslayout.holder.Holder as ItemHolder
 
 @Route(path = "/Mall/MallHomeFragment")
 class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeViewBinding>() {
@@ -114,7 +114,7 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
         // bannerList keeps the same order as the images passed to the adapter. onBannerClick
         // relies on this to map a click position back to its bean.
         bannerList.addAll(list)
-        val images = list.map { it.getImg_pic() }
+        val images = list.map { it.img_pic }
         bannerAdapter.setDatas(images)
         // An empty result hides the banner instead of showing an empty pager.
         if (list.isEmpty()) setGone(binding.mBanner) else setVisible(binding.mBanner)
@@ -122,7 +122,7 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
 
     private fun onBusinessLoaded(list: List<HomeBusinessListBean>) {
         //公告通知
-        marqueeAdapter.e(list)
+        marqueeAdapter.setData(list)
     }
 
     private fun onIndexCateLoaded(list: List<GoodsCateBean>) {
@@ -134,10 +134,10 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
         // again here, even for an empty list.
         setVisible(binding.llTransformersView)
         binding.mTransformersLayout
-            .setOnIndexChangedListener { index ->
+            .addOnTransformersItemClickListener { index ->
                 Logger.logInfo("TransformersLayout::$index")
             }
-            .setData(list, object : ItemAdapter<GoodsCateBean>() {
+            .load(list, object : ItemAdapter<GoodsCateBean> {
                 override fun getLayoutId(): Int = MallResources.LayoutIds.item_goods_cate
                 override fun createHolder(itemView: View?): ItemHolder<GoodsCateBean> = GoodsCateHolder(itemView!!, 1)
             })
@@ -351,16 +351,16 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
     //【公告通知】
     private class MarqueeAdapter(data: ArrayList<HomeBusinessListBean>) : a_2<HomeBusinessListBean>(data) {
 
-        override fun d(parent: XMarqueeView?): View {
+        override fun onCreateView(parent: XMarqueeView?): View {
             return LayoutInflater.from(parent!!.context)
                 .inflate(MallResources.LayoutIds.marquee_layout_view, null, false)
         }
 
-        override fun c(view: View?, nextView: View?, position: Int) {
+        override fun onBindView(view: View?, nextView: View?, position: Int) {
             view?.let {
                 // The item is fetched once per bind, so the click below serializes the same
                 // announcement that was displayed.
-                val item = a[position]
+                val item = mDatas[position]
 
                 // 1. 获取标题和内容的 TextView
                 val tvTitle = it.findViewById<AppCompatTextView>(MallResources.ViewIds.tv_title)

@@ -1,6 +1,6 @@
 package app.mall.list
 
-import adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import app.ads.UserSession
 import app.ads.loadImage
 import app.ui.setThrottledClickListener
@@ -32,7 +32,7 @@ class ReviewAdapter(layoutResId: Int) : QuickAdapter<MallOrderListBean, BaseData
                 setBean(item.withOrderGoods[0])
             }
             //显示商品信息
-            llGoodsView.setVisibleOrGone(item.withOrderGoods.isNullOrEmpty())
+            llGoodsView.setVisibleOrGone(item.withOrderGoods.isNullOrEmpty().not())
             //跳转到订单详情界面
             llGoodsView.setThrottledClickListener {
                 // Throttled so quick repeated taps do not open the order details several times.

@@ -1,6 +1,6 @@
 package app.mall.list
 
-import adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import android.os.Bundle
 import app.ui.applyClassicsHeaderColors
 import app.ui.dpToPxInt
@@ -21,7 +21,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
@@ -66,6 +66,14 @@ class ReviewListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervi
             viewModel.page = 1
             loadReviews() // 调用加载评论的方法
         }
+    }
+
+    /**
+     * Reloads from page 1; the evaluation centre calls it for the visible tab on pull-to-refresh.
+     */
+    fun onResumeRefresh() {
+        viewModel.page = 1
+        loadReviews()
     }
 
     /**

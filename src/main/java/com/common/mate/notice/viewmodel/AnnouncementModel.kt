@@ -5,7 +5,7 @@ import com.common.mate.notice.bean.BusinessTypeBean
 import com.common.mate.notice.net.AnnouncementHttpRequset
 import com.common.project.publicres.viewmodel.PublicModel
 import core.rxHttpRequest
-import jn.b_2
+import androidx.lifecycle.MutableLiveData as b_2
 
 class AnnouncementModel : PublicModel() {
 
@@ -15,7 +15,7 @@ class AnnouncementModel : PublicModel() {
     fun getBusinessType() {
         rxHttpRequest {
             requestBlock = {
-                sBusinessTypeSuccess.r(AnnouncementHttpRequset.getBusinessType().await())
+                sBusinessTypeSuccess.postValue(AnnouncementHttpRequset.getBusinessType().await())
             }
         }
     }
@@ -27,7 +27,7 @@ class AnnouncementModel : PublicModel() {
     fun getBusinessList(search_name: String, type: Int  = 1, id: String = "") {
         rxHttpRequest {
             requestBlock = {
-                sBusinessListSuccess.r(AnnouncementHttpRequset.getBusinessList(type, search_name, id, page, limit).await().data)
+                sBusinessListSuccess.postValue(AnnouncementHttpRequset.getBusinessList(type, search_name, id, page, limit).await().data)
             }
             // The first page uses a retry count of 1 and every later page uses 3.
             retryCount = if (isFirstPage()) 1 else 3

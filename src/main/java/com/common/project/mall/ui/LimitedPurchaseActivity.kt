@@ -14,13 +14,13 @@ import app.ui.startActivity3
 import activitystack.FragmentPageAdapter
 import com.common.project.mall.MallResources
 import com.common.project.mall.databinding.ActivityLimitedPurchaseViewBinding
-import com.common.project.mall.ui.fragment.LimitedPurchaseFragment
+import app.mall.list.LimitedPurchaseListFragment as LimitedPurchaseFragment
 import com.common.project.mall.viewmodel.MallModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.obdatra.project.basic.ext.divider
+import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setGridLayout
-import gr.b_2
+import com.drake.brv.annotaion.DividerOrientation as b_2
 import mall.adapter.PanicBuyingAdapter
 
 /**
@@ -101,9 +101,8 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
                     fragments.add(
                         LimitedPurchaseFragment.newInstance(
                             cateChild.id, "", 0,
-                            goodsType = 1,
-                            isOver = overFlag,
-                            isMall = false
+                            isPurchase = 1,
+                            is_over = overFlag
                         )
                     )
                 }
@@ -121,11 +120,11 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
         mDataBind.mRecyclerViewTop.apply {
             setGridLayout(4)
             divider {
-                p(16, true)
-                u(false)
-                s(false)
-                y(false)
-                x(b_2.GRID)
+                setDivider(16, true)
+                setIncludeVisible(false)
+                setEndVisible(false)
+                setStartVisible(false)
+                setOrientation(b_2.GRID)
             }
             // Qualified, because inside apply a bare adapter resolves to RecyclerView.adapter.
             adapter = this@LimitedPurchaseActivity.adapter
@@ -156,9 +155,8 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
         fragments.add(
             LimitedPurchaseFragment.newInstance(
                 "", "", 0,
-                goodsType = 1,
-                isOver = overFlag,
-                isMall = false
+                isPurchase = 1,
+                is_over = overFlag
             )
         )
         if (fragments.size > 0) {

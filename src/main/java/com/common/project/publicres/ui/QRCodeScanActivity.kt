@@ -1,24 +1,24 @@
 package com.common.project.publicres.ui
 
-import analyzer.CameraScanConfigType
+import com.king.camera.scan.analyze.Analyzer as CameraScanConfigType
 import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.widget.ImageView
-import barcode.UserSession
-import camera.CameraResultCallback
-import camera.ScanController
+import com.google.zxing.Result as UserSession
+import com.king.camera.scan.AnalyzeResult as CameraResultCallback
+import com.king.camera.scan.CameraScan as ScanController
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.publicres.R
 import com.luck.picture.lib.entity.LocalMedia
-import decode.ScanDecoder
+import com.king.zxing.util.CodeUtils as ScanDecoder
 import picker.PictureHelper
 import picker.ResultCallbackListener
-import qrcode.CameraScanConfig
-import scan.BaseScanActivity
-import scan.DecodeFormats
-import scan.DecodeSettings
+import com.king.zxing.analyze.QRCodeAnalyzer as CameraScanConfig
+import com.king.camera.scan.BaseCameraScanActivity as BaseScanActivity
+import com.king.zxing.DecodeFormatManager as DecodeFormats
+import com.king.zxing.DecodeConfig as DecodeSettings
 import app.ui.startActivityForResultWithBundle
 import app.utils.Logger.logInfo
 
@@ -41,7 +41,7 @@ class QRCodeScanActivity : BaseScanActivity<UserSession>() {
 
     override fun getLayoutId(): Int = R.layout.activity_qrcode_scan
 
-    override fun onScanResult(result: CameraResultCallback<UserSession>) {
+    override fun onScanResultCallback(result: CameraResultCallback<UserSession>) {
         // Image analysis is switched off after the first result, so later frames do not trigger
         // this callback again.
         getCameraScan().setAnalyzeImage(false)
@@ -94,12 +94,12 @@ class QRCodeScanActivity : BaseScanActivity<UserSession>() {
                     // a failed decode. The screen then stays open and no result is set.
                     runCatching {
                         // 从选中的图片中解析二维码
-                        val resultString = ScanDecoder.decode(BitmapFactory.decodeFile(result[0].r0()))
+                        val resultString = ScanDecoder.parseQRCode(BitmapFactory.decodeFile(result[0].realPath))
 
                         // This returns the result under the same extra key a caller reads for
                         // scans.
                         val intent = Intent()
-                        intent.putExtra(ScanController.EXTRA_SCAN_RESULT, resultString)
+                        intent.putExtra(ScanController.SCAN_RESULT, resultString)
                         setResult(Activity.RESULT_OK, intent)
                         finish()
                     }

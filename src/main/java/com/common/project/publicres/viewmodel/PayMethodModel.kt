@@ -36,11 +36,11 @@ import com.obdatra.project.basic.base.BaseViewModel
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 
-import app.divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 
 import livedata.ResultLiveData
 
-import app.adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 
 import app.rx.DisposeHandle
 
@@ -296,10 +296,10 @@ open class PayMethodModel : BaseViewModel(), DialogFactory2 {
                                         channel = item.channel,
                                         isShowCheck = true,
                                         way = item.way,
-                                        payChannel = item.channel,
+                                        type = item.type,
                                         order = item.order,
-                                        imageType = item.image_type,
-                                        payWay = item.pay_way
+                                        image_type = item.image_type,
+                                        pay_way = item.pay_way
                                     )
                                 )
                             }

@@ -18,10 +18,10 @@ import app.ui.resetLayoutState
 import app.ui.setRefreshEnabled
 import app.ui.startActivity3
 import mall.adapter.OrderGoodsAdapter
-import refresh.RefreshContainer
-import listadapter.QuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import ui.tabs.showListWithEmpty as showEmptyList
-import decoration.Orientation
 
 @Route(path = "/Mall/AfterSalesListActivity")
 class AfterSalesListActivity : BaseDbActivity<MallModel, ActivityAfterSalesListViewBinding>() {

@@ -30,9 +30,9 @@ import app.ui.setRefreshEnabled
 import app.ui.setLoadMoreEnabled
 import app.ui.dpToPxInt
 import activitystack.FragmentPageAdapter
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import image.ImageLoader
-import baseadapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 
 /**
  * 商品详情

@@ -3,17 +3,17 @@ package com.common.project.mall.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import mall.AlreadyEvaluatedFragment;
+import app.mall.list.ReviewListFragment;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AlreadyEvaluatedFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
-    AlreadyEvaluatedFragment substitute = (AlreadyEvaluatedFragment)target;
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    ReviewListFragment substitute = (ReviewListFragment)target;
     // Each read uses the field's own value as the default, so callers may leave out any key. A
     // null arguments Bundle throws here.
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);

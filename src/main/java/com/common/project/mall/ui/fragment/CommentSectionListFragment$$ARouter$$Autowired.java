@@ -3,17 +3,17 @@ package com.common.project.mall.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import mall.CommentSectionListFragment;
+import app.mall.list.CommodityReviewsFragment;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class CommentSectionListFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
-    CommentSectionListFragment substitute = (CommentSectionListFragment)target;
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    CommodityReviewsFragment substitute = (CommodityReviewsFragment)target;
     // The bundle key is "goods_id", not the field name. Callers building arguments must use this
     // exact spelling.
     substitute.goodsId = substitute.getArguments().getString("goods_id", substitute.goodsId);

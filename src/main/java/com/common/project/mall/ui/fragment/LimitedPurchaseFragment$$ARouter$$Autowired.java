@@ -3,17 +3,17 @@ package com.common.project.mall.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import mall.LimitedPurchaseFragment;
+import app.mall.list.LimitedPurchaseListFragment;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class LimitedPurchaseFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
-    LimitedPurchaseFragment substitute = (LimitedPurchaseFragment)target;
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    LimitedPurchaseListFragment substitute = (LimitedPurchaseListFragment)target;
     substitute.categoryId = substitute.getArguments().getString("categoryId", substitute.categoryId);
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);
     // salesType is read from the "isHot" key. A caller that passes "salesType" has no effect.

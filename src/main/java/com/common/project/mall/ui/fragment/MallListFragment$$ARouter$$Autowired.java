@@ -3,9 +3,9 @@ package com.common.project.mall.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import mall.MallListFragment;
+import app.mall.list.GoodsListFragment;
 
-import router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MallListFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -14,8 +14,8 @@ public class MallListFragment$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     // These keys match LimitedPurchaseFragment's injector except for "is_over". When a filter is
     // added, keep both key lists in step.
-    serializationService = ServiceLocator.getInstance().getService(SerializationService.class);
-    MallListFragment substitute = (MallListFragment)target;
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    GoodsListFragment substitute = (GoodsListFragment)target;
     substitute.categoryId = substitute.getArguments().getString("categoryId", substitute.categoryId);
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);
     // "isHot" feeds salesType and "sort" feeds sortOrder, so bundle keys and field names differ.

@@ -37,13 +37,13 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import com.obdatra.project.umeng.UmengLogin
-import decoration.Orientation
-import wxpay.WxPayRequest
+import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.tencent.mm.opensdk.modelpay.PayReq as WxPayRequest
 import payment.PayLauncher
 import login.LoginLogs
 import login.UmengSharePlatform
 import paycallback.PayCallback
-import disposable.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.net.URLEncoder
 import media.ImageSaver
 
@@ -171,9 +171,9 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
             // Clears every other item first so that at most one payment type is selected. A full
             // refresh redraws both the old row and the new one.
             payTypeAdapter.setOnItemClickListener { adapter, view, position ->
-                payTypeAdapter.data.forEach { it.selected = false }
+                payTypeAdapter.data.forEach { it.isSelected = false }
                 val item = payTypeAdapter.data[position]
-                item.selected = true
+                item.isSelected = true
                 selectedPayType = item
                 adapter.notifyDataSetChanged()
             }
