@@ -7,7 +7,7 @@ import com.common.project.publicres.viewmodel.PublicModel
 import androidx.lifecycle.MutableLiveData
 import app.ui4.rxHttpRequest
 
-class AddressModel : PublicModel() {
+open class AddressModel : PublicModel() {
     val sAddressListSuccess by lazy { MutableLiveData<List<AddressListBean>>() }
     val sSaveAddressSuccess by lazy { MutableLiveData<String>() }
     val sDelAddressSuccess by lazy { MutableLiveData<Int>() }
@@ -19,7 +19,7 @@ class AddressModel : PublicModel() {
                 sAddressListSuccess.value = MallHttpRequest.getAddressList().await()
             }
             // The first page gets one retry; any other page gets three.
-            retryCount = if (isFirstPage()) 1 else 3
+            retryCount = if (isFirstPage) 1 else 3
         }
     }
 
