@@ -1,6 +1,6 @@
 package app.utils
 
-import app.log.LogPrinter
+import com.orhanobut.logger.Logger as LogPrinter
 
 public object Logger {
     @JvmStatic
