@@ -15,6 +15,7 @@ import app.ui.setThrottledClickListeners
 import app.ui.setVisible
 import app.ui.setupScaleTabs
 import app.ui4.BaseBindingFragment
+import notice.NoticeInfoListFragment
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.mate.notice.R

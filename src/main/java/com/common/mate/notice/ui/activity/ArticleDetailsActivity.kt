@@ -79,8 +79,8 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
 
     private fun bindBean(bean: BusinessListBean) {
         mDataBind.apply {
-            tvNickName.text = bean.title
-            tvTime.text = bean.create_time
+            tvArticleTitle.text = bean.title
+            tvArticleInfo.text = bean.create_time
 
             renderContent(bean.content)
 
