@@ -67,6 +67,9 @@ object AppNavigator {
         )
     }
 
+    /** The result page with a title and a message, e.g. after an exchange. */
+    fun success(title: String, content: String) = openResultPage(title = title, tipText = content)
+
     fun openSpecialAreaMall(
         type: Int,
         categoryId: String = "",

@@ -147,10 +147,10 @@ class MerchantListActivity : BaseDbActivity<MerchantModel, ActivityMerchantListV
 
     private fun initRefresh() = mDataBind.mSmartRefresh.apply {
         applyClassicsHeaderColors(
-            primaryTextColor = colorOf(R.color.color_primary_text),
-            accentColor = colorOf(R.color.color_accent)
+            colorOf(R.color.color_primary_text),
+            colorOf(R.color.color_accent)
         )
-        setRefreshEnabled(enableRefresh = true)
+        setRefreshEnabled(true)
         setOnRefreshListener { onRefresh(it) }
         setOnLoadMoreListener { onLoadMore(it) }
     }

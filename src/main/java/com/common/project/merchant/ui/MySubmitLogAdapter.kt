@@ -26,7 +26,7 @@ class MySubmitLogAdapter(@LayoutRes layoutResId: Int) :
             // tvLook's selected flag, which shows or hides llBottomView.
             tvLook.throttledClick {
                 tvLook.isSelected = !tvLook.isSelected
-                llBottomView.setVisibleOrGone(isVisibleOrGone = tvLook.isSelected)
+                llBottomView.setVisibleOrGone(tvLook.isSelected)
             }
         }
     }
