@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import com.common.project.userlog.ui.UserLogFragment;
+import userlog.UserLogFragment;
 
 /**
  * ARouter injector for UserLogFragment that copies fragment arguments into its fields.
