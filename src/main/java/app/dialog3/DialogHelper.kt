@@ -597,4 +597,24 @@ object DialogHelper : DialogFactory2 {
         dialog.show()
     }
 
+    /** A message with one button: the positive click runs after the dialog closes (request errors). */
+    fun showMessageDialog(
+        context: Activity,
+        title: String = "",
+        message: String = "",
+        cancelablein: Boolean = true,
+        cancelable: Boolean = true,
+        onPositiveClick: (() -> Unit)? = null
+    ) = showSingleTipDialog(context, title = title, content = message, showCloseBtn = cancelablein,
+        isCancelable = cancelable, onBottomButton = onPositiveClick)
+
+    /** A message with one button: onDismiss runs when the user closes it (push messages). */
+    fun showMessageDialog(
+        activity: Activity,
+        title: String = "",
+        message: String = "",
+        isCancelable: Boolean = true,
+        onDismiss: (() -> Unit)? = null
+    ) = showSingleTipDialog(activity, title = title, content = message, showCloseBtn = false,
+        isCancelable = isCancelable, onBottomButton = onDismiss)
 }

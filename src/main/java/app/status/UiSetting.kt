@@ -12,6 +12,7 @@ data class UiSetting(
     val tag: Any? = null
 ) {
     val type: Int get() = loadingType
+    val state: Int get() = loadingType
     val message: String get() = loadingMessage
     val msg: String get() = loadingMessage
 }

@@ -59,7 +59,7 @@ fun Fragment.showLoadingExt(message: String = deftMessage) {
             setCanceledOnTouchOutside(false)
             // 设置布局.
             val root = LayoutInflater.from(ctx).inflate(AppResources.Layout.dialog_loading, null)
-            root.findViewById<TextView>(AppResources.Id.tv_loading_message).text = message
+            root.findViewById<TextView>(AppResources.Id.tv_loading_message)?.text = message
             setContentView(root)
         }
         // Closing by any means clears the shared reference, so the next show builds a fresh
@@ -90,7 +90,7 @@ fun FragmentActivity.showLoadingExt(message: String = deftMessage) {
             setCanceledOnTouchOutside(false)
             // 设置布局.
             val root = LayoutInflater.from(this@showLoadingExt).inflate(AppResources.Layout.dialog_loading, null)
-            root.findViewById<TextView>(AppResources.Id.tv_loading_message).text = message
+            root.findViewById<TextView>(AppResources.Id.tv_loading_message)?.text = message
             setContentView(root)
         }
 
@@ -108,3 +108,7 @@ fun Fragment.showLoading(message: String = deftMessage) = showLoadingExt(message
 fun showLoading(activity: FragmentActivity, message: String = deftMessage) = activity.showLoadingExt(message)
 
 fun showLoading(fragment: Fragment, message: String = deftMessage) = fragment.showLoadingExt(message)
+
+fun dismissLoading(activity: FragmentActivity) = activity.dismissLoading()
+
+fun dismissLoading(fragment: Fragment) = fragment.dismissLoading()

@@ -140,3 +140,5 @@ fun dpToPxFloat(dpValue: Float): Float = dpValue.dpToPx()
 fun Float.dpToPxFloat(): Float = dpToPx()
 
 fun Int.dpToPxFloat(): Float = toFloat().dpToPx()
+
+fun dpToPx(dpValue: Int): Int = dpToPx(dpValue.toFloat())

@@ -31,3 +31,6 @@ fun String.showToast(duration: Long = 2000L){
 fun showToastIfNotEmpty(msg: String?) {
     msg?.showToastIfNotEmpty()
 }
+
+/** The same toast in the receiver form: `msg.showCenteredObjectToast()`. */
+fun Any?.showCenteredObjectToast() = showCenteredObjectToast(this)

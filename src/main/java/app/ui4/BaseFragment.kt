@@ -35,6 +35,9 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
      * AppCompatActivity throws ClassCastException there.
      */
     lateinit var mActivity: AppCompatActivity
+    @get:JvmName("hostActivityRef")
+    val hostActivity: AppCompatActivity get() = mActivity
+    fun getHostActivity(): AppCompatActivity = mActivity
 
 
 

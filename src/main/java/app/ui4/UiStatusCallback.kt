@@ -103,5 +103,12 @@ interface UiStatusCallback {
     /**
      * 返回用于显示加载/状态页的 [LoadSir] 配置
      */
-    fun getLoadSirConfig(): LoadSir
+    fun getLoadSirConfig(): LoadSir = loadSirCallBackInit()
+
+    /** The same configuration under the name the activity base overrides. */
+    fun loadSirCallBackInit(): LoadSir = LoadSir.getDefault()
+
+    /** 恢复默认设置时触发，默认空实现 */
+    fun onSettingDefault() {
+    }
 }

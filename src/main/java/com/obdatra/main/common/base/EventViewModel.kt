@@ -97,7 +97,7 @@ open class EventViewModel : BaseViewModel(), DialogFactory2 {
                     val activity = ActivityStackManager.getInstance().getTopActivity()
                     DialogHelper.showUpdateDialog(
                         activity = activity as AppCompatActivity,
-                        sharedVersionEntity = versionEntity) { _, _ ->
+                        bean = versionEntity) { _, _ ->
                         isShowAppUpDialog = false
                     }
                 },

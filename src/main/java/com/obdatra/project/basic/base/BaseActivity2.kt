@@ -153,7 +153,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      * configuration change. The cast is unchecked, as suppressed on the class.
      */
     fun createViewModel(): VM =
-        ViewModelProvider(this).get(getViewModelType(this)) as VM
+        ViewModelProvider(this).get(getViewModelType<VM>(this))
 
 
     // ==================== 可选重写的方法 ====================
@@ -416,7 +416,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
         }
         // 配置沉浸式状态栏
         applyImmersion()
-        mBaseContentView = findViewById<FrameLayout>(CoreR.id.baseContentView)
+        mBaseContentView = findViewById<FrameLayout>(CoreR.id.baseContentView)!!
 
         // 添加内容视图
         var view = if (dataBindView == null && getLayoutId() != -1) {
@@ -471,7 +471,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     open fun getContentView(): ViewGroup {
-        return findViewById(android.R.id.content)
+        return findViewById<ViewGroup>(android.R.id.content)!!
     }
 
     open fun setContentClickListener() {

@@ -17,7 +17,8 @@ open class BaseViewModel: ViewModel() {
     var limit = 10
 
     val isFirstPage: Boolean
-        get() = page == 1
+        @JvmName("isFirstPageValue") get() = page == 1
+    fun isFirstPage(): Boolean = page == 1
 
     var isShowLoading = true
 
