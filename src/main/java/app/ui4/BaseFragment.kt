@@ -47,6 +47,8 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
      * UninitializedPropertyAccessException.
      */
     lateinit var mViewModel: VM
+    @get:JvmName("viewModelRef")
+    val viewModel: VM get() = mViewModel
 
     var rootView: View? = null//跟布局
     var contentView: View? = null//内容试图

@@ -138,6 +138,17 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     @get:JvmName("viewModelRef")
     val viewModel: VM get() = mViewModel
     fun getViewModel(): VM = mViewModel
+    val sModel: VM get() = mViewModel
+    val loadingViewModel: VM get() = mViewModel
+    val activity: AppCompatActivity get() = mActivity
+    @get:JvmName("titleViewRef")
+    val titleView: TextView? get() = titleText
+    fun titleView(): TextView? = titleText
+    open fun dismissLoading() = dismissLoading(this)
+    open fun isTranslucentStatus(): Boolean = true
+    fun fullScreenImmersive(isFullScreen: Boolean, statusBarDarkFont: Boolean) = setImmersionFlags(isFullScreen, statusBarDarkFont)
+    fun fitStatusBar(vararg views: View) = setTitleBar(*views)
+    fun applyStatusBarPadding(vararg views: View) = setTitleBar(*views)
     val hostActivity: AppCompatActivity get() = mActivity
     val mContext: AppCompatActivity get() = mActivity
     fun getToolbarView(): View? = mToolbar
@@ -200,7 +211,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     /**
      * 控制是否设置状态栏为全屏模式
      */
-    open fun isStatusBarFullScreen(): Boolean = true  // 默认开启，子类可重写返回 false
+    open fun isStatusBarFullScreen(): Boolean = isTranslucentStatus()  // 默认开启，子类可重写返回 false
 
     /**
      * 是否加载标题栏
