@@ -1,5 +1,6 @@
 package app.dialog
 
+import app.dialog.DialogFactory2 as IDialogFactory
 import android.app.Activity
 import android.app.Dialog
 import android.view.Gravity

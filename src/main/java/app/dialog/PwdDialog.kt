@@ -8,13 +8,14 @@ import android.widget.TextView
 import app.ui.addAfterTextChanged
 import app.ui.getColor
 import app.ui.getString2
-import app.ui.getTrimmedText
 import app.ui.hideSoftKeyboard
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.obdatra.project.basic.AppResources.BasicConstants
 import com.obdatra.project.basic.AppResources.Id
 import com.obdatra.project.basic.AppResources.Layout
 import com.obdatra.project.basic.AppResources.StringRes
+import com.obdatra.project.basic.R
+import com.obdatra.project.basic.widget.PwdEditText
 import com.obdatra.project.basic.widget.editext.SplitEditText
 
 /**
@@ -27,7 +28,7 @@ class PwdDialog(val activity: Activity) : DialogFactory2 {
     lateinit var tvTipTitle: TextView
     lateinit var tvTipContent: TextView
     lateinit var tvForgotPassword: TextView
-    lateinit var etPwdEditText: SplitEditText
+    lateinit var etPwdEditText: PwdEditText
     lateinit var llBg: ShapeLinearLayout
     val delayMillis:Long  = 300
 
@@ -122,7 +123,7 @@ class PwdDialog(val activity: Activity) : DialogFactory2 {
         }
 
         etPwdEditText.addAfterTextChanged { pwd ->
-            if(pwd.length == etPwdEditText.getTrimmedText().length) {
+            if(pwd.length == etPwdEditText.getTextLength()) {
                 etPwdEditText.hideSoftInput()
                 dialog.dismiss()
                 listener.onPwdListener(etPwdEditText.text.toString(),tag)
@@ -130,6 +131,34 @@ class PwdDialog(val activity: Activity) : DialogFactory2 {
         }
         return this
     }
+
+    /**
+     * 显示输入密码的对话框
+     *
+     * @param listener 密码确认回调
+     */
+    fun showPwd(listener: PwdListener) {
+        // An empty tip hides the tip line.
+        bind(getString2(R.string.pwd_input_title), "", listener)
+    }
+
+    /**
+     * 显示带提示信息的输入密码对话框
+     *
+     * @param tipContent 提示信息
+     * @param listener   密码确认回调
+     */
+    fun showPwdWithTip(tipContent: String = "", listener: PwdListener) {
+        bind(getString2(R.string.pwd_tip), tipContent, listener)
+    }
+
+    /** The pay checkout's names for [showEnterPwd] and [showTip]. */
+    fun showPasswordInput(listener: PwdListener) = showEnterPwd(listener)
+
+    fun showPasswordError(tipContent: String = "", listener: PwdListener) = showTip(tipContent, listener)
+
+    // 设置点击事件: the same listeners as [setPwdListener]; a later bind replaces the click one.
+    fun setListeners(listener: PwdListener, tag: Int = 0): PwdDialog = setPwdListener(listener, tag)
 
     fun setTitle(title:String): PwdDialog {
         tvTipTitle.text = title

@@ -22,6 +22,17 @@ import com.common.project.setup.databinding.ActivityModifyLoginPasswordViewBindi
 import com.common.project.setup.databinding.ActivityModifyNickNameViewBindingImpl;
 import com.common.project.setup.databinding.ActivityNewForgotLoginPasswordViewBindingImpl;
 import com.common.project.setup.databinding.ActivityPersonalDataBindingImpl;
+import com.common.project.setup.databinding.ActivityChangeBindMobileNumberViewBindingImpl;
+import com.common.project.setup.databinding.ActivityContactUsViewBindingImpl;
+import com.common.project.setup.databinding.ActivityGeneralCenterViewBindingImpl;
+import com.common.project.setup.databinding.ActivityHelpCenterViewBindingImpl;
+import com.common.project.setup.databinding.ActivityHelpGuideDetailsViewBindingImpl;
+import com.common.project.setup.databinding.ActivitySetUpViewBindingImpl;
+import com.common.project.setup.databinding.DialogUserSexBindingImpl;
+import com.common.project.setup.databinding.SetupItemGuideTitleViewBindingImpl;
+import com.common.project.setup.databinding.SetupItemHelpGuideViewBindingImpl;
+import com.common.project.setup.databinding.SetupItemReasonList02ViewBindingImpl;
+import com.common.project.setup.databinding.SetupItemSuggestListLogViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +68,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ACTIVITYPERSONALDATA = 14;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  public static final int LAYOUT_ACTIVITYCHANGEBINDMOBILENUMBERVIEW = 15;
+
+  public static final int LAYOUT_ACTIVITYCONTACTUSVIEW = 16;
+
+  public static final int LAYOUT_ACTIVITYGENERALCENTERVIEW = 17;
+
+  public static final int LAYOUT_ACTIVITYHELPCENTERVIEW = 18;
+
+  public static final int LAYOUT_ACTIVITYHELPGUIDEDETAILSVIEW = 19;
+
+  public static final int LAYOUT_ACTIVITYSETUPVIEW = 20;
+
+  public static final int LAYOUT_DIALOGUSERSEX = 21;
+
+  public static final int LAYOUT_SETUPITEMGUIDETITLEVIEW = 22;
+
+  public static final int LAYOUT_SETUPITEMHELPGUIDEVIEW = 23;
+
+  public static final int LAYOUT_SETUPITEMREASONLIST02VIEW = 24;
+
+  public static final int LAYOUT_SETUPITEMSUGGESTLISTLOGVIEW = 25;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.a_feedback_layout, LAYOUT_AFEEDBACKLAYOUT);
@@ -74,6 +107,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_modify_nick_name_view, LAYOUT_ACTIVITYMODIFYNICKNAMEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_new_forgot_login_password_view, LAYOUT_ACTIVITYNEWFORGOTLOGINPASSWORDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_personal_data, LAYOUT_ACTIVITYPERSONALDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_change_bind_mobile_number_view, LAYOUT_ACTIVITYCHANGEBINDMOBILENUMBERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_contact_us_view, LAYOUT_ACTIVITYCONTACTUSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_general_center_view, LAYOUT_ACTIVITYGENERALCENTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_help_center_view, LAYOUT_ACTIVITYHELPCENTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_help_guide_details_view, LAYOUT_ACTIVITYHELPGUIDEDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_set_up_view, LAYOUT_ACTIVITYSETUPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.dialog_user_sex, LAYOUT_DIALOGUSERSEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.setup_item_guide_title_view, LAYOUT_SETUPITEMGUIDETITLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.setup_item_help_guide_view, LAYOUT_SETUPITEMHELPGUIDEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.setup_item_reason_list02_view, LAYOUT_SETUPITEMREASONLIST02VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.setup_item_suggest_list_log_view, LAYOUT_SETUPITEMSUGGESTLISTLOGVIEW);
   }
 
   @Override
@@ -176,6 +220,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_personal_data is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHANGEBINDMOBILENUMBERVIEW: {
+          if ("layout/activity_change_bind_mobile_number_view_0".equals(tag)) {
+            return new ActivityChangeBindMobileNumberViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_bind_mobile_number_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTACTUSVIEW: {
+          if ("layout/activity_contact_us_view_0".equals(tag)) {
+            return new ActivityContactUsViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_us_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGENERALCENTERVIEW: {
+          if ("layout/activity_general_center_view_0".equals(tag)) {
+            return new ActivityGeneralCenterViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_general_center_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHELPCENTERVIEW: {
+          if ("layout/activity_help_center_view_0".equals(tag)) {
+            return new ActivityHelpCenterViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help_center_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHELPGUIDEDETAILSVIEW: {
+          if ("layout/activity_help_guide_details_view_0".equals(tag)) {
+            return new ActivityHelpGuideDetailsViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help_guide_details_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETUPVIEW: {
+          if ("layout/activity_set_up_view_0".equals(tag)) {
+            return new ActivitySetUpViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_up_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUSERSEX: {
+          if ("layout/dialog_user_sex_0".equals(tag)) {
+            return new DialogUserSexBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_sex is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETUPITEMGUIDETITLEVIEW: {
+          if ("layout/setup_item_guide_title_view_0".equals(tag)) {
+            return new SetupItemGuideTitleViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for setup_item_guide_title_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETUPITEMHELPGUIDEVIEW: {
+          if ("layout/setup_item_help_guide_view_0".equals(tag)) {
+            return new SetupItemHelpGuideViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for setup_item_help_guide_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETUPITEMREASONLIST02VIEW: {
+          if ("layout/setup_item_reason_list02_view_0".equals(tag)) {
+            return new SetupItemReasonList02ViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for setup_item_reason_list02_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETUPITEMSUGGESTLISTLOGVIEW: {
+          if ("layout/setup_item_suggest_list_log_view_0".equals(tag)) {
+            return new SetupItemSuggestListLogViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for setup_item_suggest_list_log_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -201,7 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class LayoutIdMap {
-    public static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(14);
+    public static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(25);
 
     static {
       layoutTags.put("layout/a_feedback_layout_0", com.common.project.setup.R.layout.a_feedback_layout);
@@ -218,6 +328,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/activity_modify_nick_name_view_0", com.common.project.setup.R.layout.activity_modify_nick_name_view);
       layoutTags.put("layout/activity_new_forgot_login_password_view_0", com.common.project.setup.R.layout.activity_new_forgot_login_password_view);
       layoutTags.put("layout/activity_personal_data_0", com.common.project.setup.R.layout.activity_personal_data);
+      layoutTags.put("layout/activity_change_bind_mobile_number_view_0", com.common.project.setup.R.layout.activity_change_bind_mobile_number_view);
+      layoutTags.put("layout/activity_contact_us_view_0", com.common.project.setup.R.layout.activity_contact_us_view);
+      layoutTags.put("layout/activity_general_center_view_0", com.common.project.setup.R.layout.activity_general_center_view);
+      layoutTags.put("layout/activity_help_center_view_0", com.common.project.setup.R.layout.activity_help_center_view);
+      layoutTags.put("layout/activity_help_guide_details_view_0", com.common.project.setup.R.layout.activity_help_guide_details_view);
+      layoutTags.put("layout/activity_set_up_view_0", com.common.project.setup.R.layout.activity_set_up_view);
+      layoutTags.put("layout/dialog_user_sex_0", com.common.project.setup.R.layout.dialog_user_sex);
+      layoutTags.put("layout/setup_item_guide_title_view_0", com.common.project.setup.R.layout.setup_item_guide_title_view);
+      layoutTags.put("layout/setup_item_help_guide_view_0", com.common.project.setup.R.layout.setup_item_help_guide_view);
+      layoutTags.put("layout/setup_item_reason_list02_view_0", com.common.project.setup.R.layout.setup_item_reason_list02_view);
+      layoutTags.put("layout/setup_item_suggest_list_log_view_0", com.common.project.setup.R.layout.setup_item_suggest_list_log_view);
     }
   }
 }

@@ -24,7 +24,7 @@ import com.common.project.mine.ui.activity.RealNameSuccessActivity
 import com.common.project.publicres.bean.ImgNameGridLayoutBean
 import com.common.project.publicres.helper.PublicConstant
 import com.common.project.publicres.ui.activity.PayCheckoutCounterActivity
-import com.common.project.publicres.viewmodel.PublicChatModel
+import com.common.project.publicres.viewmodel.PublicModel as PublicChatModel
 import livedata.SingleLiveData
 
 //我的

@@ -11,7 +11,7 @@ import com.common.project.setup.viewmodel.SetUpModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.dialog3.DialogHelper
 import app.util2.DateUtils
-import dialog.DialogCallback
+import app.dialog.GenderSelectListener as DialogCallback
 import app.ads.AppNavigator
 import app.ads.ImagePickerHelper
 import app.ads.UserSession

@@ -2,7 +2,7 @@ package com.common.project.setup.viewmodel
 
 import app.ui.showToastIfNotEmpty
 import http.rxHttpRequest
-import com.common.project.publicres.viewmodel.PublicChatModel
+import com.common.project.publicres.viewmodel.PublicModel as PublicChatModel
 import com.common.project.setup.bean.HelpCenterFaqBean
 import com.common.project.setup.bean.SuggesListBean
 import com.common.project.setup.net.SetUpHttpRequest
