@@ -449,6 +449,17 @@ object DialogHelper : DialogFactory2 {
         return binding
     }
 
+    /** A request's error message with one confirm button (login: the server's answer, the register offer). */
+    fun rxHttpTipDialog(
+        activity: Activity,
+        message: String = "",
+        title: String = "",
+        text: String = "好的",
+        cancelable: Boolean = true,
+        onConfirmListener: (() -> Unit)? = null
+    ) = showSingleTipDialog(activity, title = title, content = message, buttonText = text,
+        showCloseBtn = cancelable, isCancelable = cancelable, onBottomButton = onConfirmListener)
+
     /**
      * 红包异常提示
      * @param activity AppCompatActivity

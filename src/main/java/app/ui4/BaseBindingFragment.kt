@@ -16,6 +16,8 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
     UiStatusCallback {
 
     lateinit var mDataBind: DB;
+    val binding: DB get() = mDataBind
+    val viewModel: VM get() = mViewModel
 
     /**
      * The view comes from the inflated binding, which is why getLayoutId returns 0.

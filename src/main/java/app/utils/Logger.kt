@@ -30,6 +30,9 @@ public object Logger {
     }
 
     @JvmStatic
+    public fun e(msg: String) = logError(msg)
+
+    @JvmStatic
     public fun logDebug(msg: String) {
         LogPrinter.d(msg)
     }

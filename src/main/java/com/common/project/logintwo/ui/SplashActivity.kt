@@ -213,7 +213,7 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
             return
         }
         this.requestPermissions(
-            *getMediaAndPhonePermissions,
+            getMediaAndPhonePermissions,
             onGranted = {
                 PublicConstant.permissionsSp = false
                 next(true)
