@@ -68,6 +68,7 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
 
     // The same settings under the names parts of the app call them by.
     fun setSpace(width: Int) = setDivider(width)
+    fun setIncludeEdges(visible: Boolean) = setIncludeVisible(visible)
     fun setDividerSize(width: Int) = setDivider(width)
     fun size(width: Int) = setDivider(width)
     fun color(color: String) = setColor(color)

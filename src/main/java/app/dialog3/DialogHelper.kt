@@ -357,6 +357,25 @@ object DialogHelper : DialogFactory2 {
         }
         dialog.show()
     }
+    /** A tip with one confirming button: [showChoiceDialog] whose right button runs [onConfirm]. */
+    fun showTipDialog(
+        activity: AppCompatActivity,
+        title: String = "",
+        content: CharSequence = "",
+        positiveText: String = "确定",
+        onConfirm: (() -> Unit)? = null
+    ) = showChoiceDialog(activity, title, content, rightText = positiveText) { if (it) onConfirm?.invoke() }
+
+    /** A question with cancel and confirm: [showChoiceDialog] reporting which one was pressed. */
+    fun showConfirmDialog(
+        activity: AppCompatActivity,
+        title: String = "",
+        content: CharSequence = "",
+        cancelText: String = "取消",
+        confirmText: String = "确定",
+        onResult: ((Boolean) -> Unit)? = null
+    ) = showChoiceDialog(activity, title, content, leftText = cancelText, rightText = confirmText, onRight = onResult)
+
     /**
      * 展示提示窗
      */

@@ -110,7 +110,7 @@ fun Activity.getVisibleFrameTop():Int{
 fun Activity.getContentTop():Int{
     // View.top stays 0 until the view has been laid out, so calling this earlier returns minus the
     // status bar height.
-    return this.window.findViewById<View>(android.R.id.content).top - getStatusBarHeight()
+    return this.window.findViewById<View>(android.R.id.content)!!.top - getStatusBarHeight()
 }
 
 fun spToPx(spVal:Float):Int{

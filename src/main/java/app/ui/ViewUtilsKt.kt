@@ -152,7 +152,7 @@ fun EditText.hideKeyboard() {
 fun Activity.hideSoftKeyboard() {
     with (
         getSystemService(
-            INPUT_METHOD_SERVICE,
+            Context.INPUT_METHOD_SERVICE,
         )
     ) {
         val imm = this as InputMethodManager

@@ -53,7 +53,7 @@ fun BaseViewModel.rxHttpRequest(
 
         //执行请求块，挂起直到完成
         runCatching {
-            requestDsl.requestBlock()
+            requestDsl.requestBlock(this)
         }.onSuccess {
             // 类型为 2 时通知页面展示内容
             if (requestDsl.retryCount == 2){

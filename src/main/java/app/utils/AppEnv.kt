@@ -105,7 +105,7 @@ public object AppEnv {
         var versionName = "-1"
         try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            versionName = packageInfo.versionName
+            versionName = packageInfo.versionName ?: versionName
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

@@ -16,6 +16,7 @@ import app.text.HtmlFormatter
 
 import app.ui.CountDownTimer
 import app.ui.CountdownStatus
+import app.ui.hideKeyboard
 import app.ui.setGone
 import app.ui.setVisible
 
@@ -142,7 +143,7 @@ open class PayMethodModel : BaseViewModel(), DialogFactory2 {
             binding.tvMoneyCoin.text = moneyCoin
             setVisible(binding.llMoneyView)
         })
-        (if (orderTime == -1L) {
+        if (orderTime == -1L) {
             setGone(binding.tvTime)
         } else {
             // payment stays open for 15 minutes after the order time
@@ -154,12 +155,12 @@ open class PayMethodModel : BaseViewModel(), DialogFactory2 {
                     dialog.dismiss()
                 })
             }
-        })
+        }
         binding.etPassword?.setOnTextChangeListener {
             // This fires once the typed length equals the field's textLength, meaning the code is
             // complete. The keyboard is hidden and the dialog dismissed before next gets the
             // password.
-            if (it.length == binding.etPassword.textLength) {
+            if (it.length == binding.etPassword.getTextLength()) {
                 binding.etPassword?.hideKeyboard()
                 dialog.dismiss()
                 next(binding.etPassword.text.toString())

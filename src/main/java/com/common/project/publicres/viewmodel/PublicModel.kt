@@ -207,7 +207,7 @@ open class PublicModel : PayMethodModel() {
         next: (String) -> Unit,
     ) {
         val viewVerify = DialogPhoneVerificationBinding.inflate(activity.layoutInflater)
-        val mDialog = showDialog(activity, viewVerify.root, false)
+        val mDialog = centerDialogView(activity, viewVerify.root, false)
 
         // The masked number is shown first. Tapping the get-code button replaces it with the
         // unmasked mobile.
@@ -269,7 +269,7 @@ open class PublicModel : PayMethodModel() {
 
     fun showWebViewVerification(activity: AppCompatActivity, next: (String) -> Unit) {
         val viewVerify = DialogWebViewVerificationBinding.inflate(activity.layoutInflater)
-        val mDialog = showDialog(activity, viewVerify.root, false)
+        val mDialog = centerDialogView(activity, viewVerify.root, false)
 
         initSlidingVerificationWebView(activity, viewVerify.llWeb, verificationWebNext(mDialog, next))
         viewVerify.ivClose.setOnClickListener {
