@@ -357,6 +357,28 @@ object DialogHelper : DialogFactory2 {
         }
         dialog.show()
     }
+    /** A message with one button; [onDismiss] runs however the dialog closes. */
+    fun showMessageDialog(
+        activity: Activity,
+        title: String = "",
+        message: String = "",
+        isCancelable: Boolean = true,
+        onDismiss: (() -> Unit)? = null
+    ) {
+        val binding = DialogPublicTipView02Binding.inflate(activity.layoutInflater)
+        val dialog = centerDialogView(activity, binding.root, isCancelable)
+        dialog.setOnDismissListener { onDismiss?.invoke() }
+        binding.apply {
+            tvTipTitle.setVisibleOrGone(title.isNotEmpty())
+            tvTipTitle.text = title
+            tvTipContent.text = message
+            tvTipContent02.setVisibleOrGone(false)
+            tvCancel.setVisibleOrGone(false)
+            tvDetermine.setOnClickListener { dialog.dismiss() }
+        }
+        dialog.show()
+    }
+
     /** A tip with one confirming button: [showChoiceDialog] whose right button runs [onConfirm]. */
     fun showTipDialog(
         activity: AppCompatActivity,

@@ -11,7 +11,7 @@ import java.util.Objects
  *  获取与当前进程绑定的ViewModel
  */
 inline fun <reified VM : BaseViewModel> AppCompatActivity.getAppViewModelFromActivity(): VM {
-    val app: ActivityDispatcher = Objects.requireNonNull(
+    val app: ActivityDispatcher = Objects.requireNonNull<ActivityDispatcher>(
         ActivityDispatcher.getInstance() as? ActivityDispatcher,
         "Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法"
     )
@@ -23,7 +23,7 @@ inline fun <reified VM : BaseViewModel> AppCompatActivity.getAppViewModelFromAct
  *  获取与当前进程绑定的ViewModel
  */
 inline fun <reified VM : BaseViewModel> Fragment.getAppViewModelFromFragment(): VM {
-    val app: ActivityDispatcher = Objects.requireNonNull(
+    val app: ActivityDispatcher = Objects.requireNonNull<ActivityDispatcher>(
         ActivityDispatcher.getInstance() as? ActivityDispatcher,
         "你Application没有继承BaseApplication类，暂时无法使用getAppViewModel该方法"
     )
