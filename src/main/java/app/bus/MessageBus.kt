@@ -3,8 +3,8 @@ package app.bus
 /** The app-wide message bus a dialog page hands out from getMessageBus(): one shared instance. */
 class MessageBus private constructor() {
     companion object {
-        private val default by lazy { MessageBus() }
+        private val instance by lazy { MessageBus() }
         @JvmStatic
-        fun getDefault(): MessageBus = default
+        fun getDefault(): MessageBus = instance
     }
 }

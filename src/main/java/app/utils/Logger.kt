@@ -24,6 +24,8 @@ public object Logger {
         LogPrinter.e(msg)
     }
 
+    public fun e(msg: String) = logError(msg)
+
     @JvmStatic
     public fun logErrorWith(msg: String, des: String) {
         LogPrinter.e(msg, des)

@@ -140,7 +140,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     fun getViewModel(): VM = mViewModel
     val sModel: VM get() = mViewModel
     val loadingViewModel: VM get() = mViewModel
+    @get:JvmName("activityRef")
     val activity: AppCompatActivity get() = mActivity
+    fun getActivity(): AppCompatActivity = mActivity
     @get:JvmName("titleViewRef")
     val titleView: TextView? get() = titleText
     fun titleView(): TextView? = titleText
