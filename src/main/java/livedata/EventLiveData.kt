@@ -13,7 +13,7 @@ open class EventLiveData<T>(private val allowNullValue: Boolean = false) : Mutab
     private var version = 0
     private val wrappers = HashMap<Observer<in T>, Observer<T>>()
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         if (value == null && !allowNullValue) return
         version++
         super.setValue(value)

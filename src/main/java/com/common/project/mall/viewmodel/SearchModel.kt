@@ -16,7 +16,7 @@ class SearchModel : MallModel() {
     val mCacheData: ArrayList<String> by lazy {
         SpUtil.decodeString(mCacheKey)
             ?.takeIf { it.isNotEmpty() }
-            ?.let { JsonUtil.jsonToList(it, String::class.java) } ?: arrayListOf()
+            ?.let { ArrayList(JsonUtil.jsonToList(it, String::class.java)) } ?: arrayListOf()
     }
 
     private val maxNum = 20
@@ -31,7 +31,8 @@ class SearchModel : MallModel() {
         keywords: String = "",
         page: Int = 1
     ) {
-        getGoodsList("", keywords, 1, page = page)
+        this.page = page
+        getGoodsList("", keywords, 1)
     }
 
     /**
@@ -41,9 +42,8 @@ class SearchModel : MallModel() {
         // A term already cached keeps its place and is not moved to the front, but the callback
         // still fires.
         if (!mCacheData.contains(searchContent)) {
-            // Trimming happens only when size exceeds maxNum, so the list settles at maxNum + 1
-            // entries.
-            if (mCacheData.size > maxNum) {
+            // The oldest term goes once maxNum are kept, so the list never holds more than maxNum.
+            if (mCacheData.size >= maxNum) {
                 mCacheData.removeAt(mCacheData.size - 1)
             }
             arrayListOf<String>()
