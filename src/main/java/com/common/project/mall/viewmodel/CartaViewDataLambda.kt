@@ -18,6 +18,6 @@ class CartaViewDataLambda(
             )
         }
         // A pull-to-refresh on the first page gets retry count 1; every other load gets 3.
-        rxHttpRequest.setRetryCount(if (refresh && model.isFirstPage) 1 else 3)
+        rxHttpRequest.setRetryCount(if (refresh && model.isFirstPage()) 1 else 3)
     }
 }
