@@ -65,7 +65,7 @@ fun LinearLayout.createIndicators(
     return this
 }
 
-fun RecyclerView.setupItemDecoration(block: ((DividerConfig) -> Unit)): RecyclerView {
+fun RecyclerView.setupItemDecoration(block: (DividerConfig.() -> Unit)): RecyclerView {
     val config = DividerConfig(this.context)
     block.invoke(config)
     this.addItemDecoration(config)
