@@ -24,7 +24,7 @@ import app.ads.ScrollColorHelper
 import app.router.navigateWithParams
 import app.text.HtmlFormatter
 import app.ui4.BaseBindingFragment
-import goods.CateAdapter
+import mall.adapter.MenuAdapter as CateAdapter
 import mall.adapter.GoodsCateHolder
 import mall.adapter.GoodsListAdapter
 import mall.adapter.PanicBuyingAdapter
@@ -73,9 +73,9 @@ class MallHomeFragment :
     val goodsAdapter by lazy { GoodsListAdapter() }
 
     private val primaryColor =
-        androidx.core.content.ContextCompat.f(requireContext(), R.color.mall_primary)
+        androidx.core.content.ContextCompat.getColor(requireContext(), R.color.mall_primary)
     private val accentColor =
-        androidx.core.content.ContextCompat.f(requireContext(), R.color.mall_accent)
+        androidx.core.content.ContextCompat.getColor(requireContext(), R.color.mall_accent)
 
 
 

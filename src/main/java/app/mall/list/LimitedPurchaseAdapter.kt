@@ -3,7 +3,7 @@ package app.mall.list
 import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import app.ads.AppHelper
 import app.ui.showToast
-import app.ui.throttleClick
+import app.ui.setThrottledClickListener as throttleClick
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.mall.bean.MallGoodsListBean
 import com.common.project.mall.databinding.ItemLimitedPurchaseGoodsListViewBinding

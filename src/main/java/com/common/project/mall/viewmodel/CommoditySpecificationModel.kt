@@ -25,7 +25,7 @@ import app.ui.setThrottledClickListeners
 import app.ui.showToastIfNotEmpty
 import app.ui.setVisible as visible
 import app.json.JsonUtils
-import log.LogUtils
+import com.orhanobut.logger.Logger as LogUtils
 import app.math.BigDecimalUtils
 import app.ads.setMoneyText
 import app.text.HtmlFormatter

@@ -18,7 +18,7 @@ import mall.dialog.MallDialogs
 import io.reactivex.rxjava3.disposables.Disposable
 import app.ads.setMoneyText
 import app.ui.CountdownStatus
-import ui.countDown
+import app.ui.CountDownTimer.start as countDown
 import app.ui.setGone
 import app.ui.setThrottledClickListeners
 import app.ui.setVisible

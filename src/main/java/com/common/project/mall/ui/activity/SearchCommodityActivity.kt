@@ -27,7 +27,7 @@ import app.ui.setVisibleOrGone
 import app.ui.showToastIfNotEmpty
 import app.ui.startActivity2
 import mall.adapter.GoodsListAdapter
-import paging.showListWithEmpty
+import ui.tabs.showListWithEmpty
 
 @Route(path = "/Mall/SearchCommodityActivity")
 class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchViewBinding>() {

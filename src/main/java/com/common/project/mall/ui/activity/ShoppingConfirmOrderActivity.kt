@@ -28,7 +28,7 @@ import com.drake.brv.annotaion.DividerOrientation as Orientation
 
 import mall.adapter.ConfirmOrderAdapter
 
-import pq.JsonUtils
+import app.json.JsonUtils
 
 /**
 *  商城商品确认下单页
