@@ -81,9 +81,9 @@ object ViewBindingAdapters {
             if (act is Activity) {
                 val media = ArrayList<LocalMedia>()
                 LocalMedia().apply {
-                    i1(url)
-                    k1(url)
-                    g1(url)
+                    path = url
+                    realPath = url
+                    originalPath = url
                 }.let { media.add(it) }
                 PictureHelper.openGallery(act, 0, media)
             }
@@ -104,9 +104,9 @@ object ViewBindingAdapters {
                 val media = ArrayList<LocalMedia>()
                 list.forEach { url ->
                     LocalMedia().apply {
-                        i1(url)
-                        k1(url)
-                        g1(url)
+                        path = url
+                        realPath = url
+                        originalPath = url
                     }.let { media.add(it) }
                 }
                 PictureHelper.openGallery(act, if (position != null && position >= 0) position else 0, media)

@@ -223,6 +223,6 @@ public abstract class FragmentNewMallHomeViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentNewMallHomeViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewMallHomeViewBinding>bind(component, view, R.layout.fragment_new_mall_home_view);
+    return (FragmentNewMallHomeViewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_new_mall_home_view);
   }
 }

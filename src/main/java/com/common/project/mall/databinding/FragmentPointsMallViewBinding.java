@@ -128,6 +128,6 @@ public abstract class FragmentPointsMallViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPointsMallViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPointsMallViewBinding>bind(component, view, R.layout.fragment_points_mall_view);
+    return (FragmentPointsMallViewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_points_mall_view);
   }
 }

@@ -79,4 +79,9 @@ public class LayoutHostRecommendViewBindingImpl extends LayoutHostRecommendViewB
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
