@@ -35,6 +35,9 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
      * AppCompatActivity throws ClassCastException there.
      */
     lateinit var mActivity: AppCompatActivity
+    @get:JvmName("hostActivityRef")
+    val hostActivity: AppCompatActivity get() = mActivity
+    fun getHostActivity(): AppCompatActivity = mActivity
 
 
 
@@ -44,6 +47,8 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
      * UninitializedPropertyAccessException.
      */
     lateinit var mViewModel: VM
+    @get:JvmName("viewModelRef")
+    val viewModel: VM get() = mViewModel
 
     var rootView: View? = null//跟布局
     var contentView: View? = null//内容试图
