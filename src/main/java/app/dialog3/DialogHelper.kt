@@ -660,13 +660,4 @@ object DialogHelper : DialogFactory2 {
     ) = showSingleTipDialog(context, title = title, content = message, showCloseBtn = cancelablein,
         isCancelable = cancelable, onBottomButton = onPositiveClick)
 
-    /** A message with one button: onDismiss runs when the user closes it (push messages). */
-    fun showMessageDialog(
-        activity: Activity,
-        title: String = "",
-        message: String = "",
-        isCancelable: Boolean = true,
-        onDismiss: (() -> Unit)? = null
-    ) = showSingleTipDialog(activity, title = title, content = message, showCloseBtn = false,
-        isCancelable = isCancelable, onBottomButton = onDismiss)
 }

@@ -71,10 +71,10 @@ fun navigateWithMap(uri: String, params: Map<String, Any>) {
 fun navigateFragmentForResult(fragment: Fragment, uri: String, requestCode: Int, vararg params: Pair<String, Any>?) {
     ServiceLocator.getInstance().build(uri).withParams(params)
             .let {
-                PostcardHelper.prepare(it)
+                PostcardHelper.completion(it)
                 // The intent is started from the fragment itself so the result reaches this
                 // fragment's onActivityResult.
-                val intent = Intent(fragment.Z2(), it.destination)
+                val intent = Intent(fragment.requireActivity(), it.destination)
                 intent.putExtras(it.extras)
                 fragment.startActivityForResult(intent, requestCode)
             }

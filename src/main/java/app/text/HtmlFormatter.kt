@@ -9,6 +9,9 @@ import org.xml.sax.XMLReader
 import java.util.Locale
 
 object HtmlFormatter {
+    /** [parseHtml] under the name the dialogs call. */
+    fun fromHtml(html: String): CharSequence = parseHtml(html)
+
 
     fun parseHtml(html: String): CharSequence {
         // FROM_HTML_MODE_LEGACY keeps the pre-N blank-line spacing between blocks, so both

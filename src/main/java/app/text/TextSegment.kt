@@ -15,6 +15,10 @@ class TextSegment(
     val underline: Boolean = false,
     val clickBlock: (() -> Unit)? = null
 ) {
+    /** The dialogs name the click [onClick]. */
+    constructor(text: String, color: Int, textSizeSp: Int, isBold: Boolean, onClick: (() -> Unit)?) :
+        this(text, color, textSizeSp, isBold, clickBlock = onClick)
+
     val content: String = text
     var textColor: Int = color
     val textSize: Int = textSizeSp

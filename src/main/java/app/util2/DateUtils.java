@@ -286,6 +286,20 @@ public final class DateUtils {
         return date;
     }
     
+    /** {@link #parseToMillis} under the name the dialogs call. */
+    public static long toMillis(String dateStr, String format) {
+        return parseToMillis(dateStr, format);
+    }
+
+    /** {@link #parseDate(String, String)} in the default {@link #DATE_FORMAT}. */
+    public static Date parseDate(String dateStr) {
+        return parseDate(dateStr, DATE_FORMAT);
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
     public static Date parseDefaultDate(String dateStr) {
         SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
         Date date = null;

@@ -7,6 +7,9 @@ public object Logger {
     public fun logInfo(msg: String) = LogPrinter.i(msg)
 
     @JvmStatic
+    public fun info(msg: String) = logInfo(msg)
+
+    @JvmStatic
     public fun logInfoWith(msg: String, des: String) = LogPrinter.i(msg, des)
 
     @JvmStatic
@@ -23,8 +26,6 @@ public object Logger {
     public fun logError(msg: String) {
         LogPrinter.e(msg)
     }
-
-    public fun e(msg: String) = logError(msg)
 
     @JvmStatic
     public fun logErrorWith(msg: String, des: String) {
