@@ -22,7 +22,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 
-class ImageSaver {
+object ImageSaver {
 
     /**
      * onCallBack 返回文件路径或 Uri 字符串，失败时为 null
@@ -41,10 +41,10 @@ class ImageSaver {
     /**
      * onCallBack 返回文件路径或 Uri 字符串，失败时为 null
      * */
-    fun saveView(application: Application, view: View, onCallBack: (path: String?) -> Unit) {
+    fun saveView(context: Context, view: View, onCallBack: (path: String?) -> Unit = {}) {
         view.post {
             val bitmap = captureView(view)
-            saveBitmap(application, bitmap, onCallBack)
+            saveBitmap(context.applicationContext as Application, bitmap, onCallBack)
         }
     }
 

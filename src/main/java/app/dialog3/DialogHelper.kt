@@ -638,7 +638,7 @@ object DialogHelper : DialogFactory2 {
             tvContextTip.text = HtmlFormatter.fromHtml(bean.content)
 
             tvUpdate.setOnClickListener {
-                openUrl(activity, bean.url)
+                activity.openUrl(bean.url)
             }
 
             tvCancel.setOnClickListener {

@@ -12,6 +12,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import androidx.annotation.Px
 import androidx.core.graphics.createBitmap
+import coil.transform.Transformation
 import clock.BitmapUtils
 import coil.size.Dimension
 import coil.size.Scale
