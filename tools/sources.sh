@@ -4,7 +4,8 @@
 # usage: sources.sh <repository root> <out dir>
 set -euo pipefail
 root=$1 out=$2
-rm -rf "$out" && mkdir -p "$out"
+# a fresh compile each time: classes of files left out since must not linger on the class path
+rm -rf "$out" "$(dirname "$out")/classes" && mkdir -p "$out"
 cp -r "$root"/src/main/java/. "$out"/
 [ -d "$root/stubs" ] && cp -r "$root"/stubs/. "$out"/
 n=0
