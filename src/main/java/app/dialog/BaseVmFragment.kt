@@ -22,6 +22,7 @@ import com.obdatra.project.basic.base.BaseViewModel
 abstract class BaseVmFragment<VM : BaseViewModel> : BaseDialogFragment(), ViewCallback, UiStatusCallback {
 
     lateinit var mViewModel: VM
+    val viewModel: VM get() = mViewModel
 
     @kotlin.jvm.JvmField
     var isFirstLoad: Boolean = true

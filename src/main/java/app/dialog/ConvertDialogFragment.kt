@@ -14,7 +14,7 @@ class ConvertDialogFragment : BaseDialogFragment() {
      * Returns the id stored by setLayoutId.
      */
     override fun getLayoutResId(): Int {
-        return getLayoutRes()
+        return mLayoutResId
     }
 
     /**
@@ -32,7 +32,7 @@ class ConvertDialogFragment : BaseDialogFragment() {
     }
 
     fun setLayoutId(@LayoutRes layoutId: Int): ConvertDialogFragment {
-        setLayoutRes(layoutId)
+        mLayoutResId = layoutId
         return this
     }
 

@@ -16,7 +16,7 @@ class DialogViewHolder(private val convertView: View) {
      * Caches each lookup by id. A missing id caches null and is looked up again next time. The
      * cast is unchecked, so a wrong T fails where the view is used.
      */
-    fun <T : View?> findView(@IdRes viewId: Int): T? {
+    fun <T : View?> findView(@IdRes viewId: Int): T {
         var view = views[viewId]
         if (view == null) {
             view = convertView.findViewById(viewId)

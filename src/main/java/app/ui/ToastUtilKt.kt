@@ -34,3 +34,6 @@ fun showToastIfNotEmpty(msg: String?) {
 
 /** The same toast in the receiver form: `msg.showCenteredObjectToast()`. */
 fun Any?.showCenteredObjectToast() = showCenteredObjectToast(this)
+
+/** The same toast for callers that pass the text: `showToast("…")`. */
+fun showToast(msg: String, duration: Long = 2000L) = msg.showToast(duration)

@@ -402,3 +402,6 @@ fun Class<*>.startActivity2(bundle: Bundle) = startActivity2(this, bundle)
 
 /** hideSoftKeyboard with the activity as argument: `hideSoftKeyboard(activity)`. */
 fun hideSoftKeyboard(activity: Activity) = activity.hideSoftKeyboard()
+
+/** The same copy in the receiver form: `activity.copyToClipboard(text)`. */
+fun Context.copyToClipboard(value: String?) = copyToClipboard(this, value)
