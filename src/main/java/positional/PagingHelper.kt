@@ -1,55 +1,49 @@
 package positional
 
 import androidx.recyclerview.widget.RecyclerView
-import com.obdatra.project.basic.widget.page.HorizontalPageLayoutManager
 
 /**
- * Turns a list laid out by [HorizontalPageLayoutManager] into a pager: when a drag ends the list
- * settles on the nearest page, and the listener hears each new page index.
+ * Turns a horizontally scrolling RecyclerView into pages: when a scroll stops it settles on the
+ * nearest page, and the listener hears each new page index.
  */
 class PagingHelper {
 
     private var recyclerView: RecyclerView? = null
-    private var layoutManager: HorizontalPageLayoutManager? = null
     private var listener: ((Int) -> Unit)? = null
-    private var currentPage = 0
+    private var page = 0
 
-    private val scrollListener = object : RecyclerView.OnScrollListener() {
-        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-            if (newState != RecyclerView.SCROLL_STATE_IDLE) return
-            val manager = layoutManager ?: return
-            if (manager.pageWidth <= 0) return
-            val page = (manager.offsetX + manager.pageWidth / 2) / manager.pageWidth
-            val dx = page * manager.pageWidth - manager.offsetX
-            if (dx != 0) recyclerView.smoothScrollBy(dx, 0)
-            setPage(page)
-        }
-    }
-
-    fun attachToRecyclerView(recyclerView: RecyclerView) {
-        this.recyclerView?.removeOnScrollListener(scrollListener)
-        this.recyclerView = recyclerView
-        recyclerView.addOnScrollListener(scrollListener)
+    fun attachToRecyclerView(view: RecyclerView) {
+        recyclerView = view
+        view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(rv: RecyclerView, newState: Int) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) return
+                val width = rv.width - rv.paddingLeft - rv.paddingRight
+                if (width <= 0) return
+                val offset = rv.computeHorizontalScrollOffset()
+                val nearest = (offset + width / 2) / width
+                if (offset != nearest * width) rv.smoothScrollBy(nearest * width - offset, 0)
+                setPage(nearest)
+            }
+        })
     }
 
     fun setOnPageChangeListener(listener: (Int) -> Unit) {
         this.listener = listener
     }
 
-    /** Takes up the layout manager the list has now. */
+    /** Re-reads the layout manager after it was replaced: back to the first page. */
     fun updateLayoutManager() {
-        layoutManager = recyclerView?.layoutManager as? HorizontalPageLayoutManager
+        page = 0
     }
 
-    /** Shows the page that holds [position]. */
     fun scrollToPosition(position: Int) {
         recyclerView?.scrollToPosition(position)
-        setPage(position.coerceAtLeast(0) / (layoutManager?.perPage ?: 1).coerceAtLeast(1))
+        setPage(position)
     }
 
-    private fun setPage(page: Int) {
-        if (page == currentPage) return
-        currentPage = page
-        listener?.invoke(page)
+    private fun setPage(index: Int) {
+        if (index == page) return
+        page = index
+        listener?.invoke(index)
     }
 }

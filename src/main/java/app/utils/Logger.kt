@@ -24,10 +24,15 @@ public object Logger {
         LogPrinter.e(msg)
     }
 
+    public fun e(msg: String) = logError(msg)
+
     @JvmStatic
     public fun logErrorWith(msg: String, des: String) {
         LogPrinter.e(msg, des)
     }
+
+    @JvmStatic
+    public fun e(msg: String) = logError(msg)
 
     @JvmStatic
     public fun logDebug(msg: String) {

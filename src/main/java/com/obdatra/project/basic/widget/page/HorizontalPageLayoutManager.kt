@@ -1,65 +1,65 @@
 package com.obdatra.project.basic.widget.page
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Lays items out in pages of [rows] × [columns] cells, row by row inside a page, the pages side by
- * side; the list scrolls horizontally.
+ * Lays the items out in pages of [rows] × [columns], filled row by row, the pages side by side;
+ * the list scrolls horizontally.
  */
 class HorizontalPageLayoutManager(private val rows: Int, private val columns: Int) : RecyclerView.LayoutManager() {
 
-    val perPage = rows * columns
-    /** How far the pages are scrolled, in pixels. */
-    var offsetX = 0
-        private set
+    private var offsetX = 0
 
-    val pageWidth: Int get() = width - paddingLeft - paddingRight
+    private val pageSize get() = rows * columns
+    private val pageWidth get() = width - paddingLeft - paddingRight
 
-    val pageCount: Int get() = (itemCount + perPage - 1) / perPage
+    /** The number of pages the items fill. */
+    val pageCount: Int get() = if (itemCount == 0) 0 else (itemCount + pageSize - 1) / pageSize
 
-    private val maxOffset: Int get() = maxOf(0, (pageCount - 1) * pageWidth)
-
-    override fun generateDefaultLayoutParams() =
-        RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    override fun generateDefaultLayoutParams() = RecyclerView.LayoutParams(
+        RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT
+    )
 
     override fun canScrollHorizontally() = true
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
+        offsetX = offsetX.coerceIn(0, maxOffset())
+        fill(recycler)
+    }
+
+    private fun maxOffset() = ((pageCount - 1).coerceAtLeast(0)) * pageWidth
+
+    private fun fill(recycler: RecyclerView.Recycler) {
         detachAndScrapAttachedViews(recycler)
-        if (itemCount == 0 || pageWidth <= 0) {
-            offsetX = 0
-            return
-        }
-        offsetX = offsetX.coerceIn(0, maxOffset)
-        val cellWidth = pageWidth / columns
-        val cellHeight = (height - paddingTop - paddingBottom) / rows
-        for (position in 0 until itemCount) {
-            val inPage = position % perPage
-            val left = paddingLeft + position / perPage * pageWidth + inPage % columns * cellWidth - offsetX
-            if (left + cellWidth <= 0 || left >= width) continue
-            val top = paddingTop + inPage / columns * cellHeight
-            val view = recycler.getViewForPosition(position)
+        if (pageWidth <= 0) return
+        val itemWidth = pageWidth / columns
+        val itemHeight = (height - paddingTop - paddingBottom) / rows
+        for (i in 0 until itemCount) {
+            val page = i / pageSize
+            val left = paddingLeft + page * pageWidth + (i % columns) * itemWidth - offsetX
+            if (left + itemWidth < 0 || left > width) continue
+            val top = paddingTop + (i % pageSize) / columns * itemHeight
+            val view = recycler.getViewForPosition(i)
             addView(view)
-            view.measure(
-                View.MeasureSpec.makeMeasureSpec(cellWidth, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(cellHeight, View.MeasureSpec.EXACTLY)
-            )
-            layoutDecorated(view, left, top, left + cellWidth, top + cellHeight)
+            measureChildWithMargins(view, width - itemWidth, height - itemHeight)
+            layoutDecorated(view, left, top, left + itemWidth, top + itemHeight)
         }
     }
 
     override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler, state: RecyclerView.State): Int {
-        val target = (offsetX + dx).coerceIn(0, maxOffset)
-        val consumed = target - offsetX
+        val target = (offsetX + dx).coerceIn(0, maxOffset())
+        val moved = target - offsetX
         offsetX = target
-        onLayoutChildren(recycler, state)
-        return consumed
+        fill(recycler)
+        return moved
     }
 
+    override fun computeHorizontalScrollOffset(state: RecyclerView.State) = offsetX
+    override fun computeHorizontalScrollRange(state: RecyclerView.State) = pageCount * pageWidth
+    override fun computeHorizontalScrollExtent(state: RecyclerView.State) = pageWidth
+
     override fun scrollToPosition(position: Int) {
-        offsetX = position / perPage * pageWidth
+        offsetX = (position / pageSize * pageWidth).coerceIn(0, maxOffset())
         requestLayout()
     }
 }
