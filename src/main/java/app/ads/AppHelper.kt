@@ -40,14 +40,13 @@ fun pickImages(activity: AppCompatActivity, mViewModel: PublicModel, maxCount: I
         activity = activity,
         maxSelectNum = maxCount,
         showCamera = true,
-        isOpenClickSound = true,
-        selectedList = null,
-        imageListener = object : ResultCallbackListener {
+        list = null,
+        listener = object : ResultCallbackListener {
 
             // Only the first uploaded URL is passed to next; any other URLs are dropped.
             override fun onResultPaths(result: List<LocalMedia>, imgPath: ArrayList<String>) {
                 mViewModel.getFile(
-                    result = result,
+                    imgPath = result,
                     next = { urls ->
                         next.invoke(urls[0])
                     })

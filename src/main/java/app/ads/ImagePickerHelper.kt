@@ -30,13 +30,13 @@ object ImagePickerHelper {
                 activity, maxSelectNum, showCamera, isGif, isCrop, isCompress, selectedList, next
             )
         } else {
-            DialogHelper.showPermissionDialog(activity,
+            DialogHelper.showChoiceDialog(activity,
                 "是否允许示例优选APP,上传图片，申请相机、存储权限",
                 "为了实现上传头像和反馈，需要访问您的拍摄和相册权限，您如果拒绝，将无法使用上述功能",
-                null,
+                "",
                 "禁止",
                 "允许",
-                block = {
+                onRight = {
                     if (it) {
                         // The flag is set only on "允许". Refusing leaves it false, so the dialog
                         // shows again next time and the selector does not open.
@@ -76,12 +76,11 @@ object ImagePickerHelper {
             PictureHelper.openWeChatSelector(
                 activity,
                 maxSelectNum,
-                showCamera,
-                isGif,
-                isCrop,
-                isCompress,
-                selectedList,
-                object : ResultCallbackListener {
+                enableCompress = isCompress,
+                enableCrop = isCrop,
+                showCamera = showCamera,
+                list = selectedList,
+                listener = object : ResultCallbackListener {
                     override fun onResultPaths(
                         result: List<LocalMedia>,
                         imgPath: ArrayList<String>
@@ -105,13 +104,13 @@ object ImagePickerHelper {
                 // 已经申请过相机权限，直接执行
                 next()
             } else {
-                DialogHelper.showPermissionDialog(activity,
+                DialogHelper.showChoiceDialog(activity,
                     "是否允许示例优选APP",
                     "拍摄照片和录制视频",
-                    null,
+                    "",
                     "禁止",
                     "允许",
-                    block = {
+                    onRight = {
                         if (it) {
                             PublicConstant.cameraPmSp02 = true
                             next()

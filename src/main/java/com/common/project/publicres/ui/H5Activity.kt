@@ -10,7 +10,7 @@ import app.ui.setThrottledClickListener
 import app.ui.setVisible
 import app.ui.startActivity2
 import app.ui.startActivityForResultWithBundle
-import json.JsonParser
+import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ class H5Activity : BaseWebActivity<PublicModel>() {
             // start() also uses code as the request code, so the caller gets that result.
             if (code != 0) {
                 it.text = "完成"
-                it.setTextColor(ext.getColor(R.color.title_right_text))
+                it.setTextColor(getColor(R.color.title_right_text))
                 // 设置可见
                 it.setVisible()
 
@@ -71,11 +71,11 @@ class H5Activity : BaseWebActivity<PublicModel>() {
                 getBackView()?.setOnClickListener { finish() }
             }
         }
-        setMessageHandler {
+        addJavaObject {
 
             // Empty messages are not parsed. Every message is logged.
             if (it.isNotEmpty()) {
-                val typed = JsonParser.parse(it).get("type")
+                val typed = JsonParser.parseString(it).asJsonObject.get("type")
                 GlobalScope.launch(Dispatchers.Main) {
                 }
             }

@@ -105,7 +105,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     open fun initWidget() {
         initView(savedState); initView(); initViews(savedState); setupTopView(savedState); initViewAndData(savedState); init()
         initListener(); initListeners(); bindListeners(); bindEvents(); onBindViewClick()
-        observeData(); initObserver(); observeViewModel(); createObserver()
+        observeData(); initObserver(); observeViewModel(); createObserver(); onReady()
     }
 
     /**
@@ -130,6 +130,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     open fun initObserver() {}
     open fun observeViewModel() {}
     open fun createObserver() {}
+    open fun onReady() {}
     open fun initData() {}
     open fun isSwipeEnabled(): Boolean = false
     open fun isFullScreenEnabled(): Boolean = false
