@@ -181,4 +181,5 @@ fun navigateGreenChannel(uri: String, vararg params: Pair<String, Any>?): Any? {
 }
 
 /** navigateWithParams with the route as receiver: `"/a/b".navigateWithParams()`. */
+@JvmName("navigateRouteWithParams")
 fun String.navigateWithParams(vararg params: Pair<String, Any>?): Any? = navigateWithParams(this, *params)
