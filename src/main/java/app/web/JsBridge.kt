@@ -53,7 +53,7 @@ abstract class JsBridge(
             jsonObject.keySet().forEach {
                 map[it] = jsonObject.get(it)
             }
-            route.navigateWithMap(map)
+            navigateWithMap(route, map)
         }
     }
 

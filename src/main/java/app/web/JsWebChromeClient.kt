@@ -20,7 +20,7 @@ class JsWebChromeClient(
 
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
-        if (!activity.isTitleSet()) {
+        if (!activity.titleSet) {
             activity.getTitleView()?.text = title
         }
     }

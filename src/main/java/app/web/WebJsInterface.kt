@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.webkit.JavascriptInterface
 import app.ui.dismissLoading
 import app.ui.setGone
-import ui.showLoadingDialog
+import app.ui.showLoading as showLoadingDialog
 import com.obdatra.project.basic.web.BaseWebActivity
 
 /**

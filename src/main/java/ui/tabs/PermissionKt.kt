@@ -141,7 +141,7 @@ fun requestWithTip(
 		},
 		onDenied = {
 			val topActivity = ActivityStackManager.getInstance().getTopActivity() as AppCompatActivity
-			DialogHelper.showTipDialog(
+			DialogHelper.showConfirmDialog(
 				topActivity,
 				content = tip,
 				cancelText = "取消",

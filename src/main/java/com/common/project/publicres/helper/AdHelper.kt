@@ -19,7 +19,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
-import keyboard.KeyboardKt
 
 /**
  *
@@ -235,7 +234,7 @@ class AdHelper(var activity: AppCompatActivity) : LifecycleEventObserver {
      * 广告回调
      */
     inner class AdCallback(val type: AdPosition, val block: (()-> Unit )? = null) : TypedAdCallback {
-        override fun onAdType(key: String) {
+        override fun onAdKey(key: String) {
             Logger.logInfo(TAG + "-:-广告回调-onReward--::" + key + "==")
             isAdShowApi = false
             block?.invoke()
@@ -289,7 +288,7 @@ class AdHelper(var activity: AppCompatActivity) : LifecycleEventObserver {
     }
 
     companion object {
-        var sharedJob: KeyboardKt? = null
+        var sharedJob: Job? = null
         private const val TAG = "adHelper:广告::"
         private const val DEBUG = false
         /**

@@ -215,16 +215,16 @@ object PublicHttRequest {
                 if (imgPath[i].originalPath.isNotEmpty()) {
                     imgPath[i].originalPath
                 } else {
-                    imgPath[i].r0()
+                    imgPath[i].realPath
                 }
             } else {
-                imgPath[i].r0()
+                imgPath[i].realPath
             }
             // If the chosen path has no file on disk, r0() is used instead, and that path is added
             // without a second existence check.
             var file = File(path)
             if (!file.exists()) {
-                file = File(imgPath[i].r0())
+                file = File(imgPath[i].realPath)
             }
             // Logs the size in bytes. File.length() gives 0 for a path that does not exist, so a 0
             // here points at a bad path.
