@@ -6,7 +6,7 @@ import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
-import app.util2.DateUtils
+import com.luck.picture.lib.utils.DateUtils
 import java.io.File
 
 /**
@@ -18,7 +18,7 @@ class ImageCompressor : CompressFileEngine {
      * Each source is reported through the callback with its compressed path, or with null when
      * Luban fails.
      */
-    override fun compress(
+    override fun onStartCompress(
         context: Context?,
         sources: ArrayList<Uri>?,
         callback: OnKeyValueResultCallbackListener?

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import app.ui4.ActivityDispatcher
 import app.ui.getColor
 import com.bumptech.glide.Glide
+import com.luck.picture.lib.utils.ActivityCompatHelper as ImageLoaderUtils
 import com.yalantis.ucrop.UCrop
 import com.obdatra.project.basic.R
 import com.yalantis.ucrop.UCropImageEngine as CropImageEngine
@@ -27,7 +28,7 @@ class ImageCropper(
     /**
      * isCircular is read on every call, so changing it affects later crops.
      */
-    override fun startCrop(
+    override fun onStartCrop(
         fragment: Fragment,
         srcUri: Uri,
         destinationUri: Uri,

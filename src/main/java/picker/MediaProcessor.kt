@@ -13,7 +13,7 @@ import com.luck.picture.lib.utils.SandboxTransformUtils
  */
 class MediaProcessor : SandboxFileEngine {
 
-    override fun processMedia(
+    override fun onStartSandboxFileTransform(
         context: Context,
         isAndroidQ: Boolean,
         position: Int,

@@ -13,7 +13,6 @@ import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 import com.luck.picture.lib.basic.PictureSelector
-import utils.isKeyboardOpen
 import java.io.File
 import java.util.Locale
 
@@ -108,7 +107,7 @@ object PictureHelper {
             .setSelectorUIStyle(getStyle(PictureStyleType.WE_CHAT))
             .setImageEngine(GlideEngine.createGlideEngine())
             .setSelectionMode(if (maxSelectNum==1) 1 else 2)// 多选 or 单选
-            .setKeyboardListener(KeyboardKt(activity.isKeyboardOpen()))
+            .setSandboxFileEngine(MediaProcessor())
             .isPreviewImage(true)
             .isDisplayCamera(showCamera)
             .isPreviewVideo(true)
@@ -181,7 +180,7 @@ object PictureHelper {
     }
 
     private class SelectorCallback : OnExternalPreviewEventListener {
-        override fun onEvent(
+        override fun onPreviewDelete(
             mediaType: Int
         ) {
         }
@@ -189,7 +188,7 @@ object PictureHelper {
         /**
          * Returning false leaves preview events to the library.
          */
-        override fun intercept(context: Context?, media: LocalMedia?): Boolean {
+        override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
             // 返回 true 拦截，反之
             return false
         }

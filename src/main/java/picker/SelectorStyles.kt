@@ -87,7 +87,7 @@ private fun createWeChatStyle(): PictureSelectorStyle {
     val actColor = getColor(R.color.app_white)
     bottomNavBarStyle.setPreviewSelectTextColor(actColor)
     bottomNavBarStyle.setPreviewSelectMarginRight(dpToPxInt(6))
-    bottomNavBarStyle.setSelectNumberBackgroundResource(R.drawable.app_wechat_select_bg)
+    bottomNavBarStyle.setSelectBackgroundResources(R.drawable.app_wechat_select_bg)
     // ps_send_num is the confirm label shown once items are selected, in white.
     bottomNavBarStyle.setSelectText(getString2(R.string.ps_send_num))
     bottomNavBarStyle.setSelectTextColor(actColor)
