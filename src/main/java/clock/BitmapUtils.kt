@@ -3,12 +3,16 @@ package clock
 import android.graphics.Bitmap
 import android.os.Build
 
-/** Bitmap helpers of the image transformations. */
 object BitmapUtils {
 
-    /** The config of [bitmap] for a new software bitmap: ARGB_8888 when it has none or is a hardware bitmap. */
-    fun safeConfig(bitmap: Bitmap): Bitmap.Config {
-        val config = bitmap.config ?: return Bitmap.Config.ARGB_8888
-        return if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) Bitmap.Config.ARGB_8888 else config
-    }
+	/**
+	 * The config for a bitmap drawn from this one: its own, or ARGB_8888 when it has none or is a
+	 * hardware bitmap (a canvas can't draw into those).
+	 */
+	fun safeConfig(bitmap: Bitmap): Bitmap.Config {
+		val config = bitmap.config
+		if (config == null) return Bitmap.Config.ARGB_8888
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE) return Bitmap.Config.ARGB_8888
+		return config
+	}
 }
