@@ -1,7 +1,7 @@
 package com.common.project.publicres.bean
 
 import java.io.Serializable
-import adapter.MultiItem
+import com.chad.library.adapter.base.entity.MultiItemEntity as MultiItem
 
 /**
  * Each item exposes its type field to MultiItem as the view type, so a list adapter picks a layout
@@ -31,9 +31,8 @@ class WechatCircleBean(var comments:ArrayList<CommentBean>,
      * Returns the raw server value; only the TYPE_ constants below have a defined meaning, and any
      * other number is passed through unchanged.
      */
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 
     companion object{
         //文案
