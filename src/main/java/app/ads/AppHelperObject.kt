@@ -11,6 +11,7 @@ import com.common.project.publicres.bean.UserInfoBean
  */
 object AppHelper {
 
+    @get:JvmName("currentUserInfo")
     val userInfo: UserInfoBean? get() = app.ads.getUserInfo()
 
     fun getUserInfo(): UserInfoBean? = app.ads.getUserInfo()

@@ -105,10 +105,14 @@ fun FragmentActivity.showLoading(message: String = deftMessage) = showLoadingExt
 
 fun Fragment.showLoading(message: String = deftMessage) = showLoadingExt(message)
 
+@JvmName("showLoadingFor")
 fun showLoading(activity: FragmentActivity, message: String = deftMessage) = activity.showLoadingExt(message)
 
+@JvmName("showLoadingInFragment")
 fun showLoading(fragment: Fragment, message: String = deftMessage) = fragment.showLoadingExt(message)
 
+@JvmName("dismissLoadingFor")
 fun dismissLoading(activity: FragmentActivity) = activity.dismissLoading()
 
+@JvmName("dismissLoadingInFragment")
 fun dismissLoading(fragment: Fragment) = fragment.dismissLoading()

@@ -132,13 +132,16 @@ fun dpToPxInt(dpValue: Int): Int = dpValue.dpToPx()
 
 fun dpToPxInt(dpValue: Float): Int = dpToPx(dpValue)
 
+@JvmName("intDpToPxInt")
 fun Int.dpToPxInt(): Int = dpToPx()
 
 /** dp → px without rounding. */
 fun dpToPxFloat(dpValue: Float): Float = dpValue.dpToPx()
 
+@JvmName("floatDpToPxFloat")
 fun Float.dpToPxFloat(): Float = dpToPx()
 
 fun Int.dpToPxFloat(): Float = toFloat().dpToPx()
 
+@JvmName("dpToPxOf")
 fun dpToPx(dpValue: Int): Int = dpToPx(dpValue.toFloat())

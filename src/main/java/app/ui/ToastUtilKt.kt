@@ -28,12 +28,15 @@ fun String.showToast(duration: Long = 2000L){
 }
 
 /** The same toast for callers that pass the text: `showToastIfNotEmpty("…")`; null shows nothing. */
+@JvmName("showToastIfNotEmptyOf")
 fun showToastIfNotEmpty(msg: String?) {
     msg?.showToastIfNotEmpty()
 }
 
 /** The same toast in the receiver form: `msg.showCenteredObjectToast()`. */
+@JvmName("anyShowCenteredObjectToast")
 fun Any?.showCenteredObjectToast() = showCenteredObjectToast(this)
 
 /** The same toast for callers that pass the text: `showToast("…")`. */
+@JvmName("showToastOf")
 fun showToast(msg: String, duration: Long = 2000L) = msg.showToast(duration)

@@ -391,17 +391,23 @@ fun copyToClipboard(context: Context? = BaseApplication.mAppContext, value: Stri
 }
 
 /** getString2 / getColor with the resource id as receiver: `R.string.x.getString2()`. */
+@JvmName("intGetString2")
 fun Int.getString2(): String = BaseApplication.mAppContext.resources.getString(this)
 
+@JvmName("intGetColor")
 fun Int.getColor(): Int = ContextCompat.getColor(BaseApplication.mAppContext, this)
 
 /** startActivity3 / startActivity2 with the activity class as receiver: `X::class.java.startActivity3()`. */
+@JvmName("classStartActivity3")
 fun Class<*>.startActivity3() = startActivity3(this)
 
+@JvmName("classStartActivity2")
 fun Class<*>.startActivity2(bundle: Bundle) = startActivity2(this, bundle)
 
 /** hideSoftKeyboard with the activity as argument: `hideSoftKeyboard(activity)`. */
+@JvmName("hideSoftKeyboardOf")
 fun hideSoftKeyboard(activity: Activity) = activity.hideSoftKeyboard()
 
 /** The same copy in the receiver form: `activity.copyToClipboard(text)`. */
+@JvmName("contextCopyToClipboard")
 fun Context.copyToClipboard(value: String?) = copyToClipboard(this, value)
