@@ -159,7 +159,7 @@ public final class DateUtils {
     }
 
     public static boolean isRepeatedClick() {
-        long currentTimeMillis = TimeSource.getInstance().getCurrentTimeMillis();
+        long currentTimeMillis = clock.ClockSource.INSTANCE.getTimeMillis();
         // True only when more than 1000 ms have passed since the last stamp. The stamp is
         // overwritten on every call, whatever the result. Calls at 0, 500 and 1600 ms give false
         // at 500 and true at 1600.
@@ -476,7 +476,7 @@ public final class DateUtils {
     }
 
     public static long getCurrentMillis() {
-        return TimeSource.getInstance().getCurrentTimeMillis();
+        return clock.ClockSource.INSTANCE.getTimeMillis();
     }
 
     public static long getMonthStartMillis() {

@@ -83,7 +83,7 @@ public abstract class DialogBandCardTipViewBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogBandCardTipViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogBandCardTipViewBinding>bind(component, view, AppResources.Layout.dialog_band_card_tip_view);
+    return (DialogBandCardTipViewBinding) bind(component, view, AppResources.Layout.dialog_band_card_tip_view);
   }
 
   @Deprecated

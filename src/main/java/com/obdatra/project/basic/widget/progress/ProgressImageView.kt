@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable as SpinnerDrawable
-import bv.v_2
 import app.ui.dpToPxFloat
 import kotlin.jvm.JvmOverloads
 
