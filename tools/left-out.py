@@ -33,7 +33,7 @@ for it in range(40):
         print('iteration', it, ': compiles;', len(entries), 'left out'); break
     new = {}
     with open(os.path.join(ROOT, 'app/target/left-out-errors.txt'), 'a') as log:
-        for m in re.finditer(r'^\[ERROR\] (?:file://)?(/\S+?\.java):\[(\d+),\d+\] (.*)$|^\[ERROR\] file://(/\S+?\.kt):(\d+):\d+ (.*)$', out, re.M):
+        for m in re.finditer(r'^\[ERROR\] (?:file://)?(/\S+?\.(?:kt|java))[:\[](\d+).*?\] ?(.*)$|^\[ERROR\] file://(/\S+?\.kt):(\d+):\d+ (.*)$', out, re.M):
             log.write(m.group(0)[8:].replace('/app/target/src/', '/src/') + '\n')
     for m in re.finditer(r'^\[ERROR\] file://(\S+?\.kt):\d+:\d+ (.*)$', out, re.M):
         new.setdefault(orig(m.group(1)), m.group(2))
