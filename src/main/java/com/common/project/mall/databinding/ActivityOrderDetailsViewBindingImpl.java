@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import textbindings.EditTextBindings;
+import adapters.EditTextBindings;
 
 import bindingvars.BindingVariables;
 

@@ -9,7 +9,7 @@ import binding.BindingVariables;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.EditTextBindings;
+import adapters.EditTextBindings;
 
 import app.binding.ViewBindingAdapters;
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import binding.BR;
 
-import text.EditTextBindings;
+import adapters.EditTextBindings;
 
 import app.binding.ViewBindingAdapters;
 

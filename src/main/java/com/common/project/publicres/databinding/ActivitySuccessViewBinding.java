@@ -84,7 +84,7 @@ public abstract class ActivitySuccessViewBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivitySuccessViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySuccessViewBinding>bind(component, view, AppResources.Layout.activity_success_view);
+    return (ActivitySuccessViewBinding) ViewDataBinding.bind(component, view, AppResources.Layout.activity_success_view);
   }
 
   @Deprecated

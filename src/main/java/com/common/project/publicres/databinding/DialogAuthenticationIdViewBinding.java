@@ -63,7 +63,7 @@ public abstract class DialogAuthenticationIdViewBinding extends ViewDataBinding 
   @Deprecated
   public static DialogAuthenticationIdViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAuthenticationIdViewBinding>bind(component, view, AppResources.Layout.dialog_authentication_id_view);
+    return (DialogAuthenticationIdViewBinding) ViewDataBinding.bind(component, view, AppResources.Layout.dialog_authentication_id_view);
   }
 
   @Deprecated

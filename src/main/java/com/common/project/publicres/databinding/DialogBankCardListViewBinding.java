@@ -61,7 +61,7 @@ public abstract class DialogBankCardListViewBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogBankCardListViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogBankCardListViewBinding>bind(component, view, AppResources.Layout.dialog_bank_card_list_view);
+    return (DialogBankCardListViewBinding) ViewDataBinding.bind(component, view, AppResources.Layout.dialog_bank_card_list_view);
   }
 
   @Deprecated
