@@ -18,7 +18,7 @@ import app.ui3.TaskViewFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.main.R
 import com.common.project.main.databinding.ActivityMainBinding
-import com.common.project.main.viewmodel.MainModel
+import com.common.project.publicres.viewmodel.PublicModel as MainModel
 import com.common.project.publicres.helper.PublicConstant
 import com.obdatra.main.common.base.BaseApp
 import com.obdatra.main.common.base.eventViewModel
@@ -209,8 +209,8 @@ class MainActivity : BaseDbActivity<MainModel, ActivityMainBinding>() {
         super.onResume()
         // Checked on every resume, so a message still pending is handled once the activity is back
         // in front.
-        if (BaseApp.appContext.mPushMsgHelper.hasPendingMessage()) {
-            BaseApp.appContext.mPushMsgHelper.handlePendingMessage(mContext)
+        if (BaseApp.appContext.mPushMsgHelper.readPendingMessage() != null) {
+            BaseApp.appContext.mPushMsgHelper.handlePushMessage(mContext)
         }
     }
 
@@ -218,7 +218,7 @@ class MainActivity : BaseDbActivity<MainModel, ActivityMainBinding>() {
         // The update prompt is skipped for app-market builds.
         if (!PublicConstant.IS_APPLICATION_MARKET) {
             sModel.getAppUpdate({
-                DialogHelper.DialogMainUpdate(mContext, it)
+                DialogHelper.showUpdateDialog(mContext, it)
             })
         }
 
@@ -227,7 +227,7 @@ class MainActivity : BaseDbActivity<MainModel, ActivityMainBinding>() {
         }
 
         sModel.sBusinessSuccess.observe(this) {
-            DialogHelper.MemberPromotionDialog(mContext, it)
+            DialogHelper.showBusinessNotice(mContext, it)
         }
     }
 
