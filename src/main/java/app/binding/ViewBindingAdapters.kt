@@ -145,6 +145,10 @@ object ViewBindingAdapters {
         setText(text.replace("null", ""))
     }
 
+    /** setTextOrEmpty under the name some generated bindings call. */
+    @JvmStatic
+    fun setText(view: TextView, text: String?) = view.setTextOrEmpty(text)
+
     /**
      * 设置控件显示/隐藏
      * 用法: app:visible="@{boolean}"
