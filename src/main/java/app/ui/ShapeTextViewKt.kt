@@ -21,6 +21,15 @@ fun ShapeTextView.applyGradient(
         .intoBackground()
 }
 
+/** applyGradient with the view as argument and the corner radius in dp. */
+@JvmName("applyGradientDp")
+fun applyGradient(
+    view: ShapeTextView,
+    colors: IntArray,
+    orientation: d_2 = d_2.START_TO_END,
+    cornerRadiusDp: Float = 8f
+) = view.applyGradient(colors, orientation, cornerRadiusDp.dpToPxFloat())
+
 /**
  * All three colour arguments go through getColor before use. The defaults give a 1 dp stroke with
  * 1 dp dashes and 3 dp gaps.

@@ -57,7 +57,7 @@ fun slideView(
 	})
 
 	if (inOut) {
-		isVisible(layoutView)
+		setVisible(layoutView)
 	}
 	animator.start()
 }
