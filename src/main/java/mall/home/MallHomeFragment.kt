@@ -269,15 +269,15 @@ class MallHomeFragment :
 
     //###################################################### 数据源 ######################################################
 
-    private fun onBusinessSuccess(list: MutableList<HomeBusinessListBean>) {
+    private fun onBusinessSuccess(list: List<HomeBusinessListBean>) {
         marqueeAdapter.setData(list)
     }
 
-    private fun onIndexCateSuccess(list: MutableList<GoodsCateBean>) {
+    private fun onIndexCateSuccess(list: List<GoodsCateBean>) {
         cateAdapter.setList(list)
     }
 
-    private fun onGoodsCateSuccess(list: MutableList<GoodsCateBean>) {
+    private fun onGoodsCateSuccess(list: List<GoodsCateBean>) {
 
         with(mDataBind) {
             setVisible(llTransformersView)
@@ -298,7 +298,7 @@ class MallHomeFragment :
         }
     }
 
-    private fun onGoodsListSuccess(list: MutableList<MallGoodsListBean>) {
+    private fun onGoodsListSuccess(list: List<MallGoodsListBean>) {
         // isFirstPage is read before page is incremented below, so it describes the page that just
         // arrived.
         goodsAdapter.showEmptyList(viewModel.isFirstPage, list)

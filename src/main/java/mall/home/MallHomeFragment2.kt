@@ -160,7 +160,7 @@ class MallHomeFragment2 : BaseBindingFragment<MallModel, FragmentMallHomeViewBin
             // A popup choice copies the category id and price range into the list and restarts it
             // from the first page.
             currentListFragment.apply {
-                cateId = it.id
+                categoryId = it.id
                 minPrice = it.min_price
                 maxPrice = it.max_price
                 reloadFromFirstPage()
@@ -212,7 +212,7 @@ class MallHomeFragment2 : BaseBindingFragment<MallModel, FragmentMallHomeViewBin
         fragments.add(
             GoodsListFragment.newInstance(
                 "", "", 1,
-                isPurchase = false,
+                isPurchase = 0,
             )
         )
         if (fragments.isNotEmpty()) {
@@ -276,7 +276,7 @@ class MallHomeFragment2 : BaseBindingFragment<MallModel, FragmentMallHomeViewBin
         ).setThrottledClickListeners {
             when (it) {
                 binding.llSearchView -> {
-                    SearchCommodityActivity.launch()
+                    SearchCommodityActivity.start()
                 }
                 binding.ivTopBack -> {
                     hostActivity.finish()
@@ -309,7 +309,7 @@ class MallHomeFragment2 : BaseBindingFragment<MallModel, FragmentMallHomeViewBin
                     }
                 }
                 binding.tvTab03 -> {
-                    screenPopup?.Q1(binding.llTopView)
+                    screenPopup?.showPopupWindow(binding.llTopView)
                 }
             }
         }

@@ -52,7 +52,7 @@ import com.youth.banner.listener.OnPageChangeListener
 
 import com.drake.brv.annotaion.DividerOrientation as Orientation
 
-import imageloader.ImageLoader
+import app.ads.loadImage as ImageLoader
 
 import app.adapter.CornerBannerAdapter
 import mall.adapter.GoodsCateHolder
@@ -153,7 +153,7 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
         // A full page (size equal to viewModel.limit) leaves load-more enabled, and a shorter one
         // ends it. With limit 10, receiving 10 items allows another page, while receiving 7 marks
         // the list as finished.
-        binding.mSmartRefresh.finishLoadingState(success = (viewModel.limit == list.size))
+        binding.mSmartRefresh.finishLoadingState(viewModel.limit == list.size)
         // The page advances after every response, including the first. After a refresh sets page
         // to 1, the next load-more therefore requests page 2.
         viewModel.page++
@@ -336,7 +336,7 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
         // Header sections are fetched only on page 1, so paging does not reload them.
         if (viewModel.page == 1) {
             //广告位
-            viewModel.getAppBanner(appBannerType = 1)
+            viewModel.getAppBanner(position = 1)
             //获取商品分类
             viewModel.getGoodsCate()
             //请求商城分类

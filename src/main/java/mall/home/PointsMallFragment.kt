@@ -75,15 +75,14 @@ class PointsMallFragment : BaseBindingFragment<MallModel, FragmentPointsMallView
     fun setupViewPager() {
         fragments.add(
             GoodsListFragment.newInstance(
-                dataType = "",
-                goodsCateId = "",
-                isHot = 1,
-                dataInterface = 3,
-                isToRecommend = false
+                categoryId = "",
+                keywords = "",
+                is_hot = 1,
+                isRefresh = false
             )
         )
         if (fragments.size > 0) {
-            val adapter = FragmentPageAdapter(activity, fragments)
+            val adapter = FragmentPageAdapter(requireActivity(), fragments)
             binding.viewpager2.apply {
                 this.adapter = adapter
                 this.currentItem = 0
@@ -157,7 +156,7 @@ class PointsMallFragment : BaseBindingFragment<MallModel, FragmentPointsMallView
         }
     }
 
-    private fun bindBanners(data: MutableList<AppBannerBean>) {
+    private fun bindBanners(data: List<AppBannerBean>) {
         val list = ArrayList<String>().apply { data.forEach { add(it.img_pic) } }
         bannerAdapter.setDatas(list)
         // The banner is hidden when no banners arrive.
@@ -170,7 +169,7 @@ class PointsMallFragment : BaseBindingFragment<MallModel, FragmentPointsMallView
      * only reload the visible page. An empty delivery leaves categoryNames empty, so the next one
      * rebuilds again.
      */
-    private fun bindCategories(data: MutableList<GoodsCateBean>) {
+    private fun bindCategories(data: List<GoodsCateBean>) {
         if (categoryNames.isEmpty()) {
             categoryNames.clear()
             fragments.clear()
@@ -178,11 +177,10 @@ class PointsMallFragment : BaseBindingFragment<MallModel, FragmentPointsMallView
                 categoryNames.add(it.name)
                 fragments.add(
                     GoodsListFragment.newInstance(
-                        dataType = it.id,
-                        goodsCateId = "",
-                        isHot = 0,
-                        dataInterface = 1,
-                        isToRecommend = false
+                        categoryId = it.id,
+                        keywords = "",
+                        is_hot = 0,
+                        isRefresh = false
                     )
                 )
             }

@@ -45,8 +45,8 @@ class ClassificationFragment :
         binding.mRecyclerViewLeft.apply {
             setVerticalLayout()
             setupItemDecoration {
-                edgeTop(true)
-                edgeBottom(true)
+                setStartVisible(true)
+                setEndVisible(true)
                 orientation(Orientation.VERTICAL)
             }
             adapter = categoryAdapter
@@ -54,8 +54,8 @@ class ClassificationFragment :
         binding.mRecyclerViewRight.apply {
             setVerticalLayout()
             setupItemDecoration {
-                edgeTop(true)
-                edgeBottom(true)
+                setStartVisible(true)
+                setEndVisible(true)
                 orientation(Orientation.VERTICAL)
             }
             adapter = goodsAdapter
@@ -190,7 +190,7 @@ class ClassificationFragment :
                     )
                     tvTitle.text = item.goods_name
                     // Integer and decimal parts use the same size, 16.
-                    tvPrice.setMoneyText(item.price, item.buy_type, integerSize = 16, decimalSize = 16)
+                    setMoneyText(tvPrice, item.price, item.buy_type, integerSize = 16, decimalSize = 16)
                     // A sales_volume of 12 shows as "12销量".
                     tvSalesVolume.text = "${item.sales_volume}销量"
 

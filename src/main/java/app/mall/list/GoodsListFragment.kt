@@ -39,10 +39,10 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
     var sortOrder: Int = 0 // 排序
 
     @JvmField @Autowired
-    var sortField: String = ""
+    var minPrice: String = ""
 
     @JvmField @Autowired
-    var sortDirection: String = ""
+    var maxPrice: String = ""
 
     @JvmField @Autowired
     var isRefresh: Boolean = false
@@ -73,9 +73,8 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
             Logger.logInfo("categoryId--------::$categoryId")
             Logger.logInfo("categoryId---222-----::limit${viewModel.limit}")
 
-            // Unlike the limited-purchase list, this sends every filter plus the sort field and
-            // sort direction.
-            viewModel.getGoodsList(categoryId, keywords, salesType, isPurchase, buyType, sortOrder, sortField, sortDirection)
+            // Unlike the limited-purchase list, this sends every filter plus the price range.
+            viewModel.getGoodsList(categoryId, keywords, salesType, isPurchase, buyType, sortOrder, minPrice, maxPrice)
         }
     }
 

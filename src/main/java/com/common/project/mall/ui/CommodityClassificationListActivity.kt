@@ -43,8 +43,8 @@ class CommodityClassificationListActivity :
     val cateTitles: ArrayList<String> by lazy { arrayListOf() }
 
 
-    override fun onInitViews(savedInstanceState: Bundle?) {
-        initStatusBar(mDataBind.llTopView)
+    override fun initView(savedInstanceState: Bundle?) {
+        applyStatusBarPadding(mDataBind.llTopView)
         setupBanner()
         setupRefresh()
         loadCategories()
@@ -73,8 +73,8 @@ class CommodityClassificationListActivity :
         }
     }
 
-    override fun onRequestComplete() {
-        super.onRequestComplete()
+    override fun onLoadFinished() {
+        super.onLoadFinished()
         // Resets the refresh layout after every request, whether categories or banners.
         mDataBind.mSmartRefresh.resetLayoutState()
     }
@@ -98,7 +98,7 @@ class CommodityClassificationListActivity :
     }
 
     override fun observeData() {
-        mModel.run {
+        mViewModel.run {
             sBannerSuccess.observe(this@CommodityClassificationListActivity){
                 mBannerList.clear()
                 mBannerList.addAll(it)
@@ -153,7 +153,7 @@ class CommodityClassificationListActivity :
         Logger.logInfo("MainActivity::mLLList+++++++++44444")
         // With no fragments, no tabs are set up and the pager stays empty.
         if(fragments.size > 0){
-            activity.setupFragmentSelectorTabs(
+            setupFragmentSelectorTabs(activity,
                 mTabLayout,
                 viewpager2,
                 fragments,
@@ -184,9 +184,9 @@ class CommodityClassificationListActivity :
         fragments.getOrNull(position)?.let { (it as MallListFragment).reloadFromFirstPage() }
     }
 
-    override fun usesDefaultStatusBar(): Boolean  = false
+    override fun isAppStyleEnabled(): Boolean  = false
 
-    private fun loadCategories() = mModel.getGoodsCate()
+    private fun loadCategories() = mViewModel.getGoodsCate()
 
     private fun onBannerItemClick(bannerItem: AppBannerBean) {
         when(bannerItem.is_mall){

@@ -52,7 +52,7 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
      * refreshCurrentFragment, which indexes fragments.
      */
     override fun initView(savedInstanceState: Bundle?) {
-        addStatusBarPadding(mDataBind.llTopView)
+        applyStatusBarPadding(mDataBind.llTopView)
         initTopRecycler()
         initRefresh()
         initViewPager()

@@ -24,7 +24,7 @@ class MallHomeActivity : BaseDbActivity<MallModel, LayoutTabMagicLndicatorViewpa
         }
     }
 
-    override fun getStatusBarColorRes(): Int = MallResources.AppResColors.mallStatusBar
+    override fun getStatusBarColor(): Int = MallResources.AppResColors.mallStatusBar
 
     override fun initView(savedInstanceState: Bundle?) {
         initFragments()
@@ -40,13 +40,13 @@ class MallHomeActivity : BaseDbActivity<MallModel, LayoutTabMagicLndicatorViewpa
 
     override fun showToolBar() = false
 
-    override fun isDarkStatusBarText() = false
+    override fun isStatusBarDarkFont() = false
 
     /**
      * Builds one page. It is called only from initView, so the page is not duplicated.
      */
     private fun initFragments() {
-        fragments.add(MallHomeFragment3.newInstance())
+        fragments.add(MallHomeFragment3.create())
         if (fragments.size > 0) {
             val adp = FragmentPageAdapter(this, fragments)
             mDataBind.mViewpager2.adapter = adp

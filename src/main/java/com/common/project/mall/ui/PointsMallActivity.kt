@@ -25,7 +25,7 @@ class PointsMallActivity : BaseDbActivity<MallModel, LayoutTabMagicLndicatorView
         }
     }
 
-    override fun getStatusBarColorRes(): Int = MallResources.AppResColors.mallStatusBar
+    override fun getStatusBarColor(): Int = MallResources.AppResColors.mallStatusBar
 
     override fun initView(savedInstanceState: Bundle?) {
         initIndicator()
@@ -60,7 +60,7 @@ class PointsMallActivity : BaseDbActivity<MallModel, LayoutTabMagicLndicatorView
 
     override fun showToolBar() = false
 
-    override fun isDarkStatusBarText() = false
+    override fun isStatusBarDarkFont() = false
 
 
 }

@@ -53,12 +53,12 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
         }
     }
 
-    override fun isSwipeBackEnabled(): Boolean {
+    override fun isSwipeEnabled(): Boolean {
         return false
     }
 
-    override fun onCreate3(savedInstanceState: Bundle?) {
-        initViews()
+    override fun initView(savedInstanceState: Bundle?) {
+        initSearchViews()
         searchContent?.let {
             // An empty extra, the default from start, opens the page without searching.
             if (it.isNotEmpty()) {
@@ -121,11 +121,11 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
     fun search(s: String?) {
         // Null or empty input sends no request and only shows the toast.
         if (s?.isNotEmpty() == true) {
-            mDataBind.etSearch.setSelection(mDataBind.etSearch.text.length)
+            mDataBind.etSearch.setSelection(mDataBind.etSearch.length())
             viewModel.putSearchData(s)
             // A new keyword always restarts paging from the first page.
             viewModel.page = 1
-            viewModel.getSearchList(s,buyType)
+            viewModel.getSearchList(s)
         } else {
             showToastIfNotEmpty("请输入需要搜索的商品")
         }
@@ -133,7 +133,7 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
     private fun doSearch() {
         val searchText = mDataBind.etSearch.text.toString().trim()
         // 发起搜索
-        viewModel.getSearchList(searchText)
+        viewModel.getSearchList(searchText, viewModel.page)
 
     }
     override fun observeData() {
@@ -222,9 +222,9 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
     }
 
     //-----------------------------------------------------界面view部分------------------------------------------------
-    private fun initViews() {
+    private fun initSearchViews() {
         mDataBind.run {
-            val layoutManager = FlexBoxLayoutMaxLines(getActivityContext()).apply {
+            val layoutManager = FlexBoxLayoutMaxLines(getActivity()).apply {
                 flexDirection = FlexDirection.ROW
                 flexWrap = FlexWrap.WRAP
                 alignItems = AlignItems.STRETCH
@@ -242,7 +242,7 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
             // would show over saved entries.
             historyAdapter.setList(viewModel.mCacheData)
 
-            val layoutManager1 = FlexBoxLayoutMaxLines(getActivityContext()).apply {
+            val layoutManager1 = FlexBoxLayoutMaxLines(getActivity()).apply {
                 flexDirection = FlexDirection.ROW
                 flexWrap = FlexWrap.WRAP
                 alignItems = AlignItems.STRETCH
