@@ -138,7 +138,7 @@ class CommoditySpecificationModel : MallModel(), DialogFactory2 {
 
     fun showPostageTipDialog(activity: AppCompatActivity, str: String) {
         val dataBinding = DialogParcelAreaViewBinding.inflate(activity.layoutInflater)
-        val dialog = createDialog(activity, dataBinding.root)
+        val dialog = centerDialogView(activity, dataBinding.root)
         dataBinding.tvFreeTip.text = HtmlFormatter.parseHtml(str)
         dataBinding.ivClose.setOnClickListener {
             dialog.dismiss()
@@ -154,7 +154,7 @@ class CommoditySpecificationModel : MallModel(), DialogFactory2 {
                                  z: Boolean = false, callback: ((String) -> Unit)? = null) {
 
         val dataBinding = DialogSpecificationsViewBinding.inflate(activity.layoutInflater)
-        val dialog = createDialog(activity, dataBinding.root)
+        val dialog = bottomDialogView(activity, dataBinding.root)
         LogUtils.e("json::" + JsonUtils.toJson(data))
         dataBinding.bean = data
         dataBinding.tvTitle.text = data.goods_name
@@ -188,8 +188,8 @@ class CommoditySpecificationModel : MallModel(), DialogFactory2 {
                 dataBinding.tvTotalNum.text = "(共" + num + "件)"
                 val s = BigDecimalUtils.multiplyFormatted(data.price, num.toString())
                 setMoneyText(dataBinding.tvTotalPrice, s, data.buy_type, 13, 18, 15,
-                    color = R.color.mall_price_color, pointsTextSize = 21, pointsUnitSize = 13,
-                    pointsColor = R.color.mall_price_color)
+                    color = R.color.mall_price_color, altIntegerSize = 21, altDecimalSize = 13,
+                    altColor = R.color.mall_price_color)
 
             } else if (it === dataBinding.tvAdd) {
                 //增加
@@ -198,8 +198,8 @@ class CommoditySpecificationModel : MallModel(), DialogFactory2 {
                 dataBinding.tvTotalNum.text = "(共" + num + "件)"
                 val s = BigDecimalUtils.multiplyFormatted(data.price, num.toString())
                 setMoneyText(dataBinding.tvTotalPrice, s, data.buy_type, 13, 18, 15,
-                    color = R.color.mall_price_color, pointsTextSize = 21, pointsUnitSize = 13,
-                    pointsColor = R.color.mall_price_color)
+                    color = R.color.mall_price_color, altIntegerSize = 21, altDecimalSize = 13,
+                    altColor = R.color.mall_price_color)
             } else if (it === dataBinding.tvPurchase) {
 
 
@@ -309,11 +309,11 @@ class CommoditySpecificationModel : MallModel(), DialogFactory2 {
             // Uses the matched spec's price, not the goods price.
             val s = BigDecimalUtils.multiplyFormatted(it.price, num.toString())
             setMoneyText(b.tvTotalPrice, s, buy_type, 13, 18, 15,
-                color = R.color.mall_price_color, pointsTextSize = 21, pointsUnitSize = 13,
-                pointsColor = R.color.mall_price_color)
+                color = R.color.mall_price_color, altIntegerSize = 21, altDecimalSize = 13,
+                altColor = R.color.mall_price_color)
             setMoneyText(b.tvPrice, s, buy_type, 13, 18, 15,
-                color = R.color.mall_price_color, pointsTextSize = 21, pointsUnitSize = 13,
-                pointsColor = R.color.mall_price_color)
+                color = R.color.mall_price_color, altIntegerSize = 21, altDecimalSize = 13,
+                altColor = R.color.mall_price_color)
             b.tvOriginalPrice.text = "¥" + it.original_price
             val text = String.format(getString2(R.string.mall_choose_spec), it.spec_text)
             b.tvChooseSpec.text = text
