@@ -68,6 +68,10 @@ object ViewBindingAdapters {
         }
     }
 
+    /** The back button's form of [setFinishOnClick]. */
+    @JvmStatic
+    fun View.bindBackButton(finish: Any?) = setFinishOnClick(finish)
+
     /**
      * 点击预览单张大图
      * 用法: app:clickLookImgUrl="@{item.picUrl}"
@@ -145,6 +149,10 @@ object ViewBindingAdapters {
         setText(text.replace("null", ""))
     }
 
+    /** The bindings' other name of [setTextOrEmpty]. */
+    @JvmStatic
+    fun TextView.setText(text: String?) = setTextOrEmpty(text)
+
     /**
      * 设置控件显示/隐藏
      * 用法: app:visible="@{boolean}"
@@ -154,6 +162,9 @@ object ViewBindingAdapters {
     fun View.setVisible(visible: Boolean) {
         if (visible) makeVisible() else setGone()
     }
+
+    @JvmStatic
+    fun View.setViewVisible(visible: Boolean) = setVisible(visible)
 
     /**
      * 设置控件显示/隐藏

@@ -12,7 +12,7 @@ import com.common.project.mall.R;
 
 import bindingvars.BR;
 
-import textadapters.EditTextBindings;
+import app.binding.EditTextBindings;
 
 import app.binding.ViewBindingAdapters;
 

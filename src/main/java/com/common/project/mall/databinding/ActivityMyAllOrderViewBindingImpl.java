@@ -12,7 +12,7 @@ import com.common.project.mall.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.CommonBindingAdapter;
+import app.binding.ViewBindingAdapters;
 
 /**
  * The layout declares no variables. The only binding work is installing the back handler on
@@ -118,7 +118,7 @@ public class ActivityMyAllOrderViewBindingImpl extends ActivityMyAllOrderViewBin
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Runs only on the first pass or after invalidateAll, since nothing else sets bit 0x1.
-            CommonBindingAdapter.setFinishOnClick(this.ivBack, null);
+            ViewBindingAdapters.setFinishOnClick(this.ivBack, null);
         }
     }
 }

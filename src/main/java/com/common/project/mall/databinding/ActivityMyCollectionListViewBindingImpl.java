@@ -12,7 +12,7 @@ import com.common.project.mall.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.CommonBindingAdapter;
+import app.binding.ViewBindingAdapters;
 
 /**
  * There are no variables. The only binding work is a finish handler on the image view in slot 1,
@@ -113,7 +113,7 @@ public class ActivityMyCollectionListViewBindingImpl extends ActivityMyCollectio
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Runs only when bit 0x1 is set, which means the first pass or after invalidateAll.
-            CommonBindingAdapter.setFinishOnClick(this.mboundView1, null);
+            ViewBindingAdapters.setFinishOnClick(this.mboundView1, null);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import textbindings.EditTextBindings;
+import app.binding.EditTextBindings;
 
 import bindingvars.BindingVariables;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mall.MallResources;
 
-import adapters.EditTextBindings;
+import app.binding.EditTextBindings;
 
 import app.binding.ViewBindingAdapters;
 
@@ -122,6 +122,11 @@ public class LayoutCommodityDetailsTopViewBindingImpl extends LayoutCommodityDet
         }
         notifyPropertyChanged(BR.bean);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
