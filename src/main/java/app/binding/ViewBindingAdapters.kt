@@ -149,9 +149,9 @@ object ViewBindingAdapters {
         setText(text.replace("null", ""))
     }
 
-    /** The bindings' other name of [setTextOrEmpty]. */
+    /** setTextOrEmpty under the name some generated bindings call. */
     @JvmStatic
-    fun TextView.setText(text: String?) = setTextOrEmpty(text)
+    fun setText(view: TextView, text: String?) = view.setTextOrEmpty(text)
 
     /**
      * 设置控件显示/隐藏
@@ -163,9 +163,6 @@ object ViewBindingAdapters {
         if (visible) makeVisible() else setGone()
     }
 
-    @JvmStatic
-    fun View.setViewVisible(visible: Boolean) = setVisible(visible)
-
     /**
      * 设置控件显示/隐藏
      * 用法: app:invisible="@{boolean}"
@@ -175,6 +172,9 @@ object ViewBindingAdapters {
     fun View.setInvisible(invisible: Boolean) {
         if (invisible) makeInvisible() else makeVisible()
     }
+
+    @JvmStatic
+    fun View.setViewVisible(visible: Boolean) = setVisible(visible)
 
     /**
      * 设置删除线（中划线）

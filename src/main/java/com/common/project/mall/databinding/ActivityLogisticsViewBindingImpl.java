@@ -12,7 +12,7 @@ import com.common.project.mall.R;
 
 import bindingvars.BR;
 
-import app.binding.EditTextBindings;
+import adapters.EditTextBindings;
 
 import app.binding.ViewBindingAdapters;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.EditTextBindings;
+import adapters.EditTextBindings;
 
 import bindingvars.BindingVariables;
 

@@ -14,7 +14,7 @@ import app.binding.ViewBindingAdapters;
 import com.common.project.mall.MallResources;
 import com.common.project.mall.bean.BuyDetailBean;
 
-import app.binding.EditTextBindings;
+import adapters.EditTextBindings;
 
 import variables.BindingVariables;
 

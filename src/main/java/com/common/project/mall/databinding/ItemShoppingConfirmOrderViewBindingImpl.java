@@ -182,7 +182,7 @@ public class ItemShoppingConfirmOrderViewBindingImpl extends ItemShoppingConfirm
         if ((dirtyFlags & 0x3L) != 0) {
 
             // etNum takes item.num, while tvNum shows bean.num behind the "x" prefix.
-            app.binding.EditTextBindings.setText(this.etNum, beanItemNum);
+            adapters.EditTextBindings.setText(this.etNum, beanItemNum);
             app.binding.ViewBindingAdapters.setImageUrl(this.ivPic, beanItemPicture);
             app.binding.ViewBindingAdapters.setTextOrEmpty(this.llFeeCoin, feeCoinText);
             app.binding.ViewBindingAdapters.setTextOrEmpty(this.tvNum, numText);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.project.mall.MallResources;
 
-import app.binding.EditTextBindings;
+import adapters.EditTextBindings;
 
 import app.binding.ViewBindingAdapters;
 

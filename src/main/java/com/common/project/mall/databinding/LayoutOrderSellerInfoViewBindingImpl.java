@@ -17,7 +17,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.EditTextBindings;
+import adapters.EditTextBindings;
 
 import variables.BindingVariables;
 

@@ -188,11 +188,11 @@ class LinearSettingItemView @JvmOverloads constructor(context: Context, attribut
 
                     R.styleable.LinearSettingItemView_item_right_switch -> {
                         val needSwitcher = typedArray.getBoolean(id, false)
-                        mSwitcherX.setVisibleOrGone(needSwitcher)
+                        setVisibleOrGone(mSwitcherX, needSwitcher)
                     }
                     R.styleable.LinearSettingItemView_item_split_line -> {
                         val needSplitLine = typedArray.getBoolean(id, false)
-                        vSplitLine.setVisibleOrGone(needSplitLine)
+                        setVisibleOrGone(vSplitLine, needSplitLine)
                     }
                     R.styleable.LinearSettingItemView_item_split_line_color -> {
                         val splitLineColor = typedArray.getColor(id, 0)
