@@ -37,9 +37,9 @@ class NineGridImageAdapter(
         this.requestOptions = requestOptions
         // A lone image gets a 2:3 cell, for example 298x447. Two or more images get square cells.
         if (imageList.size > 1) {
-            sizedRequestOptions = requestOptions.resize(itemSize, itemSize)
+            sizedRequestOptions = requestOptions.override(itemSize, itemSize)
         } else {
-            sizedRequestOptions = requestOptions.resize(itemSize, itemSize * 3 / 2)
+            sizedRequestOptions = requestOptions.override(itemSize, itemSize * 3 / 2)
         }
     }
 
