@@ -1,6 +1,6 @@
 package app.adapter
 
-import base.BaseDataBindingAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseDataBindingAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.ImgNameGridLayoutBean

@@ -1,7 +1,7 @@
 package app.adapter
 
 import app.ads.AppHelper
-import base.BaseDataBindingAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseDataBindingAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.PaymentTypeBean
