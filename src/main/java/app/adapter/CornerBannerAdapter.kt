@@ -14,7 +14,8 @@ class CornerBannerAdapter : BannerAdapter<String, CornerBannerAdapter.BannerView
     /**
      * 有圆角
      */
-    var roundCorner = 0f
+    private var roundCorner = 0f
+    fun setRoundCorner(corner: Float) { roundCorner = corner }
     var cornerEnabled = false // 没有圆角
 
     override fun onBindView(holder: BannerViewHolder, data: String, position: Int, size: Int) {
@@ -30,8 +31,8 @@ class CornerBannerAdapter : BannerAdapter<String, CornerBannerAdapter.BannerView
             ImageLoader.with(binding.image01.context)
                 .load(
                     ImageRequest.Builder(binding.image01.context)
-                        .load(data.toString())
-                        .into(binding.image01)
+                        .data(data.toString())
+                        .target(binding.image01)
                         .build()
                 )
         } else {
@@ -39,8 +40,8 @@ class CornerBannerAdapter : BannerAdapter<String, CornerBannerAdapter.BannerView
             ImageLoader.with(binding.image02.context)
                 .load(
                     ImageRequest.Builder(binding.image02.context)
-                        .load(data.toString())
-                        .into(binding.image02)
+                        .data(data.toString())
+                        .target(binding.image02)
                         .build()
                 )
         }

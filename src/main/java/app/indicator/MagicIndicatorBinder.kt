@@ -6,7 +6,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 
 class MagicIndicatorBinder : BaseIndicatorHelper() {
     companion object {
-        fun bindIndicator(magicIndicator: MagicIndicator, viewPager: ViewPager2) {
+        fun bind(magicIndicator: MagicIndicator, viewPager: ViewPager2) {
             // Every call registers another callback, so binding the same pair twice sends each
             // event to the indicator twice.
             viewPager.registerOnPageChangeCallback(IndicatorPageListener(magicIndicator))

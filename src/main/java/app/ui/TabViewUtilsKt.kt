@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.annotation.ColorResId
-import app.compat.ContextColors
+import androidx.annotation.ColorRes as ColorResId
+import androidx.core.content.ContextCompat as ContextColors
 import app.dialog.SimpleCallback
 import activitystack.FragmentPageAdapter
 import com.google.android.material.appbar.AppBarLayout

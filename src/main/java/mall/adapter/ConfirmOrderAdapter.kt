@@ -28,7 +28,7 @@ class ConfirmOrderAdapter(val mViewModel: MallModel) :
             tvBuyNum.gone()
             // Every edit is written into item.remark, so the bean always holds the latest remark
             // text.
-            etRemark.addAfterTextChanged(onEnd = {
+            etRemark.addAfterTextChanged(afterTextChanged = {
                 item.remark = it
             })
             Logger.logInfo("goods_name::${item.goods_name}")

@@ -4,9 +4,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 import app.ads.BaseLayoutAdapter
 import app.ads.formatNumber
 import app.ads.loadImage
-import app.module.HelperFactory
-import app.module.HelperProvider
-import app.module.ItemHelper
+import com.chad.library.adapter.base.module.LoadMoreModule as HelperProvider
+import com.chad.library.adapter.base.module.BaseLoadMoreModule as ItemHelper
 import app.ui.setThrottledClickListener
 import app.ui.setVisibleOrGone
 import app.ui.showToastIfNotEmpty
@@ -30,15 +29,15 @@ class PanicBuyingAdapter(val isMain: Boolean = false) :
     ) {
         holder.dataBinding?.run {
             ivPic.loadImage(item.goods_img)
-            tvPrice.text = "¥${item.price.formatNumber()}"
+            tvPrice.text = "¥${formatNumber(item.price)}"
             // The click listener is throttled, so rapid repeat taps do not open the screen twice.
             holder.itemView.setThrottledClickListener {
                 if (isMain) {
                     LimitedPurchaseActivity.start()
                 } else {
-                    // Only an is_over() value of 0 opens details. Any other value shows the
+                    // Only an is_over value of 0 opens details. Any other value shows the
                     // sold-out toast.
-                    if (item.is_over() == 0) {
+                    if (item.is_over == 0) {
                         CommodityDetailsActivity.start(item.goods_sn)
                     } else {
                         showToastIfNotEmpty("已抢完")
@@ -48,15 +47,15 @@ class PanicBuyingAdapter(val isMain: Boolean = false) :
             }
             // The sold-out overlay shows only for exactly 1, so other nonzero values toast without
             // it.
-            setVisibleOrGone(clNetView, item.is_over() == 1)
+            clNetView.setVisibleOrGone(item.is_over == 1)
         }
     }
 
     /**
      * Hands this adapter to HelperFactory as the provider of its item helper.
      */
-    override fun createHelper(adapter: QuickAdapter<*, *>): ItemHelper {
-        return HelperFactory.create(provider = this, adapter = adapter)
+    override fun addLoadMoreModule(adapter: QuickAdapter<*, *>): ItemHelper {
+        return ItemHelper(adapter)
     }
 
 }

@@ -16,7 +16,7 @@ class SpecValueAdapter :
         item: SpecValue
     ) {
         holder.dataBinding?.run {
-            clTabView.text = item.title
+            clTabView.setText(item.title)
             // The selected look comes only from item.isSelect, so changing a selection means
             // updating the bean and rebinding.
             clTabView.setSelectedState(item.isSelect)

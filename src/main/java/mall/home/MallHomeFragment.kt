@@ -72,9 +72,9 @@ class MallHomeFragment :
     val topGoodsAdapter by lazy { PanicBuyingAdapter(true) }
     val goodsAdapter by lazy { GoodsListAdapter() }
 
-    private val primaryColor =
+    private val primaryColor get() =
         androidx.core.content.ContextCompat.getColor(requireContext(), R.color.mall_primary)
-    private val accentColor =
+    private val accentColor get() =
         androidx.core.content.ContextCompat.getColor(requireContext(), R.color.mall_accent)
 
 
@@ -126,7 +126,7 @@ class MallHomeFragment :
                         "/Announcement/AnnouncementMainPageActivity"
                     )
 
-                    llSearchView -> SearchCommodityActivity.start(type = 1)
+                    llSearchView -> SearchCommodityActivity.start(buyType = 1)
                     // The back button finishes the hosting activity, not just this fragment.
                     ivTopBack -> requireActivity().finish()
                     llRecommendView -> LimitedPurchaseActivity.start()
@@ -211,7 +211,7 @@ class MallHomeFragment :
 
             mRecyclerViewTop.apply {
                 // Two columns, matching the goods grid below.
-                setGridLayout(spanCount = 2)
+                setGridLayout(count = 2)
                 divider {
                     setDivider(10, true)
                     setIncludeVisible(true)
@@ -223,7 +223,7 @@ class MallHomeFragment :
             }
 
             mRecyclerView.apply {
-                setGridLayout(spanCount = 2)
+                setGridLayout(count = 2)
                 divider {
                     setDivider(10, true)
                     setIncludeVisible(true)
@@ -254,15 +254,15 @@ class MallHomeFragment :
     //###################################################### 订阅观察 ######################################################
 
     override fun bindEvents() {
-        viewModel.sBannerSuccess.k(this) { onBannerSuccess(it) }// 首页轮播图
-        viewModel.sBanner02Success.k(this) { onBanner02Success(it) }// 首页轮播图
-        viewModel.sBusinessSuccess.k(this) { onBusinessSuccess(it) }// 首页公告
+        viewModel.sBannerSuccess.observe(this) { onBannerSuccess(it) }// 首页轮播图
+        viewModel.sBanner02Success.observe(this) { onBanner02Success(it) }// 首页轮播图
+        viewModel.sBusinessSuccess.observe(this) { onBusinessSuccess(it) }// 首页公告
 
-        viewModel.sIndexCateSuccess.k(this) { onIndexCateSuccess(it) } // 首页分类
+        viewModel.sIndexCateSuccess.observe(this) { onIndexCateSuccess(it) } // 首页分类
 
-        viewModel.sGoodsCateSuccess.k(this) { onGoodsCateSuccess(it) } // 分类
-        viewModel.sGoodsListSuccess.k(this) { onGoodsListSuccess(it) } // 热门产品或搜索
-        viewModel.sIndexGoodsListSuccess.k(this) { onIndexGoodsListSuccess(it) } // 首页
+        viewModel.sGoodsCateSuccess.observe(this) { onGoodsCateSuccess(it) } // 分类
+        viewModel.sGoodsListSuccess.observe(this) { onGoodsListSuccess(it) } // 热门产品或搜索
+        viewModel.sIndexGoodsListSuccess.observe(this) { onIndexGoodsListSuccess(it) } // 首页
 
     }
 

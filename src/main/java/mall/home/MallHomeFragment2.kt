@@ -235,10 +235,10 @@ class MallHomeFragment2 : BaseBindingFragment<MallModel, FragmentMallHomeViewBin
     }
 
     override fun bindEvents() {
-        viewModel.sBannerSuccess.k(this) {
+        viewModel.sBannerSuccess.observe(this) {
             onBannersLoaded(it)
         }
-        viewModel.sGoodsCateSuccess.k(this) {
+        viewModel.sGoodsCateSuccess.observe(this) {
             onCateLoaded(it)
         }
     }

@@ -295,7 +295,7 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
                         navigateWithParams("/Announcement/AnnouncementMainPageActivity")
                     }
                     binding.llSearchView -> {
-                        SearchCommodityActivity.start(type = 1)
+                        SearchCommodityActivity.start(buyType = 1)
                     }
                     binding.ivTopBack ->{
                         requireActivity().finish()

@@ -90,7 +90,7 @@ class MyAllOrderHomeFragment : BaseBindingFragment<MallModel, FragmentMyAllOrder
     }
 
     override fun bindEvents() {
-        eventViewModel.switchMallFragmentSuccess.k(this) {
+        eventViewModel.switchMallFragmentSuccess.observe(this) {
             this.selectTab(it)
         }
     }

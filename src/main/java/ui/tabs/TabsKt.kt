@@ -67,7 +67,7 @@ fun setupWrapTabs(
     viewpager2.isUserInputEnabled = true
     viewpager2.isUserInputEnabled = userInputEnabled // 启用用户滑动输入
     val commonNavigator = CommonNavigator(fragmentActivity)
-    commonNavigator.adjustMode = true
+    commonNavigator.isAdjustMode = true
     commonNavigator.adapter = object : CommonNavigatorAdapter() { //适配数据
         // The tab count follows fragmentList, but titles are read as tabTitle[index], so tabTitle
         // needs at least as many entries or getTitleView throws IndexOutOfBoundsException.
@@ -133,7 +133,7 @@ fun setupLinePagerTabs(
     viewpager2.isUserInputEnabled = true
     viewpager2.isUserInputEnabled = userInputEnabled // 启用用户滑动输入
     val commonNavigator = CommonNavigator(fragmentActivity)
-    commonNavigator.adjustMode = true
+    commonNavigator.isAdjustMode = true
     commonNavigator.scrollPivotX = scrollPivotX
     commonNavigator.adapter = object : CommonNavigatorAdapter() { //适配数据
         override fun getCount(): Int {

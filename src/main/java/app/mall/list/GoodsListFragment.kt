@@ -124,7 +124,7 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
      */
     private fun SmartRefreshLayout.finishLoading(isLoadMore: Boolean): SmartRefreshLayout {
         resetLayoutState()
-        (if (isLoadMore) a(false) else y()) // 结束加载状态
+        (if (isLoadMore) setNoMoreData(false) else finishLoadMoreWithNoMoreData()) // 结束加载状态
         return this
     }
 
@@ -140,7 +140,7 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
         binding.mSmartRefresh.resetLayoutState()
     }
 
-    override fun fetchArgsOnCreate(savedInstanceState: Bundle?) {
+    override fun initDataOnCreate(savedInstanceState: Bundle?) {
         arguments?.let {
             //获取分类id
             it.getString("categoryId")?.takeIf { it.isNotEmpty() }?.let { id ->
@@ -168,8 +168,8 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
         initRecyclerView()
     }
 
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun lazyLoad() {
+        super.lazyLoad()
         // Must come before loadGoods so that refresh and load-more are set up when the first page
         // arrives.
         initRefresh()
@@ -182,7 +182,7 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
         }
     }
 
-    override fun initViewDataOnCreate() {
+    override fun initObservers() {
     }
 
     companion object {

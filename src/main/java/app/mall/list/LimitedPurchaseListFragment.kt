@@ -145,7 +145,7 @@ class LimitedPurchaseListFragment : BaseBindingFragment<MallModel, SmartRefreshR
      * An empty categoryId or keywords string leaves the field at "". A missing buyType becomes 1,
      * not the field's default of 0.
      */
-    override fun fetchArgsOnCreate(savedInstanceState: Bundle?) {
+    override fun initDataOnCreate(savedInstanceState: Bundle?) {
         arguments?.let {
             //获取分类id
             it.getString("categoryId")?.takeIf { it.isNotEmpty() }?.let { id ->
@@ -177,14 +177,14 @@ class LimitedPurchaseListFragment : BaseBindingFragment<MallModel, SmartRefreshR
         initRefresh()
     }
 
-    override fun initViewDataOnCreate() {
+    override fun initObservers() {
     }
 
     /**
      * The first request waits until the fragment is lazily shown.
      */
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun lazyLoad() {
+        super.lazyLoad()
         loadGoods()
     }
 

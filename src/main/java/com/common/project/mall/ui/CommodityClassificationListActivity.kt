@@ -99,7 +99,7 @@ class CommodityClassificationListActivity :
 
     override fun observeData() {
         mModel.run {
-            sBannerSuccess.k(this@CommodityClassificationListActivity){
+            sBannerSuccess.observe(this@CommodityClassificationListActivity){
                 mBannerList.clear()
                 mBannerList.addAll(it)
                 // Only image URLs go to the adapter. Clicks map back to the full beans through
@@ -116,7 +116,7 @@ class CommodityClassificationListActivity :
                 }
             }
 
-            sGoodsCateSuccess.k(this@CommodityClassificationListActivity){
+            sGoodsCateSuccess.observe(this@CommodityClassificationListActivity){
                 // Tabs are built only from the first non-empty category list. A pull-to-refresh
                 // that loads categories again only reloads the visible tab, so later category
                 // changes are ignored. If the list is empty, no tabs are built, and the next

@@ -42,7 +42,7 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
     }
 
     companion object {
-        fun launch() {
+        fun start() {
             startActivity3(LimitedPurchaseActivity::class.java)
         }
     }
@@ -79,7 +79,7 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
     override fun showToolBar() = false
 
     override fun initObserver() {
-        mViewModel.sIndexGoodsListSuccess.k(this) {
+        mViewModel.sIndexGoodsListSuccess.observe(this) {
             overFlag = it.is_over
             // Copies the list-level flag onto every item, so the adapter can read it per item.
             it.list.forEach { it1 ->
@@ -89,7 +89,7 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
             //刷新列表
             refreshCurrentFragment()
         }
-        mViewModel.sGoodsCateSuccess.k(this) {
+        mViewModel.sGoodsCateSuccess.observe(this) {
             // Pages are built only from the first category response. Later responses only reload
             // the current page.
             if (cateNames.isEmpty()) {

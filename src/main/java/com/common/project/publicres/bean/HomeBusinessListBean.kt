@@ -7,6 +7,7 @@ package com.common.project.publicres.bean
 data class HomeBusinessListBean(
     var title: String = "",
     var content: String = "",
+    var image: String = "",
     var create_time: String = "",
     var is_popover: Int = 0,
 ) {
