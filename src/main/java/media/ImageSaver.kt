@@ -1,6 +1,7 @@
 package media
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.ContentResolver
 import android.content.ContentValues
@@ -47,6 +48,13 @@ object ImageSaver {
             saveBitmap(context.applicationContext as Application, bitmap, onCallBack)
         }
     }
+
+    /** Saves what [view] shows to the gallery; [onSaved] gets the saved picture's Uri (only on success). */
+    fun saveImage(activity: Activity, view: View, onSaved: (Uri) -> Unit = {}) =
+        saveView(activity, view) { path -> if (path != null) onSaved(if (path.startsWith("/")) Uri.fromFile(File(path)) else Uri.parse(path)) }
+
+    /** The view drawn into a bitmap of its present size; null when it has none. */
+    fun viewToBitmap(view: View): Bitmap? = captureView(view)
 
     fun captureView(view: View): Bitmap? {
         return captureViewOfSize(view, view.width, view.height)

@@ -105,6 +105,9 @@ object AppNavigator {
         )
     }
 
+    /** The order list with the status tab [index] selected (0 = all). */
+    fun openOrderList(index: Int = 0) = openAllOrders(bottomIndex = index)
+
     fun openLoginScreen() {
         navigateWithParams("/logo/user_login")
     }

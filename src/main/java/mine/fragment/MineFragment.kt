@@ -75,7 +75,7 @@ class MineFragment : BaseBindingFragment<MineModel, FragmentMineViewBinding>() {
         setImmersionViews(
             mDataBind.vTopView,
         )
-        // Must run before p2 fills menuAdapter so the grid has its layout and decoration first.
+        // Must run before onResume fills menuAdapter so the grid has its layout and decoration first.
         initRecyclerView()
     }
 
@@ -150,7 +150,7 @@ class MineFragment : BaseBindingFragment<MineModel, FragmentMineViewBinding>() {
                         )
                     }
                     ivShare -> {
-                        InviteFriendActivity.show()
+                        InviteFriendActivity.start()
                     }
                     // Same screen as tvTab04.
                     llEvaluateView -> {
@@ -182,8 +182,8 @@ class MineFragment : BaseBindingFragment<MineModel, FragmentMineViewBinding>() {
     /**
      * 加载数据
      */
-    override fun p2() {
-        super.p2()
+    override fun onResume() {
+        super.onResume()
         // Usually a no-op here because the toolbox result has not arrived yet; updateToolBox calls
         // this again once it has.
         refreshLogistics()
@@ -259,16 +259,16 @@ class MineFragment : BaseBindingFragment<MineModel, FragmentMineViewBinding>() {
         }
     }
 
-    override fun b2() {
-        // Carousel is paused before the base class handles b2.
+    override fun onStop() {
+        // Carousel is paused before the base class handles onStop.
         pauseLogistics()
-        super.b2()
+        super.onStop()
     }
 
-    override fun s2() {
-        // Carousel is resumed before the base class handles s2.
+    override fun onStart() {
+        // Carousel is resumed before the base class handles onStart.
         resumeLogistics()
-        super.s2()
+        super.onStart()
     }
 
     fun initRecyclerView() {
@@ -277,7 +277,7 @@ class MineFragment : BaseBindingFragment<MineModel, FragmentMineViewBinding>() {
             setGridLayout(4)
             // 设置分隔线
             setupItemDecoration {
-                setSpacing(
+                setDivider(
                     10, // 设置间距
                     true
                 )

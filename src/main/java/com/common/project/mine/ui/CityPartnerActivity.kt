@@ -99,8 +99,8 @@ class CityPartnerActivity : BaseDbActivity<MineModel, ActivityCityPartnerViewBin
     }
 
     override fun observeData() {
-        viewModel.sCityInfoSuccess.k(this, ::bindCityInfo)
-        viewModel.sCityPartnerListSuccess.k(this, ::onCityPartnerListLoaded)
+        viewModel.sCityInfoSuccess.observe(this) { bindCityInfo(it) }
+        viewModel.sCityPartnerListSuccess.observe(this) { onCityPartnerListLoaded(it.toMutableList()) }
     }
 
     override fun isSwipeEnabled(): Boolean {

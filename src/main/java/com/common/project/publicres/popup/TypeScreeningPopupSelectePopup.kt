@@ -78,7 +78,7 @@ class TypeScreeningPopupSelectePopup(
             adapter = TypeSelectorAdapter()
 
         }
-        contentView.findViewById<ShapeLinearLayout>(R.id.ll_popup_content).shapeDrawableBuilder.setSolidColor(ext.getColor(bgColor)).setRadius(10F).intoBackground()
+        contentView.findViewById<ShapeLinearLayout>(R.id.ll_popup_content).shapeDrawableBuilder.setSolidColor(app.ui.getColor(bgColor)).setRadius(10F).intoBackground()
 
 
         val recyclerView = contentView.findViewById<RecyclerView>(R.id.rv_type_list)
@@ -106,9 +106,9 @@ class TypeScreeningPopupSelectePopup(
 
 
             for (f in adapter!!.data) {
-                f.select = false
+                f.isSelect = false
             }
-            adapter!!.data[position].select=true
+            adapter!!.data[position].isSelect=true
             adapter!!.notifyDataSetChanged()
             dismiss()
             // The listener gets the bean after its select flag is already true.
@@ -119,12 +119,12 @@ class TypeScreeningPopupSelectePopup(
 
     fun setupWindow() {
         setContentView(layoutView)
-        if (backgroundColor) I0(0)
+        if (backgroundColor) setBackgroundColor(0)
     }
 
     fun setData(data: MutableList<TypeSelecterBean>) {
 
-        adapter?.list = data
+        adapter?.setList(data)
 
     }
     fun updateSelection(selectedTextColor: Int, unselectedTextColor: Int) {

@@ -49,7 +49,7 @@ class CommonSuccessActivity : BaseDbActivity<PublicModel, ActivitySuccessViewBin
     var showButton: Boolean = true
 
     override fun initView(savedInstanceState: Bundle?) {
-        attachTouchAnimation(mDataBind.llTopView)
+        setTitleBar(mDataBind.llTopView)
         viewModel.getUserInfo()
         // Types 120, 121, 123 and 140 use fixed text and ignore the injected title and tips. Any
         // other value, including the default 100, uses them.

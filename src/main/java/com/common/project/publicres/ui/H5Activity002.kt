@@ -57,7 +57,7 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
     var webContainer: WebContainer? = null
 
     override fun initView(bundle: Bundle?) {
-        setOnClickListener(
+        setTitleBar(
             mDataBind.llTopView
         )
         initWebView()

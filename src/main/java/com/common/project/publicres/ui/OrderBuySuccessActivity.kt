@@ -20,14 +20,14 @@ class OrderBuySuccessActivity : BaseDbActivity<PublicModel, ActivityOrderBuySucc
     /**
      * Only the colour is supplied here; whether the status bar shows is set separately below.
      */
-    override fun statusBarColor(): Int = R.color.statusBarBg
+    override fun getStatusBarColor(): Int = R.color.statusBarBg
 
-    override fun showStatusBar(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 
     override fun showToolBar(): Boolean = false
 
     override fun initView(bundle: Bundle?) {
-        setOnClickListener(mDataBind.llTopView)
+        setTitleBar(mDataBind.llTopView)
     }
 
     override fun onBindViewClick() {

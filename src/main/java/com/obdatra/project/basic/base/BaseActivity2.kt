@@ -158,6 +158,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     fun getTitleBarView(): View? = titleBarLayout
     fun getBackView(): ImageView? = backImage
     fun getTitleView(): TextView? = titleText
+    fun getTitleTextView(): TextView? = titleText
     fun getBackgroundView(): ImageView? = extraImage
     fun getContentLayout(): FrameLayout? = contentContainer
     open fun createContentView(): View? = null
@@ -369,7 +370,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
                 // false does nothing.
                 when (it.type) {
                     1 -> if (it.isShow) {
-                        showLoading(this@BaseActivity2, it.msg)
+                        if (isNeedLoading()) showLoading(this@BaseActivity2, it.msg)
                     } else {
                         dismissLoading(this@BaseActivity2)
                         onLoadFinished()
@@ -495,6 +496,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
             hideKeyboard(currentFocus)
         }
     }
+
+    /** Whether a request shows the loading dialog while it runs. */
+    open fun isNeedLoading(): Boolean = true
 
     open fun onLoadFinished() {
     }

@@ -17,7 +17,7 @@ import com.common.project.mine.viewmodel.MineModel
 import com.common.project.publicres.bean.AppBannerBean
 import com.common.project.publicres.databinding.LayoutScreenViewBinding
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.obdatra.project.umeng.ShareUtils
+import com.obdatra.project.umeng.UmengShare as ShareUtils
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
@@ -62,7 +62,7 @@ class InviteFriendActivity : BaseDbActivity<MineModel, ActivityInviteFriendViewB
     }
 
     override fun observeData() {
-        mViewModel.getSBannerSuccess().observe(this@InviteFriendActivity) { it: List<AppBannerBean> ->
+        mViewModel.sBannerSuccess.observe(this@InviteFriendActivity) { it: List<AppBannerBean> ->
             onBannersLoaded(it)
         }
     }
@@ -183,18 +183,18 @@ class InviteFriendActivity : BaseDbActivity<MineModel, ActivityInviteFriendViewB
         when (type) {
             0 -> ImageSaver.saveImage(mActivity, screenBinding.root) { showToastIfNotEmpty("保存成功") }
             1 -> ImageSaver.saveImage(mActivity, screenBinding.root) { uri ->
-                ShareUtils.sharePicture(
+                ShareUtils.shareImages(
                     mActivity,
                     "",
-                    arrayListOf(uri)
+                    arrayListOf(uri.toString())
                 )
             }
 
             2 -> ImageSaver.saveImage(mActivity, screenBinding.root) { uri ->
-                ShareUtils.shareLinkPicture(
+                ShareUtils.shareImagesToMoments(
                     mActivity,
                     "",
-                    arrayListOf(uri)
+                    arrayListOf(uri.toString())
                 )
             }
             3-> copyToClipboard(mActivity, UserSession.getAppUpUrl())

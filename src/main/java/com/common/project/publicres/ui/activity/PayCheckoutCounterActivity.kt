@@ -41,11 +41,11 @@ import com.drake.brv.annotaion.DividerOrientation as Orientation
 import com.tencent.mm.opensdk.modelpay.PayReq as WxPayRequest
 import payment.PayLauncher
 import login.LoginLogs
-import login.UmengSharePlatform
+import com.umeng.socialize.bean.SHARE_MEDIA as UmengSharePlatform
 import paycallback.PayCallback
 import io.reactivex.rxjava3.disposables.Disposable
 import java.net.URLEncoder
-import media.ImageSaver
+import app.ui.AppUtils
 
 /**
  * Checkout screen. The server builds each payment from the chosen PaymentTypeBean, then the client
@@ -123,16 +123,16 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
         PaymentTypeAdapter()
     }
 
-    override fun isStatusBarDark(): Boolean = false
+    override fun isStatusBarDarkFont(): Boolean = false
 
-    override fun isNavBarHidden(): Boolean = false
+    override fun isFullScreenEnabled(): Boolean = false
 
-    override fun layoutId() = R.layout.activity_pay_checkout_counter_view
+    override fun getLayoutId() = R.layout.activity_pay_checkout_counter_view
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        fitSystemBars(dataBind.clTopView)
+        setTitleBar(dataBind.clTopView)
         titleView()?.text = "收银台"
-        backView()?.setOnClickListener { onBackPressed() }
+        getBackView()?.setOnClickListener { onBackPressed() }
         dataBind.apply {
             if (!stateText.isNullOrEmpty()){
                 tvSource.text = stateText
@@ -140,6 +140,8 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
             }
 
             llCoupon.setVisibleOrGone(isShowCoupon)
+            llTimeView.setVisibleOrGone(isShowTime)
+            if (isShowTime) startCountDown()
             tvTip.setVisibleOrGone(isShowCoupon)
 
             tvMoneyCoin.showPrice(
@@ -160,10 +162,10 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
         dataBind.mRecyclerViewPayType.apply {
             setVerticalLayout()
             setupItemDecoration {
-                setSize(1)
+                setDivider(1)
                 setColor(app.ui.getColor(R.color.color_divider))
-                setShowEdge(false)
-                setInset(true)
+                setEdgeVisible(false)
+                setIncludeVisible(true)
                 setOrientation(Orientation.VERTICAL)
             }
             adapter = payTypeAdapter
@@ -256,7 +258,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
      * coupon worth more than the price gives "0": price "10" with coupon "15" returns "0".
      */
     private fun computePayMoney(): String {
-        val pricePay = DecimalCalculator.multiply2(price!!,couponMoney)
+        val pricePay = DecimalCalculator.subtract2(price!!,couponMoney)
         if (couponMoney.toFloat() > price!!.toFloat()){
             return "0"
         }
@@ -279,7 +281,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
                 }
             }
             if (bankPayType != null) {
-                viewModel.getPayBankList(success = { data ->
+                viewModel.getPayBankList(next = { data ->
                     data?.let { list ->
                         list.forEach {
                             val strNumber = it.number
@@ -328,7 +330,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
                     2 -> {
                         // WeChat pay is only started when the WeChat package is installed. If
                         // info.wechat is null, nothing happens and no message is shown.
-                        val isInstall = ImageSaver.isAppInstalled(applicationContext,"com.tencent.mm")
+                        val isInstall = AppUtils.isAppInstalled(applicationContext,"com.tencent.mm")
                         if (isInstall) {
                             val weChatMap = info.wechat
                             if (weChatMap != null) {
@@ -356,9 +358,9 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
                     4 -> {//银行卡
                         // The confirm reply arrives in sConfirmPaySuccess, which goes through the
                         // same success handling.
-                        DialogHelper.showBandCardDialog(mActivity, onConfirm = {
+                        DialogHelper.showBandCardCodeDialog(mActivity) {
                             viewModel.getConfirmPay(info.out_trade_no, it)
-                        })
+                        }
                     }
 
                     6 -> {//支付宝扫码
@@ -383,7 +385,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
                                     mActivity,
                                     info.url,
                                     "",
-                                    requestCode = payRequestCode
+                                    code = payRequestCode
                                 )
                             }
 
@@ -451,7 +453,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
 
                 else -> {}
             }
-            Logger.logInfo("onCountDown::" + seconds + "---" + DateUtils.formatTime(seconds))
+            Logger.logInfo("onCountDown::" + seconds + "---" + DateUtils.formatHourMinuteSecond(seconds))
         }
     }
 
@@ -505,7 +507,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
         // Skips any work once the screen is closing.
         if (isFinishing || isDestroyed) return
         when (type) {
-            UmengSharePlatform.WECHAT -> {
+            UmengSharePlatform.WEIXIN -> {
             }
 
             UmengSharePlatform.QQ -> {
@@ -576,7 +578,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
                 "确定要离开支付界面吗~",
                 cancelText = "取消",
                 confirmText = "确定",
-                onConfirm = { isOk ->
+                onResult = { isOk ->
                     if (isOk) {
                         finishWithCanceled()
                     }

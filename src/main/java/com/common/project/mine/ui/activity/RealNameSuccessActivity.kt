@@ -3,7 +3,7 @@ package com.common.project.mine.ui.activity
 import android.os.Bundle
 import app.ads.UserSession
 import app.ui.startActivity3
-import app.utils.maskName
+import app.utils.DataMasker.maskMiddle as maskName
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.mine.R
 import com.common.project.mine.databinding.ARealNameSuccessViewBinding
@@ -12,31 +12,31 @@ import com.obdatra.project.basic.base.BaseDbActivity
 
 @Route(path = "/mine/RealNameSuccessActivity")
 class RealNameSuccessActivity : BaseDbActivity<MineModel, ARealNameSuccessViewBinding>() {
-    override fun n0(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_real_name_authentication_view
     }
 
-    override fun D0(savedInstanceState: Bundle?) {
-        N(mDataBind.clTopView)
-        g0()?.text = "实名认证"
+    override fun initView(savedInstanceState: Bundle?) {
+        setTitleBar(mDataBind.clTopView)
+        getTitleView()?.text = "实名认证"
         // The observer below reads name and ID from UserSession rather than the emitted value, so
         // it shows whatever the session holds when the event fires.
-        l0().getUserInfo()
+        mViewModel.getUserInfo()
     }
 
-    override fun J0() {}
+    override fun initListener() {}
 
 
-    override fun G0(): Boolean {
+    override fun isSwipeEnabled(): Boolean {
         return false
     }
 
-    override fun H0(): Boolean {
+    override fun isFullScreenEnabled(): Boolean {
         return false
     }
 
-    override fun v0() {
-        l0().sUserInfoSuccess.observe(this) {
+    override fun observeData() {
+        mViewModel.sUserInfoSuccess.observe(this) {
             val binding = mDataBind
             binding.tvName.text = maskName(UserSession.getIdname2())
             binding.tvId.text = maskIdNumber(UserSession.getIdcard2())

@@ -41,21 +41,21 @@ class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNam
     var faceMetaInfo = ""
     var certificateNumber = ""
     var frontImage = ""
-    var backImage = ""
+    var backImagePath = ""
     /**
      * Request code passed with the checkout launch for the verification fee.
      */
     val PAY_REQUEST_CODE = 42432
-    override fun n0(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_real_name_authentication_view
     }
 
-    override fun D0(savedInstanceState: Bundle?) {
-        N(mDataBind.clTopView)
-        g0()?.text = "实名认证"
+    override fun initView(savedInstanceState: Bundle?) {
+        setTitleBar(mDataBind.clTopView)
+        getTitleView()?.text = "实名认证"
     }
 
-    override fun J0() {
+    override fun initListener() {
         setClickListeners(
             mDataBind.tvDetermine,
             mDataBind.ivPic01,
@@ -64,14 +64,14 @@ class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNam
             onClick = binding@{ view ->
                 when (view) {
                     mDataBind.ivPic01 -> {//添加身份证正面照片
-                        pickImages(V(), l0()) {
+                        pickImages(mActivity, mViewModel) {
                             frontImage = it
                         }
                     }
 
                     mDataBind.ivPic02 -> {//添加身份证背面照片
-                        pickImages(V(), l0()) {
-                            backImage = it
+                        pickImages(mActivity, mViewModel) {
+                            backImagePath = it
                         }
                     }
 
@@ -95,7 +95,7 @@ class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNam
                         }
                         // Sends the device face meta info with the trimmed name and ID; the screen
                         // reacts through the observers registered in v0.
-                        l0().getUserAuth(AliFace.getMetaInfos(BaseApp.getAppContext()), name, idCard)
+                        mViewModel.getUserAuth(AliFace.getMetaInfos(BaseApp.getAppContext()), name, idCard)
                     }
 
                     else -> {
@@ -105,10 +105,10 @@ class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNam
             })
     }
 
-    override fun v0() {
+    override fun observeData() {
         // 400 goes straight to the success page, 530 means the fee must be paid first, and 200
         // does nothing.
-        l0().authPayStatusSuccess.observe(this) {
+        mViewModel.authPayStatusSuccess.observe(this) {
             val binding = mDataBind
             when (it) {
                 400->{
@@ -119,9 +119,9 @@ class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNam
                 530 -> {//身份认证的费用需要先支付
                     // A true result opens checkout with the fee from UserSession; false closes
                     // this screen.
-                    DialogHelper.handlePrivacyResult(V(), false){
+                    DialogHelper.handlePrivacyResult(mActivity, false){
                         if (it){
-                            startActivityForResultWithBundle(V(), PayCheckoutCounterActivity::class.java, PAY_REQUEST_CODE, Bundle().apply {
+                            startActivityForResultWithBundle(mActivity, PayCheckoutCounterActivity::class.java, PAY_REQUEST_CODE, Bundle().apply {
                                 putString("price", UserSession.getRzMoney())
                                 putInt("buy_type", 1)
                                 putInt("order_type", 2)
@@ -141,17 +141,17 @@ class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNam
         }
         // Every success path opens the success page and then finishes, so this form is not left on
         // the back stack.
-        l0().sAlipayAuthSuccess.observe(this) {
+        mViewModel.sAlipayAuthSuccess.observe(this) {
             RealNameSuccessActivity.start()
             finish()
         }
         // The token from the auth response starts face verification; its success callback asks the
         // model for the final result, which arrives in sAuthResultSuccess.
-        l0().sUserAuthSuccess.observe(this) { //启动阿里云人脸识别认证
+        mViewModel.sUserAuthSuccess.observe(this) { //启动阿里云人脸识别认证
             AliFace.auth(
                 this,
                 it.token,
-                { l0().getAuthResult() },
+                { mViewModel.getAuthResult() },
                 binding@{ code, msg ->
                     val message = when (code) {
                         1000 -> "刷脸成功" // 认证通过
@@ -176,17 +176,17 @@ class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNam
                 })
         }
         //最终成功回调
-        l0().sAuthResultSuccess.observe(this) {
+        mViewModel.sAuthResultSuccess.observe(this) {
             RealNameSuccessActivity.start()
             finish()
         }
     }
 
-    override fun G0(): Boolean {
+    override fun isSwipeEnabled(): Boolean {
         return false
     }
 
-    override fun H0(): Boolean {
+    override fun isFullScreenEnabled(): Boolean {
         return false
     }
 
