@@ -601,6 +601,7 @@ object DialogHelper : DialogFactory2 {
         activity: AppCompatActivity, isCancelable: Boolean = false,
         next: ((Boolean) -> Unit)
     ) {
+        showChoiceDialog(activity, "实名认证", "身份认证的费用需要先支付", leftText = "取消", rightText = "去支付", isCancelable = isCancelable, onRight = next)
     }
 
     /**

@@ -53,6 +53,7 @@ class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNam
     override fun initView(savedInstanceState: Bundle?) {
         setTitleBar(mDataBind.clTopView)
         getTitleView()?.text = "实名认证"
+        mViewModel.getAuthPayStatus()
     }
 
     override fun initListener() {
