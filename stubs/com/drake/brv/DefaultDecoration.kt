@@ -46,6 +46,8 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
         marginEnd = px(end, dp)
     }
 
+    fun setMargin(margin: Int, dp: Boolean) = setMargin(margin, margin, dp)
+
     @JvmName("setOrientationTo")
     fun setOrientation(orientation: DividerOrientation) {
         this.orientation = orientation
@@ -77,6 +79,11 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
         startVisible = visible
         endVisible = visible
     }
+    fun setSize(width: Int, dp: Boolean = false) = setDivider(width, dp)
+    fun setHeight(width: Int) = setDivider(width)
+    fun showLast(visible: Boolean) = setEndVisible(visible)
+    fun setShowHeaderDivider(visible: Boolean) = setStartVisible(visible)
+    fun setShowFooterDivider(visible: Boolean) = setEndVisible(visible)
     var setShowSideDividers: Boolean
         get() = includeVisible
         set(value) { includeVisible = value }

@@ -1,6 +1,6 @@
 package app.notice.adapter
 
-import app.image.ImageLoadHelper
+import app.ads.UserSession as ImageLoadHelper
 import app.ui.dpToPxInt
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.mate.notice.ResourceIds

@@ -77,9 +77,9 @@ class WechatCircleAdapter :
         var list = arrayListOf<LocalMedia>()
         imageList.forEach {
             var media = LocalMedia()
-            media.k1(it)
-            media.g1(it)
-            media.i1(it)
+            media.setPath(it)
+            media.setRealPath(it)
+            media.setCompressPath(it)
             list.add(media)
         }
         // Opens the gallery only with at least one image; the cast throws if the adapter's context

@@ -42,8 +42,8 @@ class NoticeHomeCoreActivity : BaseDbActivity<AnnouncementModel, ActivityNoticeH
         loadBusinessList()
     }
 
-    override fun onLoadingFinished() {
-        super.onLoadingFinished()
+    override fun onLoadFinished() {
+        super.onLoadFinished()
         mDataBind.mSmartRefresh.resetLayoutState()
     }
 
@@ -77,5 +77,5 @@ class NoticeHomeCoreActivity : BaseDbActivity<AnnouncementModel, ActivityNoticeH
         mViewModel.getBusinessList(category, page, searchKey)
     }
 
-    override fun showToolbar(): Boolean = false
+    override fun showToolBar(): Boolean = false
 }

@@ -85,7 +85,7 @@ class MerchantApplActivity : BaseDbActivity<MerchantModel, ActivityMerchantApplV
     // Picks one image, uploads it and passes the first returned url to next.
     fun pickImage(next: (String) -> Unit) {
 
-        PictureHelper.openWeChatSelector(mActivity, maxSelectNum = 1, showCamera = false, isCrop = false, isCompress = true, callback = object :
+        PictureHelper.openWeChatSelector(mActivity, maxSelectNum = 1, showCamera = false, enableCrop = false, enableCompress = true, listener = object :
             ResultCallbackListener {
             override fun onResultPaths(result: List<LocalMedia>, imgPath: ArrayList<String>) {
                 loadingViewModel.getFile(result, "default") {
@@ -130,7 +130,7 @@ class MerchantApplActivity : BaseDbActivity<MerchantModel, ActivityMerchantApplV
 
     override fun initView(savedInstanceState: Bundle?) {
         titleView?.text = "申请入驻"
-        rightView?.apply {
+        rightText?.apply {
             setVisible()
             text = "我的申请"
             setTextColor(getResColor(R.color.F1))
@@ -595,7 +595,7 @@ class MerchantApplActivity : BaseDbActivity<MerchantModel, ActivityMerchantApplV
                 // to show the new status. etCoding and the stored image urls keep their values.
                 // Type 2 continues with the enterprise authorization step.
                 if (merchantType == 1) {
-                    AppNavigator.navigate(801)
+                    AppNavigator.openPayResult(801)
                     loadingViewModel.getViewMerchantsConfig()
                     binding.layoutView01.etStoreName.setText("")
                     binding.layoutView01.etName.setText("")

@@ -90,7 +90,7 @@ class MerchantListActivity : BaseDbActivity<MerchantModel, ActivityMerchantListV
         super.dismissLoading()
         // Also ends the refresh header and footer animation whenever loading ends, so the layout
         // never stays in its loading state.
-        resetLayoutState(mDataBind.mSmartRefresh)
+        mDataBind.mSmartRefresh.resetLayoutState()
     }
 
     /**
@@ -165,7 +165,7 @@ class MerchantListActivity : BaseDbActivity<MerchantModel, ActivityMerchantListV
      * 附近商家观察者返回数据
      */
     override fun observeData() = getViewModel().run {
-        getSMerchantsListSuccess().observe(this@MerchantListActivity) {
+        sMerchantsListSuccess.observe(this@MerchantListActivity) {
             onMerchantsLoaded(it)
         }
     }
@@ -177,7 +177,7 @@ class MerchantListActivity : BaseDbActivity<MerchantModel, ActivityMerchantListV
         adapter.showEmptyList(isFirstPage, list)
         // Load more stays on only when a full page came back. With a limit of 10, receiving 10
         // items allows another page and receiving 7 ends paging.
-        mDataBind.mSmartRefresh.finishLoadingState(isEnableLoadMore = getViewModel().getLimit() == list.size)
+        mDataBind.mSmartRefresh.finishLoadingState(getViewModel().getLimit() == list.size)
         // 当前分页
         getViewModel().setPage(getViewModel().getPage() + 1)
     }
@@ -230,8 +230,8 @@ class MerchantListActivity : BaseDbActivity<MerchantModel, ActivityMerchantListV
         // Always sends the current keyword together with the route coordinates, and reads the
         // cache unless told otherwise.
         getMerchantsList(
-            keyword = keyword, longitude = longitude,
-            latitude = latitude, isCache = isCache
+            keywords = keyword, longitude = longitude,
+            latitude = latitude, isSecondPage = isCache
         )
     }
 }

@@ -94,12 +94,12 @@ class MerchantsSettleInActivity : BaseDbActivity<MerchantModel, ActivityMerchant
         }
     }
 
-    override fun shouldShowToolbar(): Boolean = false
+    override fun showToolBar(): Boolean = false
 
     override fun setupTopView(savedInstanceState: Bundle?) {
         // The status request starts here, and the observer in observeData picks which panel to
         // show.
-        hideViews(dataBind.llTopView)
+        applyStatusBarPadding(dataBind.llTopView)
         loadMerchantStatus()
     }
 
@@ -340,11 +340,11 @@ class MerchantsSettleInActivity : BaseDbActivity<MerchantModel, ActivityMerchant
             // This lets the logo check on confirm pass, and lets getFile receive the existing logo
             // without a new pick.
             val localMedia = LocalMedia().apply {
-                k1(item.logo)
-                g1(item.logo)
-                i1(item.logo)
-                M0(item.logo)
-                V0(item.logo)
+                setPath(item.logo)
+                setRealPath(item.logo)
+                setCompressPath(item.logo)
+                setCutPath(item.logo)
+                setSandboxPath(item.logo)
             }
             // Replaces any logo the user picked before the status arrived.
             logoMedias = mutableListOf(localMedia)

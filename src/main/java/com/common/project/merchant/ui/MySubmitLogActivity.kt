@@ -60,7 +60,7 @@ class MySubmitLogActivity :
     override fun dismissLoading() {
         super.dismissLoading()
         // Ends the refresh and load-more animation whenever loading finishes.
-        resetLayoutState(mDataBind.mSmartRefresh)
+        mDataBind.mSmartRefresh.resetLayoutState()
     }
 
     private fun initRecyclerView() = mDataBind.mRecyclerView?.run {
@@ -71,10 +71,10 @@ class MySubmitLogActivity :
 
     private fun initRefresh() = mDataBind.mSmartRefresh.apply {
         applyClassicsHeaderColors(
-            primaryTextColor = colorOf(R.color.color_primary_text),
-            accentColor = colorOf(R.color.color_accent)
+            colorOf(R.color.color_primary_text),
+            colorOf(R.color.color_accent)
         )
-        setRefreshEnabled(enableRefresh = true)
+        setRefreshEnabled(true)
         setOnRefreshListener { onRefresh(it) }
         setOnLoadMoreListener { onLoadMore(it) }
     }
@@ -106,7 +106,7 @@ class MySubmitLogActivity :
      * 我的申请列表观察者返回数据
      */
     override fun observeData() = getViewModel().run {
-        getSMyApplyListSuccess().observe(this@MySubmitLogActivity) {
+        sMyApplyListSuccess.observe(this@MySubmitLogActivity) {
             onListLoaded(it)
         }
     }
@@ -115,6 +115,6 @@ class MySubmitLogActivity :
         val isFirstPage = getViewModel().isFirstPage()
         adapter.showEmptyList(isFirstPage, list)
         // Load more stays enabled only when the returned list exactly fills the page limit.
-        mDataBind.mSmartRefresh.finishLoadingState(isEnableLoadMore = getViewModel().getLimit() == list.size)
+        mDataBind.mSmartRefresh.finishLoadingState(getViewModel().getLimit() == list.size)
     }
 }

@@ -50,18 +50,18 @@ class CoinLogActivity : BaseDbActivity<UserLogModel, ActivityCoinLogViewBinding>
         dataBind.ivUrlLink.throttledClick {
             viewModel.getTradeLoginUrl {
                 // The URL fetched on click is copied to the clipboard, not opened.
-                copyToClipboard(activityContext, it)
+                copyToClipboard(activity, it)
             }
         }
     }
 
-    override fun onRequestComplete() {
-        super.onRequestComplete()
+    override fun onLoadFinished() {
+        super.onLoadFinished()
         dataBind.mSmartRefresh.resetLayoutState()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setStatusBarViews(dataBind.clTopView)
+        applyStatusBarPadding(dataBind.clTopView)
         initRecyclerView()
         initRefresh()
         loadData()
@@ -101,7 +101,7 @@ class CoinLogActivity : BaseDbActivity<UserLogModel, ActivityCoinLogViewBinding>
         viewModel.getScoreLog()
     }
 
-    override fun shouldShowToolbar(): Boolean = false
+    override fun showToolBar(): Boolean = false
 
     override fun onResume() {
         super.onResume()

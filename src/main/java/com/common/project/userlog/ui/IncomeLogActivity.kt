@@ -34,15 +34,15 @@ class IncomeLogActivity : BaseDbActivity<UserLogModel, ActivityIncomeLogViewBind
         }
     }
 
-    override val layoutId: Int
-        get() = com.common.project.userlog.R.layout.activity_income_log_view
+    override fun getLayoutId(): Int =
+        com.common.project.userlog.R.layout.activity_income_log_view
 
 
-    override fun shouldShowTitle(): Boolean {
+    override fun showTitleBar(): Boolean {
         return false
     }
 
-    override fun shouldShowBack(): Boolean {
+    override fun showToolBar(): Boolean {
         return false
     }
 

@@ -163,3 +163,10 @@ class UserLogModel : PublicModel() {
 
 
 }
+
+/**
+ * The requests answer with nullable types (and lists of nullable rows); a null answer is dropped by
+ * the live data, which ignores nulls.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> ResultLiveData<T>.post(value: Any?) = postValue(value as T?)

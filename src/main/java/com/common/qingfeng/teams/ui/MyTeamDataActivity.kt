@@ -22,7 +22,7 @@ class MyTeamDataActivity : BaseDbActivity<StationModel, ActivityMyChargingViewBi
     /**
      * api 请求成功后的回调
      */
-    override fun onRequestSuccess() {
+    override fun createObserver() {
         mViewModel.sUserStarLevelSuccess.observe(this) {
             bindStarLevel(it)
         }
@@ -35,7 +35,7 @@ class MyTeamDataActivity : BaseDbActivity<StationModel, ActivityMyChargingViewBi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setStatusBarPadding(mDataBind.clTopView)
+        applyStatusBarPadding(mDataBind.clTopView)
 
         val userInfo = AppHelper.userInfo
         // Asks for the next star level's details, capped at 4. Level 2 requests 3, and level 4 or

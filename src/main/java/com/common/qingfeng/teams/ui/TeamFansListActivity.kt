@@ -59,7 +59,7 @@ class TeamFansListActivity : BaseDbActivity<StationModel, ActivityTeamFansViewBi
     /**
      * api 请求成功后的回调
      */
-    override fun onRequestSuccess() {
+    override fun createObserver() {
         mViewModel.sDirectListLogSuccess.observe(this) {
             onDirectListLoaded(it)
         }
@@ -75,7 +75,7 @@ class TeamFansListActivity : BaseDbActivity<StationModel, ActivityTeamFansViewBi
     /**
      * Page 1 replaces the list and later pages are appended.
      */
-    private fun onDirectListLoaded(list: MutableList<TeamListBean>) {
+    private fun onDirectListLoaded(list: List<TeamListBean>) {
         adapter.showEmptyList(mViewModel.isFirstPage(), list)
         // Passes whether the page came back full. With limit 10, getting 10 items passes true and
         // getting 7 passes false.
@@ -86,7 +86,7 @@ class TeamFansListActivity : BaseDbActivity<StationModel, ActivityTeamFansViewBi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setStatusBarPadding(mDataBind.clTopView)
+        applyStatusBarPadding(mDataBind.clTopView)
         getTitleView()?.text = "推广数据"
 
         initRecyclerView()

@@ -34,6 +34,7 @@ open class EventViewModel : BaseViewModel(), DialogFactory2 {
 
     // 刷新
     val sSmartRefreshSuccess: EventData<Int> by lazy { EventData() }
+    val refresh_type = 1
     val refresh_type_2 = 2
     val refresh_type_3 = 3
     val refresh_type_4 = 4

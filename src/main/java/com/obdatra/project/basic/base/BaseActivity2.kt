@@ -202,7 +202,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
             // 非全屏模式
             builder
                 .statusBarDarkFont(isStatusBarDarkFont())
-                .fitsSystemWindows(isStatusBarFullScreen())
+                .fitsSystemWindows(isFitsSystemWindows())
 
 
         }
@@ -277,6 +277,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      * 是否启用沉浸式状态栏
      */
     open fun isImmersionEnabled(): Boolean = true
+
+    /** Outside full-screen mode: whether the content is laid out below the status bar. */
+    open fun isFitsSystemWindows(): Boolean = false
 
 
     /**

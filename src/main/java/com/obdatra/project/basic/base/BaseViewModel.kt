@@ -15,6 +15,9 @@ open class BaseViewModel: ViewModel() {
      */
     var page = 1
     var limit = 10
+    @JvmName("setPageValue") fun setPage(value: Int) { page = value }
+    @JvmName("getPageValue") fun getPage(): Int = page
+    @JvmName("getLimitValue") fun getLimit(): Int = limit
 
     val isFirstPage: Boolean
         @JvmName("isFirstPageValue") get() = page == 1

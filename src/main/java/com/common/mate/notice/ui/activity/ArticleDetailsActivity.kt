@@ -53,7 +53,7 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
 
         if (!jsonData.isNullOrEmpty()) {
             val data = JsonUtils.fromJson(jsonData, BusinessListBean::class.java)
-            bindBean(data)
+            if (data != null) bindBean(data)
         }
 
 
@@ -72,9 +72,9 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
 
     }
 
-    override fun showToolbar(): Boolean = false
+    override fun showToolBar(): Boolean = false
 
-    override fun isStatusBarDarkMode(): Boolean = false
+    override fun isStatusBarDarkFont(): Boolean = false
 
 
     private fun bindBean(bean: BusinessListBean) {
