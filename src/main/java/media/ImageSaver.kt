@@ -48,6 +48,9 @@ object ImageSaver {
         }
     }
 
+    /** saveView under the name the service and invite screens call. */
+    fun saveImage(context: Context, view: View, onCallBack: (path: String?) -> Unit = {}) = saveView(context, view, onCallBack)
+
     fun captureView(view: View): Bitmap? {
         return captureViewOfSize(view, view.width, view.height)
     }

@@ -18,6 +18,9 @@ object AppNavigator {
         )
     }
 
+    /** Change (1) or reset the login password on the SMS-code page. */
+    fun openForgetPwd(type: Int = 1) = forgetLoginPassword(type)
+
     fun openCustomerService() {
         // Nothing opens when there is no user info, because the URL comes from the user record.
         AppHelper.getUserInfo()?.let {

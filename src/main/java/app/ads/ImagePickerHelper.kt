@@ -9,6 +9,14 @@ import picker.ResultCallbackListener
 import ui.tabs.ensureMediaAndPhonePermissions
 
 object ImagePickerHelper {
+    /** [pickImages] with the arguments named as the personal-data page passes them (the avatar). */
+    fun pickImages(
+        context: AppCompatActivity,
+        path: ArrayList<LocalMedia>?,
+        maxCount: Int,
+        next: (result: List<LocalMedia>, imgPath: ArrayList<String>) -> Unit,
+    ) = pickImages(activity = context, selectedList = path, maxSelectNum = maxCount, next = next)
+
     /**
      * 通用的图片选择方法
      */

@@ -490,6 +490,15 @@ object DialogHelper : DialogFactory2 {
         return binding
     }
 
+    /** A message with one button that runs [click] (settings: confirm the logout). */
+    fun showSingleTipDialog(
+        activity: Activity,
+        title: String = "",
+        message: String,
+        confirm: String,
+        click: () -> Unit
+    ) = showSingleTipDialog(activity, title = title, content = message, buttonText = confirm, onBottomButton = click)
+
     /** A request's error message with one confirm button (login: the server's answer, the register offer). */
     fun rxHttpTipDialog(
         activity: Activity,
@@ -547,6 +556,10 @@ object DialogHelper : DialogFactory2 {
 
         dialog.show()
     }
+
+    /** The birthday picker as the personal-data page opens it: [onPicked] gets the date (and no view). */
+    fun showDatePicker(activity: Activity, onPicked: (java.util.Date, View?) -> Unit) =
+        showBirthdayPicker(activity) { onPicked(it, null) }
 
     /**
      * 日期选择器（年月日）
@@ -659,5 +672,27 @@ object DialogHelper : DialogFactory2 {
         onPositiveClick: (() -> Unit)? = null
     ) = showSingleTipDialog(context, title = title, content = message, showCloseBtn = cancelablein,
         isCancelable = cancelable, onBottomButton = onPositiveClick)
+
+    /** A message with one button; [dismissCallback] runs when it is pressed (password screens). */
+    fun showMessageDialog(
+        context: Activity,
+        title: String = "",
+        errorTitle: String = "",
+        content: String,
+        cancelable: Boolean = true,
+        dismissCallback: (() -> Unit)? = null
+    ) = showSingleTipDialog(context, title = errorTitle.ifEmpty { title }, content = content, showCloseBtn = cancelable,
+        isCancelable = cancelable, onBottomButton = dismissCallback)
+
+    /** A message under a title (and an optional second title line) with one button that runs [listener]. */
+    fun showMessageDialog(
+        activity: Activity,
+        title: String = "",
+        tip: String? = null,
+        message: String = "",
+        listener: (() -> Unit)? = null,
+        isCancelVisible: Boolean = true
+    ) = showSingleTipDialog(activity, title = title, title02 = tip ?: "", content = message, showCloseBtn = isCancelVisible,
+        isCancelable = isCancelVisible, onBottomButton = listener)
 
 }

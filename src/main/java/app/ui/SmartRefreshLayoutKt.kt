@@ -8,11 +8,11 @@ import com.obdatra.project.basic.AppResources
 import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
 
 /**
- * Calls R() then g(). resetRefreshHeader and resetLoadMoreFooter each call just one of them.
+ * Finishes the refresh, then the load-more. resetRefreshHeader and resetLoadMoreFooter each do just one of them.
  */
 fun SmartRefreshLayout.resetLayoutState() = this.apply {
-    R()
-    g()
+    finishRefresh()
+    finishLoadMore()
 }
 
 inline fun SmartRefreshLayout.setupLoadMoreState(enableLoadMore: Boolean) {
@@ -21,23 +21,23 @@ inline fun SmartRefreshLayout.setupLoadMoreState(enableLoadMore: Boolean) {
 }
 
 /**
- * resetLayoutState always runs first. Then a(false) runs for load-more, or y() for refresh.
+ * resetLayoutState always runs first. Then more pages may load (isLoadMore), or the footer shows that there are no more.
  */
 inline fun SmartRefreshLayout.finishLoadingState(isLoadMore: Boolean) =
     this.apply {
         resetLayoutState()
         if (isLoadMore) {
-            a(false)
+            setNoMoreData(false)
         } else {
-            y()
+            finishLoadMoreWithNoMoreData()
         }
     }
 
 fun SmartRefreshLayout.applyBlackClassicsHeader() = this.apply {
     val header = ClassicsHeader(context)
-    header.W(false)
-    header.r(Color.BLACK)
-    j0(header)
+    header.setEnableLastTime(false)
+    header.setAccentColor(Color.BLACK)
+    setRefreshHeader(header)
 }
 
 fun SmartRefreshLayout.applyClassicsHeaderColors(
@@ -45,10 +45,10 @@ fun SmartRefreshLayout.applyClassicsHeaderColors(
     bgColor: Int = Color.WHITE
 ) = this.apply {
     val header = ClassicsHeader(context)
-    header.W(false)
-    header.r(color)
-    header.J(bgColor)
-    j0(header)
+    header.setEnableLastTime(false)
+    header.setAccentColor(color)
+    header.setPrimaryColor(bgColor)
+    setRefreshHeader(header)
 }
 
 /**
@@ -59,8 +59,8 @@ fun SmartRefreshLayout.applyMaterialHeaderColor(
     color: Int = AppResources.BasicConstants.themeColor
 ) = this.apply {
     val header = MaterialHeader(context)
-    header.p(getColor(color))
-    j0(header)
+    header.setColorSchemeColors(getColor(color))
+    setRefreshHeader(header)
 }
 
 fun SmartRefreshLayout.applyMaterialHeaderHex(
@@ -68,20 +68,20 @@ fun SmartRefreshLayout.applyMaterialHeaderHex(
 ) = this.apply {
     val header = MaterialHeader(context)
     // Color.parseColor throws IllegalArgumentException on a malformed string.
-    header.p(Color.parseColor(color))
-    j0(header)
+    header.setColorSchemeColors(Color.parseColor(color))
+    setRefreshHeader(header)
 }
 
 fun SmartRefreshLayout.setLoadMoreEnabled(
     enabled: Boolean
 ) = this.apply {
-    x0(enabled)
+    setEnableLoadMore(enabled)
 }
 
 fun SmartRefreshLayout.setRefreshEnabled(
     enabled: Boolean
 ) = this.apply {
-    F(enabled)
+    setEnableRefresh(enabled)
 }
 
 fun SmartRefreshLayout.setLoadMoreAction(
@@ -89,21 +89,21 @@ fun SmartRefreshLayout.setLoadMoreAction(
 ) = this.apply {
     // The default {} still installs a listener. The layout argument is dropped, so the action
     // receives nothing.
-    G { invokeLoadMoreAction(loadMoreAction, it) }
+    setOnLoadMoreListener { invokeLoadMoreAction(loadMoreAction, it) }
 }
 
 fun SmartRefreshLayout.resetLoadMoreFooter() = this.apply {
-    g()
+    finishLoadMore()
 }
 
 fun SmartRefreshLayout.resetRefreshHeader() = this.apply {
-    R()
+    finishRefresh()
 }
 
 fun SmartRefreshLayout.setRefreshAction(
     refreshAction: () -> Unit = {}
 ) = this.apply {
-    w0 { invokeRefreshAction(refreshAction, it) }
+    setOnRefreshListener { invokeRefreshAction(refreshAction, it) }
 }
 
 private fun invokeRefreshAction(action: () -> Unit, layout: f_2) {

@@ -94,5 +94,10 @@ object ViewClickUtils {
 fun Array<out View>.setThrottledClickListeners(interval: Long = 500, onClick: (View) -> Unit) =
     setThrottledClickListeners(*this, interval = interval, onClick = onClick)
 
+/** setThrottledClickListeners with the views as one array argument: `setThrottledClickListeners(views) { }`. */
+@JvmName("setThrottledClickListenersIn")
+fun setThrottledClickListeners(views: Array<out View>, interval: Long = 500, onClick: (View) -> Unit) =
+    setThrottledClickListeners(*views, interval = interval, onClick = onClick)
+
 /** A throttled click listener under the name the register screen calls. */
 fun View.setSingleClickListener(action: (View) -> Unit) = setThrottledClickListener(action = action)

@@ -116,6 +116,10 @@ fun TextView.setCompoundDrawableById(id: Int, type: Int = Gravity.LEFT): TextVie
     return this
 }
 
+/** setCompoundDrawableById with the view as argument: `setCompoundDrawableById(view, id, Gravity.RIGHT)`. */
+@JvmName("setCompoundDrawableByIdOf")
+fun setCompoundDrawableById(view: TextView, id: Int, type: Int = Gravity.LEFT): TextView = view.setCompoundDrawableById(id, type)
+
 /**
  * 为TextView设置复合图标（使用Drawable对象）
  * 

@@ -19,6 +19,10 @@ fun View?.setVisibleOrGone(visible:Boolean){
     }
 }
 
+/** setVisibleOrGone with the view as argument: `setVisibleOrGone(view, visible)`. */
+@JvmName("setVisibleOrGoneOf")
+fun setVisibleOrGone(view: View?, visible: Boolean) = view.setVisibleOrGone(visible)
+
 fun View?.setVisibleOrInvisible(visible:Boolean){
     if(visible){
         this.setVisible()

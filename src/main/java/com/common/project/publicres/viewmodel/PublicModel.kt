@@ -116,6 +116,10 @@ open class PublicModel : PayMethodModel() {
         )
     }
 
+    /** [getVerificationCode] with the arguments named as the password screens pass them. */
+    fun getVerificationCode(context: AppCompatActivity, bind: AppCompatTextView?, phone: String, type: String) =
+        getVerificationCode(activity = context, view = bind, mobile = phone, type = type)
+
     fun getVerificationCode02(
         activity: AppCompatActivity,
         textView: AppCompatTextView,

@@ -35,6 +35,8 @@ class KeFuActivity : BaseDbActivity<SetUpModel, ActivityKefuViewBinding>() {
         fun startKeFuActivity() {
             startActivity3(KeFuActivity::class.java)
         }
+
+        fun launch() = startKeFuActivity()
     }
     private val bannerAdapter: BannerImageAdapter by lazy { BannerImageAdapter() }
     /**

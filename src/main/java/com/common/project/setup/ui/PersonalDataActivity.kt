@@ -65,7 +65,7 @@ class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBind
                         val time=DateUtils.formatMillis(date.time,"yyyy-MM-dd")
                         // The picked date is sent formatted as yyyy-MM-dd, for example
                         // "1990-05-01". The row text changes only after the server call succeeds.
-                        mViewModel.setPerfectUserInfo(name = time) {
+                        mViewModel.setPerfectUserInfo(birthday = time) {
                             mDataBind.tvDateBirth.setRightText(time)
                         }
                     }
@@ -88,7 +88,7 @@ class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBind
                             Logger.logInfo("content::"+content +"==tag::"+tag)
                             // The picker's tag is sent as the gender type. User info is then
                             // fetched again so the bound bean shows the new value.
-                            mViewModel.setPerfectUserInfo(type = tag) {
+                            mViewModel.setPerfectUserInfo(sex = tag) {
                                 mViewModel.getUserInfo()
                             }
                         }
@@ -119,7 +119,7 @@ class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBind
                  // Only the first uploaded path is used, which fits maxCount = 1. An empty upload
                  // result leaves the profile unchanged.
                  if (it.isNotEmpty())
-                 mViewModel.setPerfectUserInfo(img = it[0])  {
+                 mViewModel.setPerfectUserInfo(avatar = it[0])  {
                      mViewModel.getUserInfo()
                  }
              }

@@ -144,6 +144,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     @get:JvmName("activityRef")
     val activity: AppCompatActivity get() = mActivity
     fun getActivity(): AppCompatActivity = mActivity
+    fun getContext(): AppCompatActivity = mActivity
     @get:JvmName("titleViewRef")
     val titleView: TextView? get() = titleText
     fun titleView(): TextView? = titleText
@@ -152,12 +153,19 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     fun fullScreenImmersive(isFullScreen: Boolean, statusBarDarkFont: Boolean) = setImmersionFlags(isFullScreen, statusBarDarkFont)
     fun fitStatusBar(vararg views: View) = setTitleBar(*views)
     fun applyStatusBarPadding(vararg views: View) = setTitleBar(*views)
+    fun setStatusBarPadding(vararg views: View) = setTitleBar(*views)
+    fun setImmersiveViews(vararg views: View) = setTitleBar(*views)
+    fun setTitleBarViews(vararg views: View) = setTitleBar(*views)
     val hostActivity: AppCompatActivity get() = mActivity
     val mContext: AppCompatActivity get() = mActivity
     fun getToolbarView(): View? = mToolbar
     fun getTitleBarView(): View? = titleBarLayout
     fun getBackView(): ImageView? = backImage
     fun getTitleView(): TextView? = titleText
+    fun getTitleTextView(): TextView? = titleText
+    val title_view: TextView? get() = titleText
+    @JvmName("rightTextOf") fun getRightText(): TextView? = rightText
+    fun getRightTextView(): TextView? = rightText
     fun getBackgroundView(): ImageView? = extraImage
     fun getContentLayout(): FrameLayout? = contentContainer
     open fun createContentView(): View? = null
@@ -214,14 +222,25 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     /**
      * 控制是否设置状态栏为全屏模式
      */
-    open fun isStatusBarFullScreen(): Boolean = isTranslucentStatus()  // 默认开启，子类可重写返回 false
+    open fun isStatusBarFullScreen(): Boolean = isTranslucentStatus() && isTransparentStatusBar()  // 默认开启，子类可重写返回 false
+
+    /** false: the status bar keeps its own colour over the page (no full-screen mode). */
+    open fun isTransparentStatusBar(): Boolean = true
+
+    /** false: the page pads its own top view (setStatusBarPadding) instead of the window inset. */
+    open fun useFitsSystemWindows(): Boolean = true
+    open fun isStatusBarEnabled(): Boolean = true
 
     /**
      * 是否加载标题栏
      *
      * @return true: 加载标题栏并作为状态栏的标题栏
      */
-    open fun isToolbarEnabled(): Boolean = showToolBar() && showTitleBar()
+    open fun isToolbarEnabled(): Boolean = showToolBar() && showTitleBar() && isTitleBarEnabled() && isShowTitle()
+
+    /** false: the page draws its own top bar instead of the base title bar. */
+    open fun isTitleBarEnabled(): Boolean = true
+    open fun isShowTitle(): Boolean = true
 
 
     /**
@@ -308,6 +327,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     override fun loadSirCallBackInit(): com.kingja.loadsir.core.LoadSir {
         return com.kingja.loadsir.core.LoadSir.getDefault()
     }
+
+    /** false: the page keeps its content on request errors (no empty/error/no-network state views). */
+    open fun isLoadSirEnabled(): Boolean = true
 
     /**
      * 获取LoadSir注册的目标视图
@@ -576,11 +598,11 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     override fun showError(errMessage: String) {
-        uiStatusManger.showCallback(ErrorCallback::class.java)
+        if (isLoadSirEnabled()) uiStatusManger.showCallback(ErrorCallback::class.java)
     }
 
     override fun showEmpty() {
-        uiStatusManger.showCallback(EmptyCallback::class.java)
+        if (isLoadSirEnabled()) uiStatusManger.showCallback(EmptyCallback::class.java)
     }
 
     override fun showContent() {
@@ -589,7 +611,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     override fun showNoNetwork() {
-        uiStatusManger.showCallback(NoNetworkCallback::class.java)
+        if (isLoadSirEnabled()) uiStatusManger.showCallback(NoNetworkCallback::class.java)
 
     }
 

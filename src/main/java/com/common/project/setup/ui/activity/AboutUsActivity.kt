@@ -21,6 +21,8 @@ class AboutUsActivity : BaseDbActivity<PublicModel, ActivityAboutUsBinding>() {
         fun launch() {
             AboutUsActivity::class.java.startActivity3()
         }
+
+        fun start() = launch()
     }
 
     override fun initListener() {
@@ -57,7 +59,7 @@ class AboutUsActivity : BaseDbActivity<PublicModel, ActivityAboutUsBinding>() {
         val versionName = AppEnv.getVersionName(getActivity()).toString()
         binding.tvVersionNumber.text = "版本号 v$versionName"
 
-        getViewModel().getAppUpdate { entity ->
+        getViewModel().getAppUpdate({ entity ->
             val version1 = entity.num.replace(".", "").toInt()
             val version2 = versionName.replace(".", "").toInt()
             if (version1 > version2) {
@@ -70,7 +72,7 @@ class AboutUsActivity : BaseDbActivity<PublicModel, ActivityAboutUsBinding>() {
             // This is stored after hasUpdate, so the click handler reads both from the same
             // response.
             appVersion = entity
-        }
+        })
     }
 
     override fun isTransparentStatusBar(): Boolean {

@@ -31,6 +31,8 @@ class AccountCancellationActivity :
         fun launch() {
             AccountCancellationActivity::class.java.startActivity3()
         }
+
+        fun start() = launch()
     }
 
     override fun initListener() {
@@ -66,7 +68,7 @@ class AccountCancellationActivity :
                     "提交注销后，系统将在15个工作日内清理账号相关数据。",
                     cancelText = "取消",
                     confirmText = "确定"
-                    , block = { sure ->
+                    , onResult = { sure ->
                         if (sure) {
                             getViewModel().showVerificationCodeDialog(getActivity(), "cancellation") {
                                 getViewModel().setUserCancel(it, cancellationReason) {

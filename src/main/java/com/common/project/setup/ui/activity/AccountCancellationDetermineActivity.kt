@@ -64,6 +64,8 @@ class AccountCancellationDetermineActivity : BaseDbActivity<SetUpModel, Activity
             AccountCancellationDetermineActivity::class.java.startActivity3()
 
         }
+
+        fun launch() = start()
     }
 
 }

@@ -65,6 +65,8 @@ class ChangeBindMobileNextActivity : BaseDbActivity<SetUpModel, ActivityChangeBi
         fun start() {
             ChangeBindMobileNextActivity::class.java.startActivity3()
         }
+
+        fun launch() = start()
     }
 
     override fun initData() {

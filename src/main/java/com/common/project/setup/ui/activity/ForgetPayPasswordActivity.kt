@@ -119,9 +119,9 @@ class ForgetPayPasswordActivity : BaseDbActivity<SetUpModel, AForgetPayPasswordV
                         // pwd1 is sent here. By this point it equals pwd2, which is 6 characters
                         // long.
                         mViewModel.setForgetPayPwd(
-                            phone = phone,
+                            mobile = phone,
                             code = code,
-                            password = pwd1
+                            pay_password = pwd1
                         ) {
                             DialogHelper.showMessageDialog(
                                 context = mActivity,

@@ -15,7 +15,7 @@ import app.ui.disableInput
 import app.ui.getString2
 import app.ui.getTrimmedText
 import app.ui.setGone
-import ui.setMsgVisible
+import app.ui.setVisible as setMsgVisible
 import app.ui.setClickListeners as setOnClickListener
 import app.ui.setPasswordVisible
 import app.ui.showToastIfNotEmpty
@@ -189,10 +189,10 @@ class ForgotLoginPasswordActivity : BaseDbActivity<SetUpModel, AForgotLoginPassw
                                 // The phone and code come from the extras passed in from type 4,
                                 // not from the hidden fields.
                                 mViewModel.setForgetLoginPwd(
-                                    phone = mobilePhone,
+                                    mobile = mobilePhone,
                                     code = code,
                                     password = pwd1,
-                                    onSuccess = {
+                                    next = {
                                         showToastIfNotEmpty("密码设置成功.请重新登录")
                                         AppNavigator.openLogin()
                                         finish()
@@ -237,7 +237,7 @@ class ForgotLoginPasswordActivity : BaseDbActivity<SetUpModel, AForgotLoginPassw
                                     return@setOnClickListener
                                 }
                                 mViewModel.setForgetLoginPwd(
-                                    phone = phone,
+                                    mobile = phone,
                                     code = code,
                                     password = pwd1
                                 ) {

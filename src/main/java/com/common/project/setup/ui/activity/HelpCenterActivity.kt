@@ -71,8 +71,8 @@ class HelpCenterActivity : BaseDbActivity<SetUpModel, ActivityHelpCenterViewBind
         return dataBind.mSmartRefresh.run {
             setBackgroundColor(app.ui.getColor(R.color.refresh_background))
             applyClassicsHeaderColors(
-                primaryContentColor = app.ui.getColor(R.color.refresh_header_primary),
-                accentColor = app.ui.getColor(R.color.refresh_header_accent)
+                bgColor = app.ui.getColor(R.color.refresh_header_primary),
+                color = app.ui.getColor(R.color.refresh_header_accent)
             )
             // Pull-to-refresh and load-more are both off. The list only changes when
             // sHelpCenterFaqSuccess emits.

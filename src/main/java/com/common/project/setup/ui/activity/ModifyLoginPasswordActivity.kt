@@ -56,7 +56,7 @@ class ModifyLoginPasswordActivity :
                 dataBind.tvSwitchType -> {
                     // This screen stays open, so pressing back from the forgot-password flow
                     // returns here.
-                    ForgotLoginPasswordActivity.start()
+                    ForgotLoginPasswordActivity.start(0)
                 }
 
                 dataBind.ivOldPasswordShowHid -> {

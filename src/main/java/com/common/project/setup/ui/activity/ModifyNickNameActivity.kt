@@ -68,7 +68,7 @@ class ModifyNickNameActivity : BaseDbActivity<SetUpModel, ActivityModifyNickName
                 TYPE_DOUYIN -> douYinIs = name
                 TYPE_KUAISHOU -> kuaiShouIs = name
             }
-            getViewModel().setPerfectUserInfo(nickName, douYinIs = douYinIs, kuaiShouIs = kuaiShouIs) {
+            getViewModel().setPerfectUserInfo(nickName, douyin_id = douYinIs, kuaishou_id = kuaiShouIs) {
                 when (type) {
                     TYPE_NICKNAME -> "用户昵称修改成功".showToastIfNotEmpty()
                     TYPE_DOUYIN -> "抖音号修改成功".showToastIfNotEmpty()

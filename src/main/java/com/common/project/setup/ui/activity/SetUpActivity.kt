@@ -14,7 +14,7 @@ import com.obdatra.project.basic.utlis.SpUtil
 import app.ads.AppNavigator
 import app.ads.UserSession
 import app.dialog3.DialogHelper
-import app.router.navigateByRouteKeepParams
+import app.router.navigateWithParams as navigateByRouteKeepParams
 import app.ui.setCompoundDrawableById
 import app.ui.setThrottledClickListeners
 import app.ui.setVisible
@@ -200,8 +200,8 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
             activity,
             "",
             "是否清理全部缓存？",
-            cancel = "取消",
-            confirm = "确定"
+            cancelText = "取消",
+            confirmText = "确定"
         ) { selected ->
             if (selected) {
                 clearCacheData()
