@@ -6,5 +6,5 @@ import androidx.lifecycle.MutableLiveData
 open class ObservableData<T> : MutableLiveData<T>() {
 
     /** Replaces the data, from any thread. */
-    fun update(value: T) = postValue(value)
+    fun update(value: T?) = postValue(value)
 }

@@ -9,7 +9,7 @@ import image.transform.RoundedCornersTransformation
 import com.common.project.mine.databinding.DialogRealNameSubmitSuccessViewBinding
 import com.common.project.publicres.databinding.DialogGeneratePosterViewBinding
 import com.obdatra.project.umeng.UmengShare
-import app.dialog.DialogFactory
+import app.dialog.DialogFactory2 as DialogFactory
 import app.ui.copyToClipboard as copyText
 import app.ui.dpToPxFloat
 import app.ui.dpToPxInt

@@ -34,4 +34,7 @@ interface LogDao {
 
     @Delete
     fun delete(vararg day: LogBean)
+
+    @Delete
+    fun delete(day: List<LogBean>)
 }

@@ -70,7 +70,7 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
     fun setSpace(width: Int) = setDivider(width)
     fun setIncludeEdges(visible: Boolean) = setIncludeVisible(visible)
     fun setDividerSize(width: Int) = setDivider(width)
-    fun size(width: Int) = setDivider(width)
+    fun size(width: Int, dp: Boolean = false) = setDivider(width, dp)
     fun color(color: String) = setColor(color)
     fun orientation(orientation: DividerOrientation) = setOrientation(orientation)
     fun setEdgeVisible(visible: Boolean) {

@@ -29,8 +29,8 @@ fun String.showToast(duration: Long = 2000L){
 
 /** The same toast for callers that pass the text: `showToastIfNotEmpty("…")`; null shows nothing. */
 @JvmName("showToastIfNotEmptyOf")
-fun showToastIfNotEmpty(msg: String?) {
-    msg?.showToastIfNotEmpty()
+fun showToastIfNotEmpty(text: String?) {
+    text?.showToastIfNotEmpty()
 }
 
 /** The same toast in the receiver form: `msg.showCenteredObjectToast()`. */

@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.app.Activity;
 
-import ui.PresenterView;
+import paycallback.PayCallback;
 
 /**
- * T is bounded by Presenter, so bind always receives a Presenter subtype.
+ * T is bounded by Presenter, so pay always receives a Presenter subtype.
  */
 public interface ActivityBinder<T extends Presenter> {
-  void bind(Activity activity, T presenter, PresenterView view);
+  void pay(Activity activity, T presenter, PayCallback view);
 }

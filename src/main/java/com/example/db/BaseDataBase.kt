@@ -51,6 +51,8 @@ class BaseDataBase private constructor(context: Context) {
         override fun delete(vararg day: LogBean) {
             day.forEach { db.delete("log", "id = ?", arrayOf(it.id)) }
         }
+
+        override fun delete(day: List<LogBean>) = delete(*day.toTypedArray())
     }
 
     fun logDao(): LogDao = dao

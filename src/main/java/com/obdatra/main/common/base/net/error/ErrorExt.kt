@@ -82,3 +82,7 @@ private fun <T> handleNetworkException(throwable: T):String? {
 fun Throwable.show() {
     showToastIfNotEmpty(this.errorMsg)
 }
+
+/** The same toast for callers that pass the error: `show(it)`. */
+@JvmName("showError")
+fun show(error: Throwable) = error.show()
