@@ -48,13 +48,21 @@ abstract class JsBridge(
     @JavascriptInterface
     fun startActivityWithParams(route: String, params: String) {
         if (params.startsWith("{") && params.endsWith("}")) {
-            val map: LinkedHashMap<String, k_2> = LinkedHashMap()
-            val jsonObject = n_2()
+            val map: LinkedHashMap<String, Any> = LinkedHashMap()
+            val jsonObject = e_2().fromJson(params, n_2::class.java)
             jsonObject.keySet().forEach {
-                map[it] = jsonObject.get(it)
+                map[it] = jsonObject.get(it).toExtra()
             }
             navigateWithMap(route, map)
         }
+    }
+
+    /** A JSON value as a route extra: numbers as Int/Long/Double, strings, booleans; objects and arrays as their JSON text. */
+    private fun k_2.toExtra(): Any = when {
+        isJsonPrimitive && asJsonPrimitive.isBoolean -> asBoolean
+        isJsonPrimitive && asJsonPrimitive.isNumber -> asString.let { it.toIntOrNull() ?: it.toLongOrNull() ?: asDouble }
+        isJsonPrimitive -> asString
+        else -> toString()
     }
 
     /**
