@@ -74,7 +74,3 @@ fun setGone(view: View?) = view.setGone()
 /** setVisible with the view as argument: `setVisible(view)`. */
 @JvmName("setVisibleOf")
 fun setVisible(view: View?) = view.setVisible()
-
-/** setVisibleOrGone with the view as argument: `setVisibleOrGone(view, visible)`. */
-@JvmName("setVisibleOrGoneOf")
-fun setVisibleOrGone(view: View?, visible: Boolean) = view.setVisibleOrGone(visible)
