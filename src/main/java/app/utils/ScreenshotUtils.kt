@@ -16,7 +16,7 @@ import android.view.PixelCopy
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import app.image.BitmapFileSaver
+import storage.BitmapFileSaver
 import app.ui.showToastIfNotEmpty
 
 public class ScreenshotUtils {
