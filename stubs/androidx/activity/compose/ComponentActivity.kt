@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.activity.compose): setContent composes once into a
+// Stand-in for Jetpack Compose: androidx.activity.compose, setContent composes once into a
 // FrameLayout and makes it the activity's content view.
 package androidx.activity.compose
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.compose.foundation): the system's dark-theme setting.
+// Stand-in for Jetpack Compose: androidx.compose.foundation, the system's dark-theme setting.
 package androidx.compose.foundation
 
 import android.content.res.Configuration

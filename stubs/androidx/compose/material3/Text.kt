@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.compose.material3): Text as a TextView and TextButton as
+// Stand-in for Jetpack Compose: androidx.compose.material3, Text as a TextView and TextButton as
 // a clickable box, in the current theme's colours and type.
 package androidx.compose.material3
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.compose.material3): the theme values (colours, shapes,
+// Stand-in for Jetpack Compose: androidx.compose.material3, the theme values (colours, shapes,
 // type) that MaterialTheme hands to the Text and TextButton composed inside it.
 package androidx.compose.material3
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.compose.runtime): without the Compose compiler a
+// Stand-in for Jetpack Compose: androidx.compose.runtime, without the Compose compiler a
 // composable is a plain function; calling it adds Android views to the parent being composed.
 package androidx.compose.runtime
 

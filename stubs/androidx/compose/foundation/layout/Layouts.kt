@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.compose.foundation.layout): Column and Row as
+// Stand-in for Jetpack Compose: androidx.compose.foundation.layout, Column and Row as
 // vertical and horizontal LinearLayouts.
 package androidx.compose.foundation.layout
 

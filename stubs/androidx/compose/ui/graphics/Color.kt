@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.graphics): a colour as 0xAARRGGBB.
+// Stand-in for Jetpack Compose: androidx.compose.ui.graphics, a colour as 0xAARRGGBB.
 package androidx.compose.ui.graphics
 
 class Color(color: Long) {

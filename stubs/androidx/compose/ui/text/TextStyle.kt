@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.text): the text style a Text draws with.
+// Stand-in for Jetpack Compose: androidx.compose.ui.text, the text style a Text draws with.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.text.font.FontFamily

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.unit): dp and sp sizes.
+// Stand-in for Jetpack Compose: androidx.compose.ui.unit, dp and sp sizes.
 package androidx.compose.ui.unit
 
 data class Dp(val value: Float)

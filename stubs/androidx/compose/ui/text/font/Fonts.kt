@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.text.font): font family and weight.
+// Stand-in for Jetpack Compose: androidx.compose.ui.text.font, font family and weight.
 package androidx.compose.ui.text.font
 
 import android.graphics.Typeface
