@@ -70,7 +70,7 @@ class FavoritesAdapter(
 
     private fun openDetails(item: FavoritesBean, view: View) {
         // Unlike the goods list, details are opened by goods_id here.
-        CommodityDetailsActivity.start(item.goods_id)
+        CommodityDetailsActivity.launch(item.goods_id)
     }
 
     fun restoreState(saved: Bundle?) {

@@ -30,7 +30,7 @@ class GoodsListAdapter : BaseLayoutAdapter<MallGoodsListBean, BaseDataBindingHol
 
     private fun openDetails(item: MallGoodsListBean, view: View) {
         // Details are looked up by goods_sn.
-        CommodityDetailsActivity.start(item.goods_sn)
+        CommodityDetailsActivity.launch(item.goods_sn)
     }
 
 }

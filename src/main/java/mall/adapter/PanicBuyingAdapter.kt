@@ -38,7 +38,7 @@ class PanicBuyingAdapter(val isMain: Boolean = false) :
                     // Only an is_over value of 0 opens details. Any other value shows the
                     // sold-out toast.
                     if (item.is_over == 0) {
-                        CommodityDetailsActivity.start(item.goods_sn)
+                        CommodityDetailsActivity.launch(item.goods_sn)
                     } else {
                         showToastIfNotEmpty("已抢完")
                     }

@@ -30,8 +30,8 @@ class ShoppingCartAdapter(
             bean = item
             ivSelected.isSelected = item.isSelecter
             setMoneyText(tvPrice, item.price, 1,
-                textSize = 13,
-                targetSize = 13)
+                yuanSize = 13,
+                integerSize = 13)
             if (isSideslip) {
                 // The key is the row's index within the data, not counting header views. For
                 // example, adapterPosition 3 with one header gives key "2".
@@ -48,7 +48,7 @@ class ShoppingCartAdapter(
             }
 
         }
-        holder.itemView.setOnClickListener { CommodityDetailsActivity.start(item.goods_id) }
+        holder.itemView.setOnClickListener { CommodityDetailsActivity.launch(item.goods_id) }
     }
 
     /**

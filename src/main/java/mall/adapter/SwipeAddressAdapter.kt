@@ -34,8 +34,8 @@ class SwipeAddressAdapter(val isSideslip: Boolean) :
     override fun convert(holder: BaseViewHolder, item: AddressListBean) {
         // A default address gets a "默认" tag at text size 10f; others show plain text.
         if (item.is_default == 1) {
-            val tags: MutableList<TagTextView.TagItem> = ArrayList()
-            tags.add(TagTextView.TagItem("默认"))
+            val tags: MutableList<TagTextView.TagTextBean> = ArrayList()
+            tags.add(TagTextView.TagTextBean("默认"))
             val tagTextView =
                 holder.getView<TagTextView>(MallResources.id.tv_address)
             tagTextView.buildTaggedText(item.mergename, tags, 10f)

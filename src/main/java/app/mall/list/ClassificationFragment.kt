@@ -196,7 +196,7 @@ class ClassificationFragment :
 
                     holder.itemView.setOnClickListener {
 
-                        CommodityDetailsActivity.start(item.goods_sn)
+                        CommodityDetailsActivity.launch(item.goods_sn)
                     }
                 }
             }

@@ -21,7 +21,7 @@ class LimitedPurchaseAdapter(layoutResId: Int) : QuickAdapter<MallGoodsListBean,
             holder.itemView.throttleClick {
                 // Only is_over 0 opens the details page. Any other value shows the sold-out toast.
                 if (item.is_over == 0) {
-                    CommodityDetailsActivity.start(item.goods_sn)
+                    CommodityDetailsActivity.launch(item.goods_sn)
                 }else{
                     "已抢完".showToast()
                 }

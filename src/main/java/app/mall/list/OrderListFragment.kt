@@ -21,9 +21,9 @@ import com.common.project.publicres.ui.activity.PayCheckoutCounterActivity
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import mall.adapter.OrderListAdapter
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
  * One status tab of "my orders": the paged orders of [status] ("" all, "0" unpaid, "1" to ship,
@@ -71,9 +71,9 @@ class OrderListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
             setVerticalLayout()
             setupItemDecoration {
                 setDivider(dpToPxInt(10))
-                hasEdges(true)
-                setShowLastDivider(true)
-                setDividerOrientation(Orientation.VERTICAL)
+                setIncludeVisible(true)
+                setEndVisible(true)
+                setOrientation(Orientation.VERTICAL)
             }
             adapter = this@OrderListFragment.adapter
         }
@@ -106,8 +106,8 @@ class OrderListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
     private fun setupRefresh() {
         binding.mSmartRefresh.apply {
             applyClassicsHeaderColors(
-                color1 = getColor(MallResources.AppResIds.refresh_header_primary),
-                color2 = getColor(MallResources.AppResIds.refresh_header_accent)
+                color = getColor(MallResources.AppResIds.refresh_header_primary),
+                bgColor = getColor(MallResources.AppResIds.refresh_header_accent)
             )
             setRefreshAction { reloadFromFirstPage() }
             setLoadMoreAction { loadOrders() }
@@ -126,7 +126,7 @@ class OrderListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
 
     override fun bindEvents() {
         viewModel.sOrderListSuccess.observe(this) { list ->
-            adapter.showEmptyList(isFillUi = viewModel.isFirstPage, items = list)
+            adapter.showEmptyList(viewModel.isFirstPage, list)
             binding.mSmartRefresh.finishLoadingState(viewModel.limit == list.size)
             viewModel.page++
             needsReload = true

@@ -88,11 +88,11 @@ class ReviewListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervi
                 //1.设置默认间距
                 setDivider(dpToPxInt(10))
                 //2.是否有边距
-                hasEdges(true) // 是否有边距
+                setIncludeVisible(true) // 是否有边距
                 //3.是否显示最后一条分割线
-                setShowLastDivider(true)
+                setEndVisible(true)
                 //4.间距方向
-                setDividerOrientation(Orientation.VERTICAL)
+                setOrientation(Orientation.VERTICAL)
             }
             // 设置适配器
             adapter = this@ReviewListFragment.adapter
@@ -106,8 +106,8 @@ class ReviewListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervi
         binding.mSmartRefresh.apply {
             // 设置Classics标题颜色
             applyClassicsHeaderColors(
-                color1 = getColor(MallResources.AppResIds.refresh_header_primary),
-                color2 = getColor(MallResources.AppResIds.refresh_header_accent)
+                color = getColor(MallResources.AppResIds.refresh_header_primary),
+                bgColor = getColor(MallResources.AppResIds.refresh_header_accent)
             )
             // 设置刷新操作
             setRefreshAction {

@@ -110,7 +110,7 @@ class ShoppingCartFragment : BaseBindingFragment<MallModel, FragmentShoppingCart
                             "请选择商品".showToastIfNotEmpty()
                             return@clickNoRepeat
                         }
-                        ShoppingConfirmOrderActivity.launcher.start(
+                        ShoppingConfirmOrderActivity.start(
                             JsonUtils.toJson(
                                 list.map {
                                     GoodsData(it.goods_spec_id, it.num, "")
@@ -252,7 +252,7 @@ class ShoppingCartFragment : BaseBindingFragment<MallModel, FragmentShoppingCart
                     // Each subtotal is price times quantity, e.g. price "12.5" with num 3 gives
                     // "37.5", then added with 2 decimal places.
                     val subtotal = (item.price.toFloat() * item.num).toString()
-                    totalPrice = DecimalCalculator.add(totalPrice, subtotal, 2)
+                    totalPrice = DecimalCalculator.add2(totalPrice, subtotal, 2)
                     // Counts units, not rows: two selected rows of 3 and 1 show 4.
                     selectedCount += item.num
                     ids.add(item.goods_spec_id)

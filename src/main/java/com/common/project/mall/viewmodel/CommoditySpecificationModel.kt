@@ -231,7 +231,7 @@ class CommoditySpecificationModel : MallModel(), DialogFactory2 {
                 } else {
                     val goodsData = GoodsData(mGoods_spec_id, num, "")
                     goods_data = JsonUtils.toJson(goodsData)
-                    MallConfirmOrderActivity.start(goods_data)
+                    MallConfirmOrderActivity.launch(goods_data)
                     dialog.dismiss()
                 }
             }

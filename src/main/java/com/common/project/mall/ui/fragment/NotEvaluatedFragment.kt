@@ -23,9 +23,9 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import divider.Orientation
+import com.drake.brv.annotaion.DividerOrientation as Orientation
 import mall.dialog.MallDialogs
-import ui.tabs.showEmptyList
+import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
  * The evaluation centre's first tab: the orders not yet reviewed (getReviews with is_review 0).
@@ -65,9 +65,9 @@ class NotEvaluatedFragment : BaseBindingFragment<MallModel, SmartRefreshRecycler
             setVerticalLayout()
             setupItemDecoration {
                 setDivider(dpToPxInt(10))
-                hasEdges(true)
-                setShowLastDivider(true)
-                setDividerOrientation(Orientation.VERTICAL)
+                setIncludeVisible(true)
+                setEndVisible(true)
+                setOrientation(Orientation.VERTICAL)
             }
             adapter = this@NotEvaluatedFragment.adapter
         }
@@ -77,8 +77,8 @@ class NotEvaluatedFragment : BaseBindingFragment<MallModel, SmartRefreshRecycler
         }
         binding.mSmartRefresh.apply {
             applyClassicsHeaderColors(
-                color1 = getColor(MallResources.AppResIds.refresh_header_primary),
-                color2 = getColor(MallResources.AppResIds.refresh_header_accent)
+                color = getColor(MallResources.AppResIds.refresh_header_primary),
+                bgColor = getColor(MallResources.AppResIds.refresh_header_accent)
             )
             setRefreshAction { onResumeRefresh() }
             setLoadMoreAction { loadReviews() }
@@ -115,7 +115,7 @@ class NotEvaluatedFragment : BaseBindingFragment<MallModel, SmartRefreshRecycler
 
     override fun bindEvents() {
         viewModel.sReviewsListSuccess.observe(this) { list ->
-            adapter.showEmptyList(isFillUi = viewModel.isFirstPage, items = list)
+            adapter.showEmptyList(viewModel.isFirstPage, list)
             binding.mSmartRefresh.finishLoadingState(viewModel.limit == list.size)
             viewModel.page++
             needsReload = true
