@@ -1,0 +1,48 @@
+package malla
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.obdatra.main.common.base.net.ApiUrl
+import localserver.LocalServer
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The local stand-in server, a plain test-only host for the mall's fragments and popups, and a wait on the main looper. */
+object MallKit {
+    val server: LocalServer by lazy { LocalServer.start(0) }
+
+    fun useServer(): LocalServer {
+        System.setProperty("mall.api.url", server.apiUrl())
+        ApiUrl.DEV_URL = server.apiUrl()
+        return server
+    }
+
+    /** Runs the main looper until [done] holds (requests answer on other threads). */
+    fun idleUntil(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(15)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** A plain activity (the app's own hosts close at the key check). */
+    class Host : AppCompatActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(com.common.project.mall.R.style.AppTheme)
+            super.onCreate(savedInstanceState)
+            setContentView(android.widget.FrameLayout(this).apply { id = android.R.id.custom })
+        }
+    }
+
+    fun host(): Host = Robolectric.buildActivity(Host::class.java).setup().get()
+
+    fun <F : Fragment> host(fragment: F): F {
+        host().supportFragmentManager.beginTransaction().add(android.R.id.custom, fragment).commitNow()
+        return fragment
+    }
+}

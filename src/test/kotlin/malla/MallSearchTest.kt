@@ -1,0 +1,61 @@
+package malla
+
+import com.common.project.mall.bean.MallGoodsListBean
+import com.common.project.mall.viewmodel.SearchModel
+import com.obdatra.project.basic.utlis.SpUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 6: keyword search against the local server; the history it keeps. */
+@RunWith(RobolectricTestRunner::class)
+class MallSearchTest {
+
+    @Before
+    fun clearHistory() {
+        MallKit.useServer()
+        SpUtil.remove(SearchModel().mCacheKey)
+    }
+
+    private fun SearchModel.results(): List<MallGoodsListBean> {
+        var got: List<MallGoodsListBean>? = null
+        sGoodsListSuccess.observeForever { got = it }
+        MallKit.idleUntil("search results") { got != null }
+        return got!!
+    }
+
+    @Test
+    fun aKeywordFindsTheMatchingGoodsAndIsKeptInTheHistory() {
+        val model = SearchModel()
+        model.putSearchData("apple")
+        model.getSearchList("apple")
+        assertEquals(listOf("G1001"), model.results().map { it.goods_sn })
+        assertEquals(listOf("apple"), SearchModel().mCacheData)
+    }
+
+    @Test
+    fun aLaterPageAsksTheServerForThatPage() {
+        val first = SearchModel().apply { limit = 1 }
+        first.getSearchList("", page = 1)
+        assertEquals(listOf("G1001"), first.results().map { it.goods_sn })
+        val second = SearchModel().apply { limit = 1 }
+        second.getSearchList("", page = 2)
+        assertEquals(2, second.page)
+        assertTrue(second.results().isEmpty())
+    }
+
+    @Test
+    fun historyKeepsTheNewestTwentyTermsOnceEach() {
+        val model = SearchModel()
+        (1..25).forEach { model.putSearchData("term$it") }
+        model.putSearchData("term25")
+        val kept = SearchModel().mCacheData
+        assertEquals(20, kept.size)
+        assertEquals("term25", kept.first())
+        assertEquals("term6", kept.last())
+        assertTrue(kept.none { it == "term5" })
+    }
+}
