@@ -398,6 +398,19 @@ object DialogHelper : DialogFactory2 {
         onResult: ((Boolean) -> Unit)? = null
     ) = showChoiceDialog(activity, title, content, leftText = cancelText, rightText = confirmText, onRight = onResult)
 
+    /** With [showCancel] a question whose confirm runs [onConfirm]; without, a notice with one button. */
+    fun showCommonDialog(
+        activity: AppCompatActivity,
+        title: String = "",
+        content: CharSequence = "",
+        confirmText: String = "确定",
+        showCancel: Boolean = true,
+        onConfirm: (() -> Unit)? = null
+    ) {
+        if (showCancel) showConfirmDialog(activity, title, content, confirmText = confirmText) { if (it) onConfirm?.invoke() }
+        else showSingleTipDialog(activity, title = title, content = content.toString(), buttonText = confirmText, onBottomButton = onConfirm)
+    }
+
     /**
      * 展示提示窗
      */

@@ -34,6 +34,7 @@ import com.common.project.mall.viewmodel.AddressModel
 import com.common.project.mall.viewmodel.MallModel
 import com.common.project.publicres.bean.AddressListBean
 import com.common.project.publicres.bean.ImgNameGridLayoutBean
+import com.common.project.publicres.bean.TypeSelecterBean
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -114,7 +115,7 @@ object MallDialogs:DialogFactory2 {
      */
     private fun showPicPicker(activity: AppCompatActivity, model: MallModel,callback:(String)->Unit){
         PictureHelper.openWeChatSelector(activity, 1,true,false,false,true,null ,object : ResultCallbackListener {
-            override fun onResultPaths(result: List<LocalMedia>, imgPath: java.util.ArrayList<String?>) {
+            override fun onResultPaths(result: List<LocalMedia>, imgPath: java.util.ArrayList<String>) {
                 model.getFile(result) {
                     callback(it[0])
                 }
@@ -136,7 +137,7 @@ object MallDialogs:DialogFactory2 {
         this.apply {
             layoutManager = manager
             clipToPadding = false // 不裁剪padding区域
-            nestedScrollingEnabled = false
+            isNestedScrollingEnabled = false
         }
     }
     /**
@@ -304,14 +305,15 @@ object MallDialogs:DialogFactory2 {
             setupFlexLayout(activity)
             adapter = typeAdapter
         }
-        typeAdapter.setList(data)
+        typeAdapter.setList(data.map { TypeSelecterBean(it.title.orEmpty(), isSelect = it.isSelected) })
+        typeAdapter.setOnItemClickListener { _, _, p -> typeAdapter.data.forEachIndexed { i, t -> t.isSelect = i == p }; typeAdapter.notifyDataSetChanged() }
         // If several items are marked selected, the last one in the list wins. With none selected,
         // a toast shows and the dialog stays open.
         ViewClickUtils.setThrottledClickListener(binding.tvConfirm){
             var bean:ImgNameGridLayoutBean? = null
-            typeAdapter.data.forEach {
-                if(it.isSelected){
-                    bean = it
+            typeAdapter.data.forEachIndexed { i, it ->
+                if(it.isSelect){
+                    bean = data[i]
                 }
             }
             if(bean !== null){
