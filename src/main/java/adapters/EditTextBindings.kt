@@ -12,6 +12,12 @@ object EditTextBindings {
         if (view.text.toString() != (text ?: "")) view.text = text
     }
 
+    /** The same for styled text (spans kept). */
+    @JvmStatic
+    fun setText(view: TextView, text: CharSequence?) {
+        if (view.text.toString() != (text ?: "").toString()) view.text = text
+    }
+
     @JvmStatic
     fun setTextValue(view: TextView, text: String?) = setText(view, text)
 
