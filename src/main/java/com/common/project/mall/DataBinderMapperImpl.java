@@ -55,9 +55,11 @@ import com.common.project.mall.databinding.ItemLogisticsBroadcastListViewBinding
 import com.common.project.mall.databinding.ItemLogiticLayoutBindingImpl;
 import com.common.project.mall.databinding.ItemMallMenuViewBindingImpl;
 import com.common.project.mall.databinding.ItemMallOrderListViewBindingImpl;
+import com.common.project.mall.databinding.ItemMyCollectionListViewBindingImpl;
 import com.common.project.mall.databinding.ItemNotEvaluatedListViewBindingImpl;
 import com.common.project.mall.databinding.ItemOrderCommodityInfoViewBindingImpl;
 import com.common.project.mall.databinding.ItemPanicBuyingViewBindingImpl;
+import com.common.project.mall.databinding.ItemShoppingCartViewBindingImpl;
 import com.common.project.mall.databinding.ItemShoppingConfirmOrderViewBindingImpl;
 import com.common.project.mall.databinding.LayoutCommdityWebViewBindingImpl;
 import com.common.project.mall.databinding.LayoutCommodityDetailsTopViewBindingImpl;
@@ -72,6 +74,7 @@ import com.common.project.mall.databinding.LayoutStarEvaluationScoreViewBindingI
 import com.common.project.mall.databinding.LayoutTopAddressViewBindingImpl;
 import com.common.project.mall.databinding.MallCommodityItemListViewBindingImpl;
 import com.common.project.mall.databinding.MallItemAddressList02BindingImpl;
+import com.common.project.mall.databinding.MallItemAddressListBindingImpl;
 import com.common.project.mall.databinding.MallItemHotListViewBindingImpl;
 import com.common.project.mall.databinding.MallItemLeftListViewBindingImpl;
 import com.common.project.mall.databinding.MallItemListViewBindingImpl;
@@ -179,53 +182,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMMALLORDERLISTVIEW = 47;
 
-  public static final int LAYOUT_ITEMNOTEVALUATEDLISTVIEW = 48;
+  public static final int LAYOUT_ITEMMYCOLLECTIONLISTVIEW = 48;
 
-  public static final int LAYOUT_ITEMORDERCOMMODITYINFOVIEW = 49;
+  public static final int LAYOUT_ITEMNOTEVALUATEDLISTVIEW = 49;
 
-  public static final int LAYOUT_ITEMPANICBUYINGVIEW = 50;
+  public static final int LAYOUT_ITEMORDERCOMMODITYINFOVIEW = 50;
 
-  public static final int LAYOUT_ITEMSHOPPINGCONFIRMORDERVIEW = 51;
+  public static final int LAYOUT_ITEMPANICBUYINGVIEW = 51;
 
-  public static final int LAYOUT_LAYOUTCOMMDITYWEBVIEW = 52;
+  public static final int LAYOUT_ITEMSHOPPINGCARTVIEW = 52;
 
-  public static final int LAYOUT_LAYOUTCOMMODITYDETAILSTOPVIEW = 53;
+  public static final int LAYOUT_ITEMSHOPPINGCONFIRMORDERVIEW = 53;
 
-  public static final int LAYOUT_LAYOUTHOMEFOOTERVIEW = 54;
+  public static final int LAYOUT_LAYOUTCOMMDITYWEBVIEW = 54;
 
-  public static final int LAYOUT_LAYOUTHOSTRECOMMENDVIEW = 55;
+  public static final int LAYOUT_LAYOUTCOMMODITYDETAILSTOPVIEW = 55;
 
-  public static final int LAYOUT_LAYOUTORDEREVALUATEINFOVIEW = 56;
+  public static final int LAYOUT_LAYOUTHOMEFOOTERVIEW = 56;
 
-  public static final int LAYOUT_LAYOUTORDERGOODSINFOVIEW = 57;
+  public static final int LAYOUT_LAYOUTHOSTRECOMMENDVIEW = 57;
 
-  public static final int LAYOUT_LAYOUTORDERSELLERINFOVIEW = 58;
+  public static final int LAYOUT_LAYOUTORDEREVALUATEINFOVIEW = 58;
 
-  public static final int LAYOUT_LAYOUTPOPULARPRODUCTSVIEW = 59;
+  public static final int LAYOUT_LAYOUTORDERGOODSINFOVIEW = 59;
 
-  public static final int LAYOUT_LAYOUTSPECIALAREAVIEW = 60;
+  public static final int LAYOUT_LAYOUTORDERSELLERINFOVIEW = 60;
 
-  public static final int LAYOUT_LAYOUTSTAREVALUATIONSCOREVIEW = 61;
+  public static final int LAYOUT_LAYOUTPOPULARPRODUCTSVIEW = 61;
 
-  public static final int LAYOUT_LAYOUTTOPADDRESSVIEW = 62;
+  public static final int LAYOUT_LAYOUTSPECIALAREAVIEW = 62;
 
-  public static final int LAYOUT_MALLCOMMODITYITEMLISTVIEW = 63;
+  public static final int LAYOUT_LAYOUTSTAREVALUATIONSCOREVIEW = 63;
 
-  public static final int LAYOUT_MALLITEMADDRESSLIST02 = 64;
+  public static final int LAYOUT_LAYOUTTOPADDRESSVIEW = 64;
 
-  public static final int LAYOUT_MALLITEMHOTLISTVIEW = 65;
+  public static final int LAYOUT_MALLCOMMODITYITEMLISTVIEW = 65;
 
-  public static final int LAYOUT_MALLITEMLEFTLISTVIEW = 66;
+  public static final int LAYOUT_MALLITEMADDRESSLIST02 = 66;
 
-  public static final int LAYOUT_MALLITEMLISTVIEW = 67;
+  public static final int LAYOUT_MALLITEMADDRESSLIST = 67;
 
-  public static final int LAYOUT_MALLITEMMYMALLORDERLISTVIEW = 68;
+  public static final int LAYOUT_MALLITEMHOTLISTVIEW = 68;
 
-  public static final int LAYOUT_MALLITEMSPECVALUETYPE = 69;
+  public static final int LAYOUT_MALLITEMLEFTLISTVIEW = 69;
 
-  public static final int LAYOUT_MALLPOPUPITEMTYPECHOICEVIEW = 70;
+  public static final int LAYOUT_MALLITEMLISTVIEW = 70;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
+  public static final int LAYOUT_MALLITEMMYMALLORDERLISTVIEW = 71;
+
+  public static final int LAYOUT_MALLITEMSPECVALUETYPE = 72;
+
+  public static final int LAYOUT_MALLPOPUPITEMTYPECHOICEVIEW = 73;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(73);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_address_management, LAYOUT_ACTIVITYADDRESSMANAGEMENT);
@@ -275,9 +284,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.item_logitic_layout, LAYOUT_ITEMLOGITICLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.item_mall_menu_view, LAYOUT_ITEMMALLMENUVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.item_mall_order_list_view, LAYOUT_ITEMMALLORDERLISTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.item_my_collection_list_view, LAYOUT_ITEMMYCOLLECTIONLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.item_not_evaluated_list_view, LAYOUT_ITEMNOTEVALUATEDLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.item_order_commodity_info_view, LAYOUT_ITEMORDERCOMMODITYINFOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.item_panic_buying_view, LAYOUT_ITEMPANICBUYINGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.item_shopping_cart_view, LAYOUT_ITEMSHOPPINGCARTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.item_shopping_confirm_order_view, LAYOUT_ITEMSHOPPINGCONFIRMORDERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.layout_commdity_web_view, LAYOUT_LAYOUTCOMMDITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.layout_commodity_details_top_view, LAYOUT_LAYOUTCOMMODITYDETAILSTOPVIEW);
@@ -292,6 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.layout_top_address_view, LAYOUT_LAYOUTTOPADDRESSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_commodity_item_list_view, LAYOUT_MALLCOMMODITYITEMLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_item_address_list02, LAYOUT_MALLITEMADDRESSLIST02);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_item_address_list, LAYOUT_MALLITEMADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_item_hot_list_view, LAYOUT_MALLITEMHOTLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_item_left_list_view, LAYOUT_MALLITEMLEFTLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.mall_item_list_view, LAYOUT_MALLITEMLISTVIEW);
@@ -598,6 +610,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_mall_order_list_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMYCOLLECTIONLISTVIEW: {
+          if ("layout/item_my_collection_list_view_0".equals(tag)) {
+            return new ItemMyCollectionListViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_collection_list_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMNOTEVALUATEDLISTVIEW: {
           if ("layout/item_not_evaluated_list_view_0".equals(tag)) {
             return new ItemNotEvaluatedListViewBindingImpl(bindingComponent, view);
@@ -615,6 +633,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemPanicBuyingViewBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_panic_buying_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPPINGCARTVIEW: {
+          if ("layout/item_shopping_cart_view_0".equals(tag)) {
+            return new ItemShoppingCartViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_cart_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSHOPPINGCONFIRMORDERVIEW: {
           if ("layout/item_shopping_confirm_order_view_0".equals(tag)) {
@@ -700,6 +724,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for mall_item_address_list02 is invalid. Received: " + tag);
         }
+        case  LAYOUT_MALLITEMADDRESSLIST: {
+          if ("layout/mall_item_address_list_0".equals(tag)) {
+            return new MallItemAddressListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for mall_item_address_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_MALLITEMHOTLISTVIEW: {
           if ("layout/mall_item_hot_list_view_0".equals(tag)) {
             return new MallItemHotListViewBindingImpl(bindingComponent, view);
@@ -761,7 +791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class LayoutIdMap {
-    public static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(70);
+    public static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(73);
 
     static {
       layoutTags.put("layout/activity_address_management_0", com.common.project.mall.R.layout.activity_address_management);
@@ -811,9 +841,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/item_logitic_layout_0", com.common.project.mall.R.layout.item_logitic_layout);
       layoutTags.put("layout/item_mall_menu_view_0", com.common.project.mall.R.layout.item_mall_menu_view);
       layoutTags.put("layout/item_mall_order_list_view_0", com.common.project.mall.R.layout.item_mall_order_list_view);
+      layoutTags.put("layout/item_my_collection_list_view_0", com.common.project.mall.R.layout.item_my_collection_list_view);
       layoutTags.put("layout/item_not_evaluated_list_view_0", com.common.project.mall.R.layout.item_not_evaluated_list_view);
       layoutTags.put("layout/item_order_commodity_info_view_0", com.common.project.mall.R.layout.item_order_commodity_info_view);
       layoutTags.put("layout/item_panic_buying_view_0", com.common.project.mall.R.layout.item_panic_buying_view);
+      layoutTags.put("layout/item_shopping_cart_view_0", com.common.project.mall.R.layout.item_shopping_cart_view);
       layoutTags.put("layout/item_shopping_confirm_order_view_0", com.common.project.mall.R.layout.item_shopping_confirm_order_view);
       layoutTags.put("layout/layout_commdity_web_view_0", com.common.project.mall.R.layout.layout_commdity_web_view);
       layoutTags.put("layout/layout_commodity_details_top_view_0", com.common.project.mall.R.layout.layout_commodity_details_top_view);
@@ -828,6 +860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/layout_top_address_view_0", com.common.project.mall.R.layout.layout_top_address_view);
       layoutTags.put("layout/mall_commodity_item_list_view_0", com.common.project.mall.R.layout.mall_commodity_item_list_view);
       layoutTags.put("layout/mall_item_address_list02_0", com.common.project.mall.R.layout.mall_item_address_list02);
+      layoutTags.put("layout/mall_item_address_list_0", com.common.project.mall.R.layout.mall_item_address_list);
       layoutTags.put("layout/mall_item_hot_list_view_0", com.common.project.mall.R.layout.mall_item_hot_list_view);
       layoutTags.put("layout/mall_item_left_list_view_0", com.common.project.mall.R.layout.mall_item_left_list_view);
       layoutTags.put("layout/mall_item_list_view_0", com.common.project.mall.R.layout.mall_item_list_view);
