@@ -79,6 +79,8 @@ abstract class BaseDialogFragment : DialogFragment(), DialogStyleProvider {
     return this
   }
 
+  fun showDialog(manager: FragmentManager): BaseDialogFragment = show(manager)
+
   private fun applyWindowAttributes() {
     val window = dialog?.window
     if (window != null) {

@@ -104,6 +104,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      */
     open fun initWidget() {
         initView(savedState); initView(); initViews(savedState); setupTopView(savedState); initViewAndData(savedState); init()
+        onCreate2(savedState); onCreate3(savedState)
         initListener(); initListeners(); bindListeners(); bindEvents(); onBindViewClick()
         observeData(); initObserver(); observeViewModel(); createObserver(); onReady()
     }
@@ -118,6 +119,8 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     open fun initView(savedInstanceState: Bundle?) {}
     open fun initView() {}
     open fun initViews(savedInstanceState: Bundle?) {}
+    open fun onCreate2(savedInstanceState: Bundle?) {}
+    open fun onCreate3(savedInstanceState: Bundle?) {}
     open fun setupTopView(savedInstanceState: Bundle?) {}
     open fun initViewAndData(savedInstanceState: Bundle?) {}
     open fun init() {}
@@ -133,7 +136,11 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     open fun onReady() {}
     open fun initData() {}
     open fun isSwipeEnabled(): Boolean = false
+    open fun isSwipeBackEnabled(): Boolean = isSwipeEnabled()
+    open fun isLoadMoreEnabled(): Boolean = false
     open fun isFullScreenEnabled(): Boolean = false
+    open fun isFullScreen(): Boolean = isFullScreenEnabled()
+    open fun showStatusBarSpace(): Boolean = true
     open fun showToolBar(): Boolean = true
     open fun showTitleBar(): Boolean = true
     @get:JvmName("viewModelRef")
@@ -152,12 +159,16 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     fun fullScreenImmersive(isFullScreen: Boolean, statusBarDarkFont: Boolean) = setImmersionFlags(isFullScreen, statusBarDarkFont)
     fun fitStatusBar(vararg views: View) = setTitleBar(*views)
     fun applyStatusBarPadding(vararg views: View) = setTitleBar(*views)
+    fun setTopViews(vararg views: View) = setTitleBar(*views)
+    fun setupTopViews(vararg views: View) = setTitleBar(*views)
     val hostActivity: AppCompatActivity get() = mActivity
     val mContext: AppCompatActivity get() = mActivity
     fun getToolbarView(): View? = mToolbar
     fun getTitleBarView(): View? = titleBarLayout
+    val titleBar: View? get() = titleBarLayout
     fun getBackView(): ImageView? = backImage
     fun getTitleView(): TextView? = titleText
+    fun getTitleTextView(): TextView? = titleText
     fun getBackgroundView(): ImageView? = extraImage
     fun getContentLayout(): FrameLayout? = contentContainer
     open fun createContentView(): View? = null
@@ -285,8 +296,10 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      * @return 导航栏颜色资源
      */
     open fun getNavigationBarColor(): Int {
-        return CoreR.color.transparent
+        return getNavigationBarColor2()
     }
+
+    open fun getNavigationBarColor2(): Int = CoreR.color.transparent
 
 
     /**
@@ -497,7 +510,13 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     open fun onLoadFinished() {
+        stopRefresh(); resetRefresh(); onLoadComplete()
     }
+
+    /** What a list screen does when a request ends (its refresh layout settles). */
+    open fun stopRefresh() {}
+    open fun resetRefresh() {}
+    open fun onLoadComplete() {}
 
     override fun onLoadStatusChanged(loadStatus: LoadStatus) {
         loadStatus.msg.showCenteredObjectToast()

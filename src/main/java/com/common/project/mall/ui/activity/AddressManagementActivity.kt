@@ -51,14 +51,14 @@ class AddressManagementActivity : BaseDbActivity<AddressModel, ActivityAddressMa
 
     private val adapter: AddressAdapter by lazy { AddressAdapter() }
 
-    override val isSwipeEnabled: Boolean
-        get() = false
+    override fun isSwipeEnabled(): Boolean =
+            false
 
-    override val isLoadMoreEnabled: Boolean
-        get() = false
+    override fun isLoadMoreEnabled(): Boolean =
+            false
 
-    override val layoutId3: Int
-        get() = MallResources.AppResIds.activityAddressManagement
+    override fun getLayoutId3(): Int =
+            MallResources.AppResIds.activityAddressManagement
 
     override fun initView(savedInstanceState: Bundle?) {
         // Without the extra the screen stays in TYPE_DEFAULT, and tapping a row returns nothing to

@@ -33,8 +33,8 @@ class AfterSalesListActivity : BaseDbActivity<MallModel, ActivityAfterSalesListV
     var shouldRefresh = false
 
 
-    override val isSwipeEnabled: Boolean
-        get() = false
+    override fun isSwipeEnabled(): Boolean =
+            false
 
     override fun initView(savedInstanceState: Bundle?) {
         setTopViews(dataBind.llTopView)
@@ -127,7 +127,7 @@ class AfterSalesListActivity : BaseDbActivity<MallModel, ActivityAfterSalesListV
         viewModel.getOrderList("100", 1)
     }
 
-    private fun onOrderListLoaded(it: MutableList<MallOrderListBean>) {
+    private fun onOrderListLoaded(it: List<MallOrderListBean>) {
         adapter.showEmptyList(viewModel.isFirstPage, it)
         // True when the page came back full, for example limit 10 and 10 orders.
         dataBind.mSmartRefresh.finishLoadingState(viewModel.limit == it.size)
@@ -136,7 +136,7 @@ class AfterSalesListActivity : BaseDbActivity<MallModel, ActivityAfterSalesListV
         viewModel.page++
     }
 
-    private fun onItemClick(adapter: QuickAdapter<*>, view: View, position: Int) {
+    private fun onItemClick(adapter: QuickAdapter<*, *>, view: View, position: Int) {
         val item = this.adapter.data[position] as MallOrderListBean
         when (item.status) {
             // these statuses open the refund submission details instead of the order details
