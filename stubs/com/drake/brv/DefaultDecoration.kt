@@ -86,6 +86,9 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
     var hasHeader: Boolean
         get() = startVisible
         set(value) { startVisible = value }
+    var showFirstDivider: Boolean
+        get() = startVisible
+        set(value) { startVisible = value }
     var showLastDivider: Boolean
         get() = endVisible
         set(value) { endVisible = value }

@@ -151,6 +151,12 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     @get:JvmName("activityRef")
     val activity: AppCompatActivity get() = mActivity
     fun getActivity(): AppCompatActivity = mActivity
+    @get:JvmName("currentActivityRef")
+    val currentActivity: AppCompatActivity get() = mActivity
+    fun getCurrentActivity(): AppCompatActivity = mActivity
+    @get:JvmName("activityContextRef")
+    val activityContext: AppCompatActivity get() = mActivity
+    fun getActivityContext(): AppCompatActivity = mActivity
     @get:JvmName("titleViewRef")
     val titleView: TextView? get() = titleText
     fun titleView(): TextView? = titleText
@@ -161,7 +167,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     fun applyStatusBarPadding(vararg views: View) = setTitleBar(*views)
     fun setTopViews(vararg views: View) = setTitleBar(*views)
     fun setupTopViews(vararg views: View) = setTitleBar(*views)
+    @get:JvmName("hostActivityRef")
     val hostActivity: AppCompatActivity get() = mActivity
+    fun getHostActivity(): AppCompatActivity = mActivity
     val mContext: AppCompatActivity get() = mActivity
     fun getToolbarView(): View? = mToolbar
     fun getTitleBarView(): View? = titleBarLayout

@@ -173,16 +173,16 @@ class AddressManagementActivity : BaseDbActivity<AddressModel, ActivityAddressMa
         )
     }
 
-    private fun onItemChildClick(adapter: QuickAdapter<*>, view: View, position: Int) {
+    private fun onItemChildClick(adapter: QuickAdapter<*, *>, view: View, position: Int) {
         // The parameter named adapter shadows the field, so the field is read through this.
         val address = this.adapter.data[position] as AddressListBean
         when (view.id) {
             MallResources.ViewIds.itemDelete -> {
-                DialogHelper.showMessageDialog(
+                DialogHelper.showConfirmDialog(
                     this,
                     content = getString2(MallResources.StringIds.deleteAddressTip),
                     confirmText = "删除",
-                ) { viewModel.getDelAddress(address.id, position) }
+                ) { if (it) viewModel.getDelAddress(address.id, position) }
             }
 
             MallResources.ViewIds.itemDefault -> {
@@ -202,7 +202,7 @@ class AddressManagementActivity : BaseDbActivity<AddressModel, ActivityAddressMa
         }
     }
 
-    private fun onItemClick(adapter: QuickAdapter<*>, view: View, position: Int) {
+    private fun onItemClick(adapter: QuickAdapter<*, *>, view: View, position: Int) {
         // in selection mode the picked address is returned to the caller
         if (mType == TYPE_SELECT) {
             val item = this.adapter.data[position] as AddressListBean
@@ -235,7 +235,7 @@ class AddressManagementActivity : BaseDbActivity<AddressModel, ActivityAddressMa
         fun start(activity: AppCompatActivity, type: Int = TYPE_DEFAULT, requestCode: Int = 0) {
             val bundle = Bundle()
             bundle.putInt(EXTRA_TYPE, type)
-            activity.startActivityForResultWithBundle(AddressManagementActivity::class.java, requestCode, bundle)
+            startActivityForResultWithBundle(activity, AddressManagementActivity::class.java, requestCode, bundle)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import com.drake.brv.annotaion.DividerOrientation as Orientation
-import express.ExpressAdapter
+import mall.adapter.LogisticsAdapter as ExpressAdapter
 import app.ui.ViewClickUtils
 import app.ui.copyToClipboard
 import app.ui.startActivity2
@@ -60,7 +60,7 @@ class LogisticsActivity : BaseDbActivity<MallModel, ActivityLogisticsViewBinding
 
     private fun setupRecycler() {
         dataBind.mRecyclerView.apply {
-            setVerticalLayout(this)
+            setVerticalLayout()
             setupItemDecoration {
                 this.showFirstDivider = false
                 this.showLastDivider = false

@@ -105,7 +105,7 @@ class LogisticsBroadcastActivity : BaseDbActivity<MallModel, ActivityLogisticsBr
 
     override fun observeViewModel() {
         viewModel.run {
-            sLogisticsReportSuccess.k(this@LogisticsBroadcastActivity) {
+            sLogisticsReportSuccess.observe(this@LogisticsBroadcastActivity) {
                 adapter.showListWithEmpty(viewModel.isFirstPage, it, MallResources.AppResIds.list_empty)
                 // A full page means more may follow. For example, with limit 10, receiving 7 items
                 // ends load-more.
@@ -114,7 +114,7 @@ class LogisticsBroadcastActivity : BaseDbActivity<MallModel, ActivityLogisticsBr
                 // reloadFromFirstPage sets it back to 1.
                 viewModel.page++
             }
-            sOrderDetailsSuccess.k(this@LogisticsBroadcastActivity) {
+            sOrderDetailsSuccess.observe(this@LogisticsBroadcastActivity) {
                 MallDialogs.showLogisticsDialog(getCurrentActivity(), it)
             }
         }
@@ -205,7 +205,7 @@ class LogisticsBroadcastActivity : BaseDbActivity<MallModel, ActivityLogisticsBr
                 }
             }
             holder.itemView.throttledClick {
-                OrderDetailsActivity.navigator
+                OrderDetailsActivity.Navigator
                     .start(item.order_sn)
             }
         }
