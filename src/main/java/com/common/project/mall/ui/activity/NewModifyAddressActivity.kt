@@ -149,8 +149,8 @@ class NewModifyAddressActivity : BaseDbActivity<AddressModel, ActivityNewModifyA
                         consigneeName,
                         phone,
                         province,
-                        city,
                         county,
+                        city,
                         detailedAddress,
                         receivingAddress,
                         if (dataBind.ivCheckAddress.isSelected()) "1" else "0"
