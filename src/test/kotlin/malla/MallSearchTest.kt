@@ -20,9 +20,11 @@ class MallSearchTest {
         SpUtil.remove(SearchModel().mCacheKey)
     }
 
-    private fun SearchModel.results(): List<MallGoodsListBean> {
+    /** The results of [search] (the live data replays nothing, so it is watched first). */
+    private fun SearchModel.results(search: SearchModel.() -> Unit): List<MallGoodsListBean> {
         var got: List<MallGoodsListBean>? = null
         sGoodsListSuccess.observeForever { got = it }
+        search()
         MallKit.idleUntil("search results") { got != null }
         return got!!
     }
@@ -31,20 +33,17 @@ class MallSearchTest {
     fun aKeywordFindsTheMatchingGoodsAndIsKeptInTheHistory() {
         val model = SearchModel()
         model.putSearchData("apple")
-        model.getSearchList("apple")
-        assertEquals(listOf("G1001"), model.results().map { it.goods_sn })
+        assertEquals(listOf("G1001"), model.results { getSearchList("apple") }.map { it.goods_sn })
         assertEquals(listOf("apple"), SearchModel().mCacheData)
     }
 
     @Test
     fun aLaterPageAsksTheServerForThatPage() {
         val first = SearchModel().apply { limit = 1 }
-        first.getSearchList("", page = 1)
-        assertEquals(listOf("G1001"), first.results().map { it.goods_sn })
+        assertEquals(listOf("G1001"), first.results { getSearchList("", page = 1) }.map { it.goods_sn })
         val second = SearchModel().apply { limit = 1 }
-        second.getSearchList("", page = 2)
+        assertTrue(second.results { getSearchList("", page = 2) }.isEmpty())
         assertEquals(2, second.page)
-        assertTrue(second.results().isEmpty())
     }
 
     @Test

@@ -53,11 +53,11 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
         }
     }
 
-    override fun isSwipeEnabled(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun onCreate3(savedInstanceState: Bundle?) {
         initSearchViews()
         searchContent?.let {
             // An empty extra, the default from start, opens the page without searching.
