@@ -47,14 +47,14 @@ class CommodityReviewsFragment : BaseBindingFragment<MallModel, SmartRefreshRecy
     var hasLoadedData = false
 
 
-    private fun onReviewsLoaded(list: PageList) {
+    private fun onReviewsLoaded(list: PageList<GoodsReviewsBean>) {
         // isFirstPage() is read before page is advanced below, so it describes the page that just
         // arrived.
         adapter.showEmptyList(viewModel.isFirstPage(), list.data)
         // True only when the page came back full, e.g. limit 10 with 10 items; a shorter page
         // gives false.
         val totalPage = viewModel.limit == list.data.size
-        finishLoadingState(mDataBind.mSmartRefresh, totalPage)
+        mDataBind.mSmartRefresh.finishLoadingState(totalPage)
         // Advanced only after a successful load, so the next load-more asks for the following
         // page; refresh, resume and reloadFirstPage set it back to 1.
         viewModel.page++
@@ -67,7 +67,7 @@ class CommodityReviewsFragment : BaseBindingFragment<MallModel, SmartRefreshRecy
         // The host must be CommodityDetailsActivity; any other host makes this cast throw
         // ClassCastException.
         val bindView = (activity as CommodityDetailsActivity).dataBind
-        ((bindView) as ActivityCommodityDetailsViewBinding).clTab02.text = "评论(${total})"
+        ((bindView) as ActivityCommodityDetailsViewBinding).clTab02.setText("评论(${total})")
 
     }
 
@@ -85,24 +85,23 @@ class CommodityReviewsFragment : BaseBindingFragment<MallModel, SmartRefreshRecy
     }
 
     fun initRefreshLayout() {
-        applyClassicsHeaderColors(
-            mDataBind.mSmartRefresh,
+        mDataBind.mSmartRefresh.applyClassicsHeaderColors(
             getColor(AppResIds.headerBgColor),
             getColor(AppResIds.headerTextColor)
         )
-        setRefreshAction(mDataBind.mSmartRefresh) {
+        mDataBind.mSmartRefresh.setRefreshAction {
             viewModel.page = 1
             loadReviews()
         }
-        setLoadMoreAction(mDataBind.mSmartRefresh) { loadReviews() }
+        mDataBind.mSmartRefresh.setLoadMoreAction { loadReviews() }
 
         // With isRefresh off, pull-to-refresh is disabled but load-more stays on.
         if (isRefresh) {
-            setRefreshEnabled(mDataBind.mSmartRefresh, isRefresh)
-            setLoadMoreEnabled(mDataBind.mSmartRefresh, isRefresh)
+            mDataBind.mSmartRefresh.setRefreshEnabled(isRefresh)
+            mDataBind.mSmartRefresh.setLoadMoreEnabled(isRefresh)
         } else {
-            setRefreshEnabled(mDataBind.mSmartRefresh, false)
-            setLoadMoreEnabled(mDataBind.mSmartRefresh, true)
+            mDataBind.mSmartRefresh.setRefreshEnabled(false)
+            mDataBind.mSmartRefresh.setLoadMoreEnabled(true)
         }
     }
 
@@ -113,7 +112,7 @@ class CommodityReviewsFragment : BaseBindingFragment<MallModel, SmartRefreshRecy
 
     override fun onLoadingHidden() {
         super.onLoadingHidden()
-        resetLayoutState(mDataBind.mSmartRefresh)
+        mDataBind.mSmartRefresh.resetLayoutState()
     }
 
     override fun initDataOnCreate(savedInstanceState: Bundle?) {
