@@ -21,8 +21,7 @@ inline fun SmartRefreshLayout.setupLoadMoreState(enableLoadMore: Boolean) {
 }
 
 /**
- * resetLayoutState always runs first. Then setNoMoreData(false) runs when more may follow, else
- * finishLoadMoreWithNoMoreData().
+ * resetLayoutState always runs first. Then setNoMoreData(false) runs for load-more, or resetNoMoreData() for refresh.
  */
 inline fun SmartRefreshLayout.finishLoadingState(isLoadMore: Boolean) =
     this.apply {
@@ -30,7 +29,7 @@ inline fun SmartRefreshLayout.finishLoadingState(isLoadMore: Boolean) =
         if (isLoadMore) {
             setNoMoreData(false)
         } else {
-            finishLoadMoreWithNoMoreData()
+            resetNoMoreData()
         }
     }
 

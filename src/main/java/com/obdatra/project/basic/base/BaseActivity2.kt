@@ -157,6 +157,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     @get:JvmName("activityContextRef")
     val activityContext: AppCompatActivity get() = mActivity
     fun getActivityContext(): AppCompatActivity = mActivity
+    fun getContext(): AppCompatActivity = mActivity
     @get:JvmName("titleViewRef")
     val titleView: TextView? get() = titleText
     fun titleView(): TextView? = titleText
@@ -167,6 +168,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     fun applyStatusBarPadding(vararg views: View) = setTitleBar(*views)
     fun setTopViews(vararg views: View) = setTitleBar(*views)
     fun setupTopViews(vararg views: View) = setTitleBar(*views)
+    fun setStatusBarPadding(vararg views: View) = setTitleBar(*views)
+    fun setImmersiveViews(vararg views: View) = setTitleBar(*views)
+    fun setTitleBarViews(vararg views: View) = setTitleBar(*views)
     @get:JvmName("hostActivityRef")
     val hostActivity: AppCompatActivity get() = mActivity
     fun getHostActivity(): AppCompatActivity = mActivity
@@ -177,6 +181,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     fun getBackView(): ImageView? = backImage
     fun getTitleView(): TextView? = titleText
     fun getTitleTextView(): TextView? = titleText
+    val title_view: TextView? get() = titleText
+    @JvmName("rightTextOf") fun getRightText(): TextView? = rightText
+    fun getRightTextView(): TextView? = rightText
     fun getBackgroundView(): ImageView? = extraImage
     fun getContentLayout(): FrameLayout? = contentContainer
     open fun createContentView(): View? = null
@@ -221,7 +228,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
             // 非全屏模式
             builder
                 .statusBarDarkFont(isStatusBarDarkFont())
-                .fitsSystemWindows(isStatusBarFullScreen())
+                .fitsSystemWindows(isFitsSystemWindows())
 
 
         }
@@ -233,14 +240,25 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     /**
      * 控制是否设置状态栏为全屏模式
      */
-    open fun isStatusBarFullScreen(): Boolean = isTranslucentStatus()  // 默认开启，子类可重写返回 false
+    open fun isStatusBarFullScreen(): Boolean = isTranslucentStatus() && isTransparentStatusBar()  // 默认开启，子类可重写返回 false
+
+    /** false: the status bar keeps its own colour over the page (no full-screen mode). */
+    open fun isTransparentStatusBar(): Boolean = true
+
+    /** false: the page pads its own top view (setStatusBarPadding) instead of the window inset. */
+    open fun useFitsSystemWindows(): Boolean = true
+    open fun isStatusBarEnabled(): Boolean = true
 
     /**
      * 是否加载标题栏
      *
      * @return true: 加载标题栏并作为状态栏的标题栏
      */
-    open fun isToolbarEnabled(): Boolean = showToolBar() && showTitleBar()
+    open fun isToolbarEnabled(): Boolean = showToolBar() && showTitleBar() && isTitleBarEnabled() && isShowTitle()
+
+    /** false: the page draws its own top bar instead of the base title bar. */
+    open fun isTitleBarEnabled(): Boolean = true
+    open fun isShowTitle(): Boolean = true
 
 
     /**
@@ -297,6 +315,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      */
     open fun isImmersionEnabled(): Boolean = true
 
+    /** Outside full-screen mode: whether the content is laid out below the status bar. */
+    open fun isFitsSystemWindows(): Boolean = false
+
 
     /**
      * 获取导航栏颜色
@@ -329,6 +350,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     override fun loadSirCallBackInit(): com.kingja.loadsir.core.LoadSir {
         return com.kingja.loadsir.core.LoadSir.getDefault()
     }
+
+    /** false: the page keeps its content on request errors (no empty/error/no-network state views). */
+    open fun isLoadSirEnabled(): Boolean = true
 
     /**
      * 获取LoadSir注册的目标视图
@@ -390,7 +414,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
                 // false does nothing.
                 when (it.type) {
                     1 -> if (it.isShow) {
-                        showLoading(this@BaseActivity2, it.msg)
+                        if (isNeedLoading()) showLoading(this@BaseActivity2, it.msg)
                     } else {
                         dismissLoading(this@BaseActivity2)
                         onLoadFinished()
@@ -517,6 +541,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
         }
     }
 
+    /** Whether a request shows the loading dialog while it runs. */
+    open fun isNeedLoading(): Boolean = true
+
     open fun onLoadFinished() {
         stopRefresh(); resetRefresh(); onLoadComplete()
     }
@@ -603,11 +630,11 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     override fun showError(errMessage: String) {
-        uiStatusManger.showCallback(ErrorCallback::class.java)
+        if (isLoadSirEnabled()) uiStatusManger.showCallback(ErrorCallback::class.java)
     }
 
     override fun showEmpty() {
-        uiStatusManger.showCallback(EmptyCallback::class.java)
+        if (isLoadSirEnabled()) uiStatusManger.showCallback(EmptyCallback::class.java)
     }
 
     override fun showContent() {
@@ -616,7 +643,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     override fun showNoNetwork() {
-        uiStatusManger.showCallback(NoNetworkCallback::class.java)
+        if (isLoadSirEnabled()) uiStatusManger.showCallback(NoNetworkCallback::class.java)
 
     }
 
