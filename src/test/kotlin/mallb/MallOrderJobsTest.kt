@@ -100,6 +100,18 @@ class MallOrderJobsTest {
     }
 
     @Test
+    fun addressBookSetsTheDefaultAndDeletes() {
+        saveAddressThroughTheForm()
+        saveAddressThroughTheForm()
+        val two = next(vm.sAddressListSuccess) { vm.getAddressList() }
+        assertEquals(listOf(1, 0), two.map { it.is_default })
+        val listed = next(vm.sAddressListSuccess) { vm.setDefaultAddress(two[1].id, 1) }
+        assertEquals(listOf(0, 1), listed.map { it.is_default })
+        assertEquals(0, next(vm.sDelAddressSuccess) { vm.getDelAddress(two[0].id, 0) })
+        assertEquals(listOf(two[1].id), next(vm.sAddressListSuccess) { vm.getAddressList() }.map { it.id })
+    }
+
+    @Test
     fun addressFormAsksForTheNameFirstAndSendsNothing() {
         val form = Robolectric.buildActivity(NewModifyAddressActivity::class.java).setup().get()
         assertTrue("the key check closes the screen", form.isFinishing)
