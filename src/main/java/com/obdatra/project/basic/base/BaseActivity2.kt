@@ -328,6 +328,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
         super.onCreate(savedInstanceState)
         mActivity = this
         savedState = savedInstanceState
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
 
         // 1、设置屏幕方向
         requestedOrientation = getOrientation()
