@@ -6,4 +6,5 @@ package com.common.qingfeng.teams.bean
 data class Parent(
     var nickname: String = "",
     var mobile: String = "",
+    var avatar: String = "",
 )

@@ -154,6 +154,7 @@ public class ActivityTeamFansViewBindingImpl extends ActivityTeamFansViewBinding
         java.lang.String beanTeamNumber = null;
         com.common.qingfeng.teams.bean.TeamDataBean bean = mBean;
         java.lang.String beanParentNickname = null;
+        java.lang.String beanParentAvatar = null;
         java.lang.String beanSelfAvatar = null;
         java.lang.String beanSelfNickname = null;
 
@@ -178,6 +179,8 @@ public class ActivityTeamFansViewBindingImpl extends ActivityTeamFansViewBinding
                     beanParentMobile = bean2.getMobile();
                     // read bean.parent.nickname
                     beanParentNickname = bean2.getNickname();
+                    // read bean.parent.avatar
+                    beanParentAvatar = bean2.getAvatar();
                 }
                 if (bean3 != null) {
                     // read bean.self.id
@@ -196,7 +199,7 @@ public class ActivityTeamFansViewBindingImpl extends ActivityTeamFansViewBinding
 
             ViewBindingAdapters.setImageUrl(this.ivMyAvatar, beanSelfAvatar);
             ViewBindingAdapters.setText(this.ivMyName, beanSelfNickname);
-            ViewBindingAdapters.setImageUrl(this.ivParentAvatar, beanSelfAvatar);
+            ViewBindingAdapters.setImageUrl(this.ivParentAvatar, beanParentAvatar);
             ViewBindingAdapters.setText(this.ivParentName, beanParentNickname);
             ViewBindingAdapters.setCopyText(this.mboundView4, beanSelfId);
             ViewBindingAdapters.setText(this.mboundView4, beanSelfId);
