@@ -1,0 +1,75 @@
+package notice
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import app.ads.UserSession
+import com.common.project.logintwo.net.LoginHttpRequest
+import com.common.project.publicres.bean.UserInfoBean
+import com.common.project.publicres.net.PublicHttRequest
+import com.obdatra.main.common.base.net.ApiUrl
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The local stand-in server, a signed-up account, a wait on the main looper and a plain host for fragments. */
+object NoticeKit {
+    val server: LocalServer by lazy { LocalServer.start(0) }
+
+    fun useServer(): LocalServer {
+        System.setProperty("mall.api.url", server.apiUrl())
+        ApiUrl.DEV_URL = server.apiUrl()
+        return server
+    }
+
+    /** A new account through the app's SMS-code and register requests (the server acts for the last login). */
+    fun signUp(inviteCode: String = "", verified: Boolean = false): UserInfoBean = runBlocking {
+        useServer()
+        val mobile = "137" + (10000000..99999999).random()
+        PublicHttRequest.getSendSmsCode(mobile, "register").await()
+        val user = LoginHttpRequest.getRegister(mobile, server.smsCode(mobile), inviteCode, PASSWORD, "127.0.0.1").await()
+        UserSession.saveUser(user)
+        if (verified) PublicHttRequest.getUserAuth("张三", "11010519491231002X", "", "").await()
+        user
+    }
+
+    /** Logs [mobile] in again with its password (the server then acts for that account). */
+    fun logIn(mobile: String) = runBlocking { LoginHttpRequest.getPwdLogin(mobile, PASSWORD, "127.0.0.1").await() }
+
+    private const val PASSWORD = "pass1234"
+
+    /** Runs the main looper until [done] holds (requests answer on other threads). */
+    fun idleUntil(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(15)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** Every text shown under [view]. */
+    fun texts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A plain test-only activity (the app's own screens close at the key check). */
+    class Host : AppCompatActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(com.common.project.userlog.R.style.AppTheme)
+            super.onCreate(savedInstanceState)
+            setContentView(android.widget.FrameLayout(this).apply { id = android.R.id.custom })
+        }
+    }
+
+    fun <F : Fragment> host(fragment: F): F {
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.custom, fragment).commitNow()
+        return fragment
+    }
+}
