@@ -1,0 +1,126 @@
+package notice
+
+import com.common.project.merchant.bean.MerchantStatusBean
+import com.common.project.merchant.bean.MerchantsBankListBean
+import com.common.project.merchant.bean.MerchantsListBean
+import com.common.project.merchant.bean.MyApplyListBean
+import com.common.project.merchant.viewmodel.MerchantModel
+import com.common.qingfeng.teams.bean.TeamDataBean
+import com.common.qingfeng.teams.bean.TeamListBean
+import com.common.qingfeng.teams.bean.UserStarLevelBean
+import com.common.qingfeng.teams.viewmodel.StationModel
+import notice.NoticeKit.idleUntil
+import notice.NoticeKit.logIn
+import notice.NoticeKit.signUp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Team and merchant jobs behind the key check: their view models against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class TeamMerchantJobsTest {
+
+    @Test
+    fun teamShowsTheStatsAndSearchesThePagedDirectList() {
+        val inviter = signUp()
+        val first = signUp(inviter.code)
+        repeat(11) { signUp(inviter.code) }
+        logIn(inviter.mobile)
+        val model = StationModel()
+        var stats: TeamDataBean? = null
+        val pages = mutableListOf<List<TeamListBean>>()
+        model.sTeamDataSuccess.observeForever { stats = it }
+        model.sDirectListLogSuccess.observeForever { pages += it; model.page++ }
+        model.getTeamData()
+        model.getDirectListLog("") {}
+        idleUntil("stats and page 1") { stats != null && pages.size == 1 }
+        assertEquals("12", stats!!.team_number)
+        model.getDirectListLog("") {}
+        idleUntil("page 2") { pages.size == 2 }
+        assertEquals(listOf(10, 2), pages.map { it.size })
+
+        model.page = 1
+        model.getDirectListLog(first.mobile) {}
+        idleUntil("the search") { pages.size == 3 }
+        assertEquals(listOf(first.mobile), pages[2].map { it.mobile })
+    }
+
+    @Test
+    fun teamHeaderNamesTheInviterAndTheStarLevelPageLoads() {
+        val inviter = signUp()
+        signUp(inviter.code)
+        val model = StationModel()
+        var stats: TeamDataBean? = null
+        var level: UserStarLevelBean? = null
+        model.sTeamDataSuccess.observeForever { stats = it }
+        model.sUserStarLevelSuccess.observeForever { level = it }
+        model.getTeamData()
+        model.getUserStarLevel(2)
+        idleUntil("team data and star level") { stats != null && level != null }
+        assertEquals(inviter.nickname, stats!!.parent!!.nickname)
+        assertEquals(inviter.mobile, stats!!.parent!!.mobile)
+    }
+
+    @Test
+    fun settleInAppliesThenUpdatesAndTheServerKeepsTheStatus() {
+        signUp()
+        val model = MerchantModel()
+        var status: MerchantStatusBean? = null
+        var banks: List<MerchantsBankListBean>? = null
+        model.sMerchantStatusSuccess.observeForever { status = it }
+        model.getBankList { banks = it }
+        idleUntil("the banks") { banks != null }
+        model.getApplyMerchant("Li", banks!![0].name, "Main", "6222", "13800000009", "ali@x", "Li's Fruit", "fruit", "fresh", "/uploads/logo.png")
+        var applied: String? = null
+        model.sApplyMerchantsSuccess.observeForever { applied = it }
+        idleUntil("the application") { applied != null }
+        model.getMerchantStatus()
+        idleUntil("the status") { status != null }
+        assertEquals(0, status!!.status)
+        assertEquals("Li's Fruit", status!!.shop_name)
+
+        val id = status!!.id
+        status = null
+        model.updateMerchant(id, "Bank B", "Main", "6222", "13800000009", "ali@x", "Li's Greens", "veg", "fresh", "/uploads/logo.png")
+        idleUntil("the status after the update") { status != null }
+        assertEquals("Li's Greens", status!!.shop_name)
+    }
+
+    @Test
+    fun enterpriseApplicationListsMineAndGivesContractLinks() {
+        signUp()
+        val model = MerchantModel()
+        var applied: String? = null
+        var mine: List<MyApplyListBean>? = null
+        model.sApplyMerchantsSuccess.observeForever { applied = it }
+        model.sMyApplyListSuccess.observeForever { mine = it }
+        model.getApplyMerchants("91310000", "13800000009", "Li", "110105194912310021", "Li Store", "Li Shop", "1 Main St",
+            "fruit", "fresh", "/uploads/a.png", "/uploads/b.png", "/uploads/c.png", "/uploads/d.png", "/uploads/e.png",
+            "/uploads/f.png", "113.32", "23.12", 1, 0)
+        idleUntil("the application") { applied != null }
+        model.getMyApplyList(type = 1)
+        idleUntil("my applications") { mine != null }
+        assertEquals("Li Store", mine!!.single().shop_name)
+        var url: String? = null
+        model.getCrossEnterpriseLicensing(mine!!.single().id) { url = it }
+        idleUntil("the contract link") { url != null }
+        assertTrue(url!!.contains("crossEnterpriseLicensing?m_id=" + mine!!.single().id))
+    }
+
+    @Test
+    fun nearbyMerchantsSearchByName() {
+        signUp()
+        val model = MerchantModel()
+        var shops: List<MerchantsListBean>? = null
+        model.sMerchantsListSuccess.observeForever { shops = it }
+        model.getMerchantsList("Fruit", "113.32", "23.12")
+        idleUntil("the shops") { shops != null }
+        assertEquals(listOf("Corner Fruit Shop"), shops!!.map { it.name })
+        shops = null
+        model.getMerchantsList("Bakery", "113.32", "23.12")
+        idleUntil("no shops") { shops != null }
+        assertTrue(shops!!.isEmpty())
+    }
+}
