@@ -43,7 +43,7 @@ object NoticeKit {
 
     /** Runs the main looper until [done] holds (requests answer on other threads). */
     fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(400) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(15)

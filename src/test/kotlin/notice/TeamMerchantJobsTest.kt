@@ -8,7 +8,10 @@ import com.common.project.merchant.viewmodel.MerchantModel
 import com.common.qingfeng.teams.bean.TeamDataBean
 import com.common.qingfeng.teams.bean.TeamListBean
 import com.common.qingfeng.teams.bean.UserStarLevelBean
+import com.common.qingfeng.teams.net.TeamHttpRequest
 import com.common.qingfeng.teams.viewmodel.StationModel
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
 import notice.NoticeKit.idleUntil
 import notice.NoticeKit.logIn
 import notice.NoticeKit.signUp
@@ -64,6 +67,17 @@ class TeamMerchantJobsTest {
     }
 
     @Test
+    fun teamCallsWithoutAScreenAnswerWithTheServersData() = runBlocking {
+        val inviter = signUp()
+        signUp(inviter.code)
+        logIn(inviter.mobile)
+        assertEquals(1, JsonParser.parseString(TeamHttpRequest.getPromotionData().await()).asJsonObject["push"].asInt)
+        assertEquals(0, JsonParser.parseString(TeamHttpRequest.getCheckUpgradeStar().await()).asJsonObject["can_upgrade"].asInt)
+        val refused = runCatching { TeamHttpRequest.getUpgradeStar().await() }.exceptionOrNull()
+        assertEquals("未达到升级条件", refused?.message)
+    }
+
+    @Test
     fun settleInAppliesThenUpdatesAndTheServerKeepsTheStatus() {
         signUp()
         val model = MerchantModel()
@@ -72,9 +86,9 @@ class TeamMerchantJobsTest {
         model.sMerchantStatusSuccess.observeForever { status = it }
         model.getBankList { banks = it }
         idleUntil("the banks") { banks != null }
-        model.getApplyMerchant("Li", banks!![0].name, "Main", "6222", "13800000009", "ali@x", "Li's Fruit", "fruit", "fresh", "/uploads/logo.png")
         var applied: String? = null
         model.sApplyMerchantsSuccess.observeForever { applied = it }
+        model.getApplyMerchant("Li", banks!![0].name, "Main", "6222", "13800000009", "ali@x", "Li's Fruit", "fruit", "fresh", "/uploads/logo.png")
         idleUntil("the application") { applied != null }
         model.getMerchantStatus()
         idleUntil("the status") { status != null }

@@ -67,4 +67,18 @@ object TeamHttpRequest {
             )
         )
     }
+
+    /**
+     * 升级星级; upgradeStar, promotionData and CheckUpgradeStar answer their data as the JSON text.
+     */
+    fun getUpgradeStar(): Await<String> =
+        toAwait(RequestBuilder.postEncryptForm(TeamApi.upgradeStar), parser = wrapBaseResponseParser<String>(typeOf<String>().javaType))
+
+    /** 我的推广数据 */
+    fun getPromotionData(): Await<String> =
+        toAwait(RequestBuilder.postEncryptForm(TeamApi.promotionData), parser = wrapBaseResponseParser<String>(typeOf<String>().javaType))
+
+    /** 检查是否需要升级星级 */
+    fun getCheckUpgradeStar(): Await<String> =
+        toAwait(RequestBuilder.postEncryptForm(TeamApi.checkUpgradeStar), parser = wrapBaseResponseParser<String>(typeOf<String>().javaType))
 }

@@ -17,6 +17,8 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as e_
 import com.bumptech.glide.request.RequestOptions as i_2
 import app.json.JsonUtils
 import app.ui.startActivity2
+import app.ui.setThrottledClickListener
+import android.widget.TextView
 
 @Route(path = "/Announcement/ArticleDetailsActivity")
 class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticleDetailsViewBinding>() {
@@ -81,6 +83,7 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
         mDataBind.apply {
             tvArticleTitle.text = bean.title
             tvArticleInfo.text = bean.create_time
+            bindLike(bean)
 
             renderContent(bean.content)
 
@@ -93,6 +96,20 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
                 bean.images.forEach {
                     mutableListOf.add(it)
                 }
+            }
+        }
+    }
+
+    /** The like button: the count and whether this user likes it; a tap toggles the like on the server (giveLike). */
+    private fun bindLike(bean: BusinessListBean) {
+        val like = findViewById<TextView>(R.id.tvLike)
+        like.text = (if (bean.is_like == 1) "已赞 " else "点赞 ") + (bean.like_num ?: "0")
+        like.setThrottledClickListener {
+            mViewModel.getGiveLike(bean.id) {
+                val liked = bean.is_like != 1
+                bean.is_like = if (liked) 1 else 0
+                bean.like_num = ((bean.like_num?.toIntOrNull() ?: 0) + if (liked) 1 else -1).toString()
+                bindLike(bean)
             }
         }
     }
