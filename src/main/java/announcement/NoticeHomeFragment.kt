@@ -59,7 +59,7 @@ class NoticeHomeFragment : BaseBindingFragment<AnnouncementModel,FragmentConsult
                     // The cast relies on setupViewPager adding a NoticeInfoListFragment at index
                     // 0; the check skips search before any page exists.
                     if (fragments.isNotEmpty())
-                        (fragments[0] as NoticeInfoListFragment).search()
+                        (fragments[0] as NoticeInfoListFragment).search(mDataBind.etSearch.text.toString())
                 }
                 mDataBind.tvTab01 -> navigateWithParams("/Mall/LogisticsBroadcastActivity")
                 mDataBind.tvTab02 -> AppNavigator.openCustomerService()
