@@ -18,6 +18,9 @@ object AppNavigator {
         )
     }
 
+    /** Change (1) or reset the login password on the SMS-code page. */
+    fun openForgetPwd(type: Int = 1) = forgetLoginPassword(type)
+
     fun openCustomerService() {
         // Nothing opens when there is no user info, because the URL comes from the user record.
         AppHelper.getUserInfo()?.let {
@@ -104,6 +107,9 @@ object AppNavigator {
             "index" to bottomIndex,
         )
     }
+
+    /** The order list with the status tab [index] selected (0 = all). */
+    fun openOrderList(index: Int = 0) = openAllOrders(bottomIndex = index)
 
     fun openLoginScreen() {
         navigateWithParams("/logo/user_login")
