@@ -16,7 +16,7 @@ public class NoticeInfoListFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     NoticeInfoListFragment substitute = (NoticeInfoListFragment)target;
     // getArguments() must not be null here; a fragment created without arguments fails on this
     // first read.
