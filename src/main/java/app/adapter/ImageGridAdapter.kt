@@ -26,6 +26,7 @@ class ImageGridAdapter(
 
     //定义最大图片数
     var maxCount = 9
+    @JvmName("setMaxCountTo") fun setMaxCount(count: Int) { maxCount = count }
     //是否启用图片选择
     var addEnabled = true
 
@@ -97,7 +98,7 @@ class ImageGridAdapter(
                     data[position].path
                 }
             }
-            ImageLoader.with(ivPhoto.context).load(ImageRequest.Builder(ivPhoto.context).load(path).into(ivPhoto).build())
+            ImageLoader.with(ivPhoto.context).load(ImageRequest.Builder(ivPhoto.context).data(path).target(ivPhoto).build())
         }
     }
 

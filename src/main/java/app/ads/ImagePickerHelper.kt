@@ -17,6 +17,15 @@ object ImagePickerHelper {
         next: (result: List<LocalMedia>, imgPath: ArrayList<String>) -> Unit,
     ) = pickImages(activity = context, selectedList = path, maxSelectNum = maxCount, next = next)
 
+    /** [pickImages] as the feedback page calls it: the pictures chosen so far stay selected. */
+    fun pickImages(
+        context: AppCompatActivity,
+        currentList: ArrayList<LocalMedia>?,
+        maxSelection: Int,
+        compress: Boolean,
+        next: (result: List<LocalMedia>, imgPath: ArrayList<String>) -> Unit,
+    ) = pickImages(activity = context, selectedList = currentList, maxSelectNum = maxSelection, isCompress = compress, next = next)
+
     /**
      * 通用的图片选择方法
      */

@@ -358,6 +358,9 @@ open class PublicModel : PayMethodModel() {
             request = getFileRequest(imgPath, position, next, onComplete))
     }
 
+    /** [getFile] as the feedback page calls it: uploads the pictures and hands back their urls. */
+    fun getFile(imgPath: List<LocalMedia>, onRequestSuccess: (List<String>) -> Unit) = getFile(imgPath, next = onRequestSuccess)
+
     val sConfigurationSuccess by lazy { newSConfigurationSuccess() }
     fun getConfiguration(next: ((ConfigurationBean) -> Unit)? = null) {
         rxHttpRequest(request = getConfigurationRequest(next,this))

@@ -151,12 +151,12 @@ class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayou
         // The binding is kept in a local so the success callback clears the same input fields.
         val binding = dataBind
         (viewModel as SetUpModel).setSuggestAdd(
-            feedbackType = feedbackType,
+            type = feedbackType,
             images = images,
             content = feedbackContent,
-            contacts = infoContact,
-            mobile = infoMailbox,
-            onSuccess = {
+            mobile = infoContact,
+            email = infoMailbox,
+            next = {
                 DialogHelper.showSingleTipDialog(mActivity, title = "反馈与建议", content = "反馈成功")
                 // 2. 清空适配器数据，刷新列表（清空所有已选图片）
                 adapter.data.clear()
