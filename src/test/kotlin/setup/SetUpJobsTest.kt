@@ -1,22 +1,43 @@
 package setup
 
 import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.test.core.app.ApplicationProvider
+import cache.CacheUtils
+import com.common.project.logintwo.net.LoginHttpRequest
+import com.common.project.publicres.bean.AppBannerBean
+import com.common.project.publicres.bean.AppVersionEntity
+import com.common.project.publicres.bean.UserInfoBean
+import com.common.project.publicres.net.PublicHttRequest
 import com.common.project.setup.bean.HelpCenterFaqBean
+import com.common.project.setup.bean.SuggesListBean
 import com.common.project.setup.viewmodel.SetUpModel
+import com.obdatra.project.basic.base.BaseViewModel
+import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** The settings jobs behind the key check: their view model's requests against the local server. */
+/**
+ * The settings jobs behind the key check: the screens' view model (SetUpModel) and its requests against the
+ * local server, then the server's answers the screens rest on (wrong code, wrong old password, pay password rules).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SetUpJobsTest {
     companion object {
         lateinit var server: LocalServer
+        private var next = 0
 
         @BeforeClass @JvmStatic fun startServer() {
             server = LocalServer.start(0)
@@ -26,23 +47,213 @@ class SetUpJobsTest {
         @AfterClass @JvmStatic fun stopServer() = server.stop()
     }
 
-    /** Runs the main looper until [done] holds (the request's callback ran on the main thread). */
-    private fun waitFor(done: () -> Boolean) {
+    /** A registered user (the server's current login) with a fresh mobile. */
+    private fun newUser(password: String = "abc123"): String = runBlocking {
+        val mobile = "1390000%04d".format(++next + (System.nanoTime() % 500) * 10)
+        PublicHttRequest.getSendSmsCode(mobile, "register").await()
+        LoginHttpRequest.getRegister(mobile, server.smsCode(mobile), password = password).await()
+        mobile
+    }
+
+    private fun smsCode(mobile: String, type: String): String = runBlocking {
+        PublicHttRequest.getSendSmsCode(mobile, type).await()
+        server.smsCode(mobile)
+    }
+
+    private fun canLogIn(mobile: String, password: String) =
+        runCatching { runBlocking { LoginHttpRequest.getPwdLogin(mobile, password, "127.0.0.1").await() } }.isSuccess
+
+    /** Runs [request] on the model and the main looper until it has finished (its loading event closes, or [until]). */
+    private fun <M : BaseViewModel> M.finish(until: (() -> Boolean)? = null, request: M.() -> Unit): M {
+        var closed = false
+        loadingChange.dialogEvent.observeForever { if (!it.isShow) closed = true }
+        request()
         val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+        while (!(until?.invoke() ?: closed)) {
+            check(System.currentTimeMillis() < end) { "request did not finish" }
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            Thread.sleep(10)
         }
+        shadowOf(Looper.getMainLooper()).idle()
+        return this
+    }
+
+    private fun userInfo(model: SetUpModel): UserInfoBean {
+        var info: UserInfoBean? = null
+        model.finish({ info != null }) { getUserInfo { info = it } }
+        return info!!
     }
 
     @Test
     fun helpCentreLoadsTheFaqTree() {
-        val model = SetUpModel()
         var faq: List<HelpCenterFaqBean>? = null
-        model.sHelpCenterFaqSuccess.observeForever { faq = it }
-        model.setHelpCenterFaq()
-        waitFor { faq != null }
+        SetUpModel().finish {
+            sHelpCenterFaqSuccess.observeForever { faq = it }
+            setHelpCenterFaq()
+        }
         assertEquals(2, faq!!.size)
+        assertEquals("I forgot my password", faq!![1].sons[0].title)
+    }
+
+    @Test
+    fun changeLoginPasswordThenTheNewOneLogsIn() {
+        val mobile = newUser("abc123")
+        var changed = false
+        SetUpModel().finish { setUpdateLoginPwd("abc123", "new456") { changed = true } }
+        assertTrue(changed)
+        assertTrue(canLogIn(mobile, "new456"))
+        assertFalse(canLogIn(mobile, "abc123"))
+    }
+
+    @Test
+    fun wrongOldPasswordChangesNothing() {
+        val mobile = newUser("abc123")
+        var changed = false
+        SetUpModel().finish { setUpdateLoginPwd("wrong1", "new456") { changed = true } }
+        assertFalse(changed)
+        assertTrue(canLogIn(mobile, "abc123"))
+    }
+
+    @Test
+    fun forgotLoginPasswordResetsItWithTheSmsCode() {
+        val mobile = newUser("abc123")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).also {
+            it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        }.setup().get()
+        val codeButton = AppCompatTextView(host)
+        val model = SetUpModel().finish { getVerificationCode(host, codeButton, mobile, "editpass") }
+        assertTrue(codeButton.text.toString().endsWith("重新获取"))
+        var reset = false
+        model.finish { setForgetLoginPwd(mobile, server.smsCode(mobile), "reset789") { reset = true } }
+        assertTrue(reset)
+        assertTrue(canLogIn(mobile, "reset789"))
+    }
+
+    @Test
+    fun forgotLoginPasswordWithAWrongCodeKeepsTheOldOne() {
+        val mobile = newUser("abc123")
+        smsCode(mobile, "editpass")
+        var reset = false
+        SetUpModel().finish { setForgetLoginPwd(mobile, "000000x", "reset789") { reset = true } }
+        assertFalse(reset)
+        assertTrue(canLogIn(mobile, "abc123"))
+    }
+
+    @Test
+    fun payPasswordIsSetBySmsThenChanged() {
+        val mobile = newUser()
+        val model = SetUpModel()
+        var set = false
+        model.finish { setForgetPayPwd(mobile, smsCode(mobile, "editpaypass"), "123456") { set = true } }
+        assertTrue(set)
+        assertEquals("1", userInfo(model).pay_pass)
+        var changed = false
+        model.finish { setUpdatePayPwd("123456", "654321") { changed = true } }
+        assertTrue(changed)
+    }
+
+    @Test
+    fun payPasswordMustBeSixDigitsAndChangingNeedsOneSet() {
+        val mobile = newUser()
+        val model = SetUpModel()
+        var set = false
+        model.finish { setForgetPayPwd(mobile, smsCode(mobile, "editpaypass"), "12345") { set = true } }
+        assertFalse(set)
+        var changed = false
+        model.finish { setUpdatePayPwd("", "654321") { changed = true } }
+        assertFalse(changed)
+        assertEquals("", userInfo(model).pay_pass)
+    }
+
+    @Test
+    fun changeBoundMobileThenTheNewNumberLogsIn() {
+        val old = newUser("abc123")
+        val new = "1370000" + old.takeLast(4)
+        var done = false
+        SetUpModel().finish { setModifyMobile(new, smsCode(new, "modifyMobile"), "") { done = true } }
+        assertTrue(done)
+        assertTrue(canLogIn(new, "abc123"))
+        assertFalse(canLogIn(old, "abc123"))
+    }
+
+    @Test
+    fun cancelAccountRemovesIt() {
+        val mobile = newUser("abc123")
+        var done = false
+        SetUpModel().finish { setUserCancel(smsCode(mobile, "cancellation"), "Other") { done = true } }
+        assertTrue(done)
+        assertFalse(canLogIn(mobile, "abc123"))
+    }
+
+    @Test
+    fun feedbackIsSentAndListed() {
+        newUser()
+        var sent = false
+        var list: List<SuggesListBean>? = null
+        SetUpModel().finish { setSuggestAdd(1, "", "The cart is slow", "13800000000", "a@b.c") { sent = true } }
+            .finish {
+                sSuggesListBeanSuccess.observeForever { list = it }
+                getSuggesList()
+            }
+        assertTrue(sent)
+        assertEquals(1, list!!.size)
+    }
+
+    @Test
+    fun personalDataSavesNicknameAndAvatar() {
+        newUser()
+        val model = SetUpModel()
+        var saved = false
+        model.finish { setPerfectUserInfo(nickname = "Tester", avatar = "http://127.0.0.1/a.png") { saved = true } }
+        val info = userInfo(model)
+        assertTrue(saved)
+        assertEquals("Tester", info.nickname)
+        assertEquals("http://127.0.0.1/a.png", info.avatar)
+    }
+
+    @Test
+    fun customerServiceShowsTheServiceBanner() {
+        var banners: List<AppBannerBean>? = null
+        SetUpModel().finish {
+            sBannerSuccess.observeForever { banners = it }
+            getAppBanner(4)
+        }
+        assertEquals(1, banners!!.size)
+        assertTrue(banners!![0].img_pic.endsWith("banner-4.png"))
+    }
+
+    @Test
+    fun versionCheckReadsTheLatestVersion() {
+        var latest: AppVersionEntity? = null
+        SetUpModel().finish { getAppUpdate({ latest = it }) }
+        assertEquals("1.0.0", latest!!.num)
+    }
+
+    @Test
+    fun clearCacheEmptiesTheCacheFolder() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        File(context.cacheDir, "img").apply { mkdirs() }.resolve("a.bin").writeBytes(ByteArray(4096))
+        assertNotEquals("0.0B", CacheUtils.getSize(context))
+        CacheUtils.clear(context)
+        assertEquals("0.0B", CacheUtils.getSize(context))
+    }
+
+    @Test
+    fun apiOnlyCallsReturnTheServersAnswer() {
+        val mobile = newUser()
+        val model = SetUpModel()
+        var reasons: List<String>? = null
+        var verified = false
+        var unbound = false
+        model.finish {
+            sCancelReasonListSuccess.observeForever { reasons = it }
+            setCancelReasonList()
+        }.finish { setVerifyMobile(smsCode(mobile, "verify")) { verified = true } }
+            .finish { setUnbindWx("") { unbound = true } }
+        assertEquals(listOf("No longer needed", "Too many messages", "Other"), reasons)
+        assertTrue(verified && unbound)
+        var wrong = false
+        model.finish { setVerifyMobile("bad") { wrong = true } }
+        assertFalse(wrong)
     }
 }
