@@ -13,6 +13,7 @@ import com.common.project.publicres.net.PublicHttRequest
 import com.common.project.setup.bean.HelpCenterFaqBean
 import com.common.project.setup.bean.SuggesListBean
 import com.common.project.setup.viewmodel.SetUpModel
+import com.luck.picture.lib.entity.LocalMedia
 import com.obdatra.project.basic.base.BaseViewModel
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
@@ -200,15 +201,21 @@ class SetUpJobsTest {
     }
 
     @Test
-    fun personalDataSavesNicknameAndAvatar() {
+    fun personalDataUploadsTheAvatarAndSavesTheNickname() {
         newUser()
+        val picked = File.createTempFile("avatar", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val media = LocalMedia().apply { path = picked.absolutePath; realPath = picked.absolutePath }
         val model = SetUpModel()
+        var avatar: String? = null
         var saved = false
-        model.finish { setPerfectUserInfo(nickname = "Tester", avatar = "http://127.0.0.1/a.png") { saved = true } }
+        model.finish({ avatar != null }) { getFile(listOf(media), "default") { avatar = it[0] } }
+            .finish { setPerfectUserInfo(avatar = avatar!!) { saved = true } }
+            .finish { setPerfectUserInfo(nickname = "Tester") }
         val info = userInfo(model)
         assertTrue(saved)
+        assertTrue(avatar!!.startsWith(server.apiUrl().replace("/api/", "/uploads/")))
+        assertEquals(avatar, info.avatar)
         assertEquals("Tester", info.nickname)
-        assertEquals("http://127.0.0.1/a.png", info.avatar)
     }
 
     @Test
