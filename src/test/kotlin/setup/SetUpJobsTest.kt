@@ -4,7 +4,10 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.test.core.app.ApplicationProvider
+import app.ads.AppNavigator
 import cache.CacheUtils
+import com.obdatra.main.common.base.net.ApiUrl
+import com.obdatra.project.basic.web.WebActivity
 import com.common.project.logintwo.net.LoginHttpRequest
 import com.common.project.publicres.bean.AppBannerBean
 import com.common.project.publicres.bean.AppVersionEntity
@@ -43,6 +46,8 @@ class SetUpJobsTest {
         @BeforeClass @JvmStatic fun startServer() {
             server = LocalServer.start(0)
             System.setProperty("mall.api.url", server.apiUrl())
+            // ApiUrl may have been loaded by an earlier test class: point it here as the app's domain switch does.
+            ApiUrl.DEV_URL = server.apiUrl()
         }
 
         @AfterClass @JvmStatic fun stopServer() = server.stop()
@@ -234,6 +239,17 @@ class SetUpJobsTest {
         var latest: AppVersionEntity? = null
         SetUpModel().finish { getAppUpdate({ latest = it }) }
         assertEquals("1.0.0", latest!!.num)
+    }
+
+    @Test
+    fun agreementAndPrivacyOpenTheirPagesOnTheLocalServer() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        for ((open, page) in listOf(AppNavigator::openUserAgreement to "userAgreementInfo", AppNavigator::openPrivacyPolicy to "privateInfo")) {
+            open()
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(WebActivity::class.java.name, intent.component!!.className)
+            assertEquals(server.apiUrl().replace("/api/", "/ext/shop.example/api/") + page, ApiUrl.reach(intent.getStringExtra("url")!!))
+        }
     }
 
     @Test
