@@ -8,7 +8,7 @@ import com.obdatra.project.basic.AppResources
 import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
 
 /**
- * Finishes the refresh, then the load-more. resetRefreshHeader and resetLoadMoreFooter each do just one of them.
+ * Calls finishRefresh() then finishLoadMore(). resetRefreshHeader and resetLoadMoreFooter each call just one of them.
  */
 fun SmartRefreshLayout.resetLayoutState() = this.apply {
     finishRefresh()
@@ -21,7 +21,7 @@ inline fun SmartRefreshLayout.setupLoadMoreState(enableLoadMore: Boolean) {
 }
 
 /**
- * resetLayoutState always runs first. Then more pages may load (isLoadMore), or the footer shows that there are no more.
+ * resetLayoutState always runs first. Then setNoMoreData(false) runs for load-more, or resetNoMoreData() for refresh.
  */
 inline fun SmartRefreshLayout.finishLoadingState(isLoadMore: Boolean) =
     this.apply {
@@ -29,7 +29,7 @@ inline fun SmartRefreshLayout.finishLoadingState(isLoadMore: Boolean) =
         if (isLoadMore) {
             setNoMoreData(false)
         } else {
-            finishLoadMoreWithNoMoreData()
+            resetNoMoreData()
         }
     }
 

@@ -210,7 +210,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
             // 非全屏模式
             builder
                 .statusBarDarkFont(isStatusBarDarkFont())
-                .fitsSystemWindows(isStatusBarFullScreen())
+                .fitsSystemWindows(isFitsSystemWindows())
 
 
         }
@@ -296,6 +296,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      * 是否启用沉浸式状态栏
      */
     open fun isImmersionEnabled(): Boolean = true
+
+    /** Outside full-screen mode: whether the content is laid out below the status bar. */
+    open fun isFitsSystemWindows(): Boolean = false
 
 
     /**
@@ -391,7 +394,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
                 // false does nothing.
                 when (it.type) {
                     1 -> if (it.isShow) {
-                        showLoading(this@BaseActivity2, it.msg)
+                        if (isNeedLoading()) showLoading(this@BaseActivity2, it.msg)
                     } else {
                         dismissLoading(this@BaseActivity2)
                         onLoadFinished()
@@ -517,6 +520,9 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
             hideKeyboard(currentFocus)
         }
     }
+
+    /** Whether a request shows the loading dialog while it runs. */
+    open fun isNeedLoading(): Boolean = true
 
     open fun onLoadFinished() {
     }
