@@ -39,6 +39,7 @@ class LogActivityTest {
         server = LocalServer.start(0)
         System.setProperty("mall.api.url", server.apiUrl())
         ApiUrl.DEV_URL = server.apiUrl()
+        routeFromThisApp()
         LogConfig.enabled = true
     }
 
@@ -82,8 +83,9 @@ class LogActivityTest {
         SpUtil.put(PrefKeys.KEY_TOKEN, "t-1")
         val screen = Robolectric.buildActivity(LogActivity::class.java).setup().get()
         screen.button(R.string.log_change_domain).performClick()
-        waitUntil("the screen to close") { screen.isFinishing }
+        var next: android.content.Intent? = null
+        waitUntil("the login screen") { next = next ?: shadowOf(app).nextStartedActivity; next != null && screen.isFinishing }
         assertEquals("", UserSession.getToken())
-        assertEquals(LoginCoreActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertEquals(LoginCoreActivity::class.java.name, next!!.component?.className)
     }
 }

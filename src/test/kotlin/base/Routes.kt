@@ -1,0 +1,12 @@
+package base
+
+import androidx.test.core.app.ApplicationProvider
+
+/**
+ * ARouter keeps the Application of the first test that started it; each Robolectric test has a new one,
+ * so a test that reads the screens ARouter starts points it at the current Application first.
+ */
+fun routeFromThisApp() {
+    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        .apply { isAccessible = true }.set(null, ApplicationProvider.getApplicationContext())
+}
