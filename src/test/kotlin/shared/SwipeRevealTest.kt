@@ -1,6 +1,7 @@
 package shared
 
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.obdatra.project.basic.widget.swipereveallayout.SwipeRevealHelper
@@ -59,4 +60,29 @@ class SwipeRevealTest {
         restored.bindLayout(c, "1")
         assertTrue(c.isOpened())
     }
+
+    @Test
+    fun draggingLeftPastHalfTheMenuOpensTheRowUnlessLocked() {
+        val a = row()
+        fun drag(view: SwipeRevealLayout) {
+            var t = 0L
+            fun ev(action: Int, x: Float) = MotionEvent.obtain(0, t++ * 20, action, x, 50f, 0).also {
+                view.dispatchTouchEvent(it)
+                it.recycle()
+            }
+            ev(MotionEvent.ACTION_DOWN, 900f)
+            for (x in listOf(880f, 850f, 800f, 760f)) ev(MotionEvent.ACTION_MOVE, x)
+            ev(MotionEvent.ACTION_UP, 760f)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            view.computeScroll()
+        }
+        a.setLockDrag(true)
+        drag(a)
+        assertFalse(a.isOpened())
+        a.setLockDrag(false)
+        drag(a)
+        assertTrue(a.isOpened())
+        assertEquals(-200, a.getChildAt(1).left)
+    }
 }
+
