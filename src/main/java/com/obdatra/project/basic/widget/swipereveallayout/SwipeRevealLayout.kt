@@ -102,14 +102,10 @@ class SwipeRevealLayout @JvmOverloads constructor(
         } else {
             dragHelper.abort()
             mainLeft = if (open) -revealWidth else 0
-            pendingOpen = open
             setOpenState(open)
             requestLayout()
         }
     }
-
-    // The open state asked for before the menu was measured; applied at layout.
-    private var pendingOpen = false
 
     override fun computeScroll() {
         if (dragHelper.continueSettling(true)) ViewCompat.postInvalidateOnAnimation(this)
@@ -158,7 +154,7 @@ class SwipeRevealLayout @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         if (dragHelper.viewDragState == ViewDragHelper.STATE_IDLE) {
-            mainLeft = if (pendingOpen || opened) -revealWidth else 0
+            mainLeft = if (opened) -revealWidth else 0
         }
         secondaryView?.let {
             val right = r - l - paddingRight
