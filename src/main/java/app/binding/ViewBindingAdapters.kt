@@ -68,6 +68,10 @@ object ViewBindingAdapters {
         }
     }
 
+    /** The back button's form of [setFinishOnClick]. */
+    @JvmStatic
+    fun View.bindBackButton(finish: Any?) = setFinishOnClick(finish)
+
     /**
      * 点击预览单张大图
      * 用法: app:clickLookImgUrl="@{item.picUrl}"
@@ -168,6 +172,9 @@ object ViewBindingAdapters {
     fun View.setInvisible(invisible: Boolean) {
         if (invisible) makeInvisible() else makeVisible()
     }
+
+    @JvmStatic
+    fun View.setViewVisible(visible: Boolean) = setVisible(visible)
 
     /**
      * 设置删除线（中划线）

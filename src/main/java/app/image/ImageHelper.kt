@@ -3,7 +3,10 @@ package app.image
 import android.widget.ImageView
 import image.ImageLoader
 
-/** `with(ImageHelper) { view.load(url) }`: image.ImageLoader's load as an ImageView extension. */
+/**
+ * Image loading in the form `with(ImageHelper) { imageView.load(url) }`.
+ */
 object ImageHelper {
+
     fun ImageView.load(url: String?) = ImageLoader.load(this, url)
 }

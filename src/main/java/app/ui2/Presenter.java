@@ -1,5 +1,7 @@
 package app.ui2;
 
-/** What an ActivityBinder binds to an activity. */
+/**
+ * What a payment channel is handed to pay (for Alipay, the signed order); see ActivityBinder.
+ */
 public interface Presenter {
 }

@@ -125,6 +125,11 @@ public class LayoutCommodityDetailsTopViewBindingImpl extends LayoutCommodityDet
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
