@@ -68,6 +68,10 @@ object ViewBindingAdapters {
         }
     }
 
+    /** The back button's form of [setFinishOnClick]. */
+    @JvmStatic
+    fun View.bindBackButton(finish: Any?) = setFinishOnClick(finish)
+
     /**
      * 点击预览单张大图
      * 用法: app:clickLookImgUrl="@{item.picUrl}"
@@ -145,6 +149,10 @@ object ViewBindingAdapters {
         setText(text.replace("null", ""))
     }
 
+    /** setTextOrEmpty under the name some generated bindings call. */
+    @JvmStatic
+    fun setText(view: TextView, text: String?) = view.setTextOrEmpty(text)
+
     /**
      * 设置控件显示/隐藏
      * 用法: app:visible="@{boolean}"
@@ -164,6 +172,9 @@ object ViewBindingAdapters {
     fun View.setInvisible(invisible: Boolean) {
         if (invisible) makeInvisible() else makeVisible()
     }
+
+    @JvmStatic
+    fun View.setViewVisible(visible: Boolean) = setVisible(visible)
 
     /**
      * 设置删除线（中划线）

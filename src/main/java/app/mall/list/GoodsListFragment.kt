@@ -39,10 +39,10 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
     var sortOrder: Int = 0 // 排序
 
     @JvmField @Autowired
-    var sortField: String = ""
+    var minPrice: String = ""
 
     @JvmField @Autowired
-    var sortDirection: String = ""
+    var maxPrice: String = ""
 
     @JvmField @Autowired
     var isRefresh: Boolean = false
@@ -73,9 +73,8 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
             Logger.logInfo("categoryId--------::$categoryId")
             Logger.logInfo("categoryId---222-----::limit${viewModel.limit}")
 
-            // Unlike the limited-purchase list, this sends every filter plus the sort field and
-            // sort direction.
-            viewModel.getGoodsList(categoryId, keywords, salesType, isPurchase, buyType, sortOrder, sortField, sortDirection)
+            // Unlike the limited-purchase list, this sends every filter plus the price range.
+            viewModel.getGoodsList(categoryId, keywords, salesType, isPurchase, buyType, sortOrder, minPrice, maxPrice)
         }
     }
 
@@ -124,7 +123,7 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
      */
     private fun SmartRefreshLayout.finishLoading(isLoadMore: Boolean): SmartRefreshLayout {
         resetLayoutState()
-        (if (isLoadMore) a(false) else y()) // 结束加载状态
+        (if (isLoadMore) setNoMoreData(false) else finishLoadMoreWithNoMoreData()) // 结束加载状态
         return this
     }
 
@@ -140,7 +139,7 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
         binding.mSmartRefresh.resetLayoutState()
     }
 
-    override fun fetchArgsOnCreate(savedInstanceState: Bundle?) {
+    override fun initDataOnCreate(savedInstanceState: Bundle?) {
         arguments?.let {
             //获取分类id
             it.getString("categoryId")?.takeIf { it.isNotEmpty() }?.let { id ->
@@ -168,8 +167,8 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
         initRecyclerView()
     }
 
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun lazyLoad() {
+        super.lazyLoad()
         // Must come before loadGoods so that refresh and load-more are set up when the first page
         // arrives.
         initRefresh()
@@ -182,7 +181,7 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
         }
     }
 
-    override fun initViewDataOnCreate() {
+    override fun initObservers() {
     }
 
     companion object {
