@@ -2,8 +2,8 @@ package mine
 
 import android.app.Application
 import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
+import android.content.Context
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.ads.UserSession
@@ -15,6 +15,10 @@ import com.common.project.publicres.ui.activity.PayCheckoutCounterActivity
 import mine.MineTestKit.host
 import mine.MineTestKit.idleUntil
 import mine.MineTestKit.signUp
+import mine.MineTestKit.clearStarted
+import mine.MineTestKit.started
+import mine.MineTestKit.tap
+import com.common.project.publicres.helper.PublicConstant
 import mine.fragment.MineFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -32,10 +36,9 @@ import org.robolectric.shadows.ShadowToast
 class MineJobsTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
-
     @Test
     fun mineTabShowsTheAccountAndItsMenuOpensRealName() {
+        PublicConstant.IS_APPLICATION_MARKET = false
         val user = signUp()
         val tab = host(MineFragment())
         idleUntil("user info and toolbox") { tab.mDataBind.bean != null && tab.mDataBind.tvScNum.text.isNotEmpty() }
@@ -43,11 +46,11 @@ class MineJobsTest {
         assertEquals("NUM：${user.mobile}", tab.mDataBind.tvMobile.text.toString())
         assertEquals("共 0 件", tab.mDataBind.tvScNum.text.toString())
         assertEquals(listOf("实名认证", "我的分享", "在线客服", "设置"), tab.menuAdapter.data.map { it.title })
-        while (nextStarted() != null) Unit
+        clearStarted()
         tab.menuAdapter.data[0].onClickNext!!.invoke()
-        assertEquals(RealNameAuthenticationActivity::class.java.name, nextStarted()?.component?.className)
-        tab.mDataBind.ivShare.performClick()
-        assertEquals(InviteFriendActivity::class.java.name, nextStarted()?.component?.className)
+        assertEquals(RealNameAuthenticationActivity::class.java.name, started().component?.className)
+        tap(tab.mDataBind.ivShare)
+        assertEquals(InviteFriendActivity::class.java.name, started().component?.className)
     }
 
     @Test
@@ -57,7 +60,7 @@ class MineJobsTest {
         assertTrue("the key check closes the screen", form.isFinishing)
         // 530 from the fee status: the confirm dialog, then the checkout for the fee
         idleUntil("fee dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(com.common.project.publicres.R.id.tvDetermine).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(com.common.project.publicres.R.id.tv_determine).performClick()
         val checkout = shadowOf(form).nextStartedActivityForResult
         assertEquals(PayCheckoutCounterActivity::class.java.name, checkout.intent.component?.className)
         assertEquals(2, checkout.intent.getIntExtra("order_type", 0))
@@ -67,10 +70,9 @@ class MineJobsTest {
         val paid = Robolectric.buildActivity(RealNameAuthenticationActivity::class.java).setup().get()
         paid.mDataBind.etName.setText("张三")
         paid.mDataBind.etIdcard.setText("11010119900101123X")
-        while (nextStarted() != null) Unit
-        paid.mDataBind.tvDetermine.performClick()
-        idleUntil("verified") { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(RealNameSuccessActivity::class.java.name, nextStarted()?.component?.className)
+        clearStarted()
+        tap(paid.mDataBind.tvDetermine)
+        assertEquals(RealNameSuccessActivity::class.java.name, started().component?.className)
 
         val done = Robolectric.buildActivity(RealNameSuccessActivity::class.java).setup().get()
         idleUntil("masked name") { done.mDataBind.tvName.text.isNotEmpty() }
@@ -84,8 +86,8 @@ class MineJobsTest {
         idleUntil("pay methods") { checkout.payTypeAdapter.data.isNotEmpty() }
         val balance = checkout.payTypeAdapter.data.indexOfFirst { it.way == 1 }
         checkout.payTypeAdapter.getOnItemClickListener()!!.onItemClick(checkout.payTypeAdapter, checkout.mDataBind.tvPay, balance)
-        checkout.mDataBind.tvPay.performClick()
-        idleUntil("fee paid") { checkout.isFinishing && shadowOf(app).peekNextStartedActivity() != null }
+        tap(checkout.mDataBind.tvPay)
+        started()
     }
 
     @Test
@@ -93,7 +95,7 @@ class MineJobsTest {
         signUp()
         val form = Robolectric.buildActivity(RealNameAuthenticationActivity::class.java).setup().get()
         form.mDataBind.etIdcard.setText("11010119900101123X")
-        form.mDataBind.tvDetermine.performClick()
+        tap(form.mDataBind.tvDetermine)
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast())
     }
 
@@ -109,13 +111,13 @@ class MineJobsTest {
         signUp()
         val page = Robolectric.buildActivity(InviteFriendActivity::class.java).setup().get()
         idleUntil("banners") { page.bannerAdapter.realCount > 0 }
-        page.mDataBind.tvCopyLink.performClick()
+        tap(page.mDataBind.tvCopyLink)
         val clip = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(UserSession.getAppUpUrl(), clip.primaryClip!!.getItemAt(0).text.toString())
-        page.mDataBind.tvShare.performClick()
+        tap(page.mDataBind.tvShare)
         val poster = ShadowDialog.getLatestDialog()
         assertTrue(poster.isShowing)
-        val code = poster.findViewById<TextView>(com.common.project.publicres.R.id.tvCodeId)
+        val code = poster.findViewById<TextView>(com.common.project.publicres.R.id.tv_code_id)
         assertEquals(UserSession.getUserCode(), code.text.toString())
     }
 

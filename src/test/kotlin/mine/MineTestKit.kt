@@ -19,8 +19,14 @@ import org.robolectric.Shadows.shadowOf
 object MineTestKit {
     val server: LocalServer by lazy { LocalServer.start(0) }
 
-    /** Points the app's requests at the local server. */
+    /**
+     * Points the app's requests at the local server. ARouter keeps the Application of the first test
+     * in its statics (it inits once per JVM); Robolectric makes a new one per test, so it is handed over.
+     */
     fun useServer(): LocalServer {
+        for (cls in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
+            Class.forName(cls).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        }
         System.setProperty("mall.api.url", server.apiUrl())
         ApiUrl.DEV_URL = server.apiUrl()
         return server
@@ -44,6 +50,25 @@ object MineTestKit {
             Thread.sleep(15)
         }
         fail("timed out waiting for $what")
+    }
+
+    /** A user's tap: the app's click throttle lets one tap through every 500 ms across all views. */
+    fun tap(view: android.view.View) {
+        Thread.sleep(520)
+        view.performClick()
+    }
+
+    private val app get() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    /** Forgets the screens started so far. */
+    fun clearStarted() {
+        while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    /** The next screen started (ARouter starts them after its interceptors ran on another thread). */
+    fun started(): android.content.Intent {
+        idleUntil("a started screen") { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
     }
 
     /** A plain test-only activity that holds a screen's fragment (the app's hosts close at the key check). */

@@ -9,6 +9,9 @@ import com.common.project.publicres.ui.activity.PayCheckoutCounterActivity
 import com.common.project.publicres.viewmodel.PublicModel
 import mine.MineTestKit.idleUntil
 import mine.MineTestKit.signUp
+import mine.MineTestKit.clearStarted
+import mine.MineTestKit.started
+import mine.MineTestKit.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -53,10 +56,9 @@ class CheckoutJobsTest {
         val page = checkout("10.00")
         assertEquals(listOf(1, 2, 3), page.payTypeAdapter.data.map { it.way })
         pick(page, 1)
-        while (shadowOf(app).nextStartedActivity != null) Unit
-        page.mDataBind.tvPay.performClick()
-        idleUntil("paid") { shadowOf(app).peekNextStartedActivity() != null }
-        val result = shadowOf(app).nextStartedActivity
+        clearStarted()
+        tap(page.mDataBind.tvPay)
+        val result = started()
         assertEquals(CommonSuccessActivity::class.java.name, result.component?.className)
         assertEquals(120, result.getIntExtra("type", 0))
         assertTrue(page.isFinishing)
@@ -71,8 +73,8 @@ class CheckoutJobsTest {
         signUp()
         val page = checkout("5.00")
         pick(page, 2)
-        while (shadowOf(app).nextStartedActivity != null) Unit
-        page.mDataBind.tvPay.performClick()
+        clearStarted()
+        tap(page.mDataBind.tvPay)
         idleUntil("answer") { ShadowToast.getTextOfLatestToast() == "您没有安装微信" }
         assertNull("unpaid: no result page", shadowOf(app).peekNextStartedActivity())
     }
@@ -81,7 +83,7 @@ class CheckoutJobsTest {
     fun noPayMethodChosenIsRefused() {
         signUp()
         val page = checkout("5.00")
-        page.mDataBind.tvPay.performClick()
+        tap(page.mDataBind.tvPay)
         assertEquals("请选择支付类型", ShadowToast.getTextOfLatestToast())
     }
 
@@ -106,8 +108,9 @@ class CheckoutJobsTest {
         val page = Robolectric.buildActivity(CommonSuccessActivity::class.java, intent).setup().get()
         assertEquals("已提交", page.mDataBind.tvTipTitle.text.toString())
         assertEquals("好的", page.mDataBind.tvButton01.text.toString())
-        while (shadowOf(app).nextStartedActivity != null) Unit
+        clearStarted()
         page.mDataBind.tvButton01.performClick()
-        assertEquals("com.common.project.mine.ui.activity.InviteFriendActivity", shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals("com.common.project.mine.ui.activity.InviteFriendActivity", started().component?.className)
+        assertTrue(page.isFinishing)
     }
 }

@@ -12,7 +12,7 @@ class NotFoundDegradeService : DegradeService {
      * Called for routes that have no registered target, when the navigation passed no
      * NavigationCallback.
      */
-    override fun onLost(context: Context, postcard: Postcard) {
+    override fun onLost(context: Context?, postcard: Postcard?) {
         showToastIfNotEmpty("未找到页面")
     }
 

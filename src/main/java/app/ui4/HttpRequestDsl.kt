@@ -41,6 +41,11 @@ class HttpRequestDsl {
         onRequest = block
     }
 
+    /** What to do when the request fails (the same as setting [onError]). */
+    fun error(block: (Throwable) -> Unit) {
+        onError = block
+    }
+
     fun setRequestBlock(block: suspend CoroutineScope.() -> Unit) {
         onRequest = block
     }

@@ -41,7 +41,7 @@ import com.drake.brv.annotaion.DividerOrientation as Orientation
 import com.tencent.mm.opensdk.modelpay.PayReq as WxPayRequest
 import payment.PayLauncher
 import login.LoginLogs
-import com.umeng.socialize.bean.SHARE_MEDIA as UmengSharePlatform
+import login.Logger as UmengSharePlatform
 import paycallback.PayCallback
 import io.reactivex.rxjava3.disposables.Disposable
 import java.net.URLEncoder
@@ -270,7 +270,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
      * a payment app.
      */
     fun loadPaySetting() {
-        viewModel.getPaySetting(1,orderType) { payList ->
+        viewModel.getPaySetting(orderType, 1) { payList ->
             val payTypes = ArrayList<PaymentTypeBean>()
             var bankPayType: PaymentTypeBean? = null
             payList.forEach { payment ->
@@ -496,7 +496,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
         this@PayCheckoutCounterActivity.finish()
     }
 
-    override fun onLoginStart(type: UmengSharePlatform?) {
+    override fun onLoginCancel(type: UmengSharePlatform?) {
         LoginLogs.onSuccess(this@PayCheckoutCounterActivity,type)
     }
 
@@ -507,7 +507,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
         // Skips any work once the screen is closing.
         if (isFinishing || isDestroyed) return
         when (type) {
-            UmengSharePlatform.WEIXIN -> {
+            UmengSharePlatform.WECHAT -> {
             }
 
             UmengSharePlatform.QQ -> {
@@ -516,7 +516,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
         }
     }
 
-    override fun onError(type: UmengSharePlatform?, t: Throwable?) {
+    override fun onLoginError(type: UmengSharePlatform?, t: Throwable?) {
         LoginLogs.onFailure(this@PayCheckoutCounterActivity,type,t)
         showToastIfNotEmpty("微信授权失败，请重新授权," + t?.getErrorCode())
     }
