@@ -70,7 +70,7 @@ object ImageSaver {
                 view.measuredHeight,
                 Bitmap.Config.ARGB_8888
             )
-            bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false) ?: return null
+            bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true) ?: return null
             val canvas = Canvas(bitmap)
             view.draw(canvas)
             view.setLayerType(layerType, null)
