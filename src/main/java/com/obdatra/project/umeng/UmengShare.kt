@@ -28,7 +28,8 @@ object UmengShare {
             .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
             .putExtra(Intent.EXTRA_TEXT, text)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        if (uris.isEmpty() || intent.resolveActivity(activity.packageManager) == null) {
+        val installed = runCatching { activity.packageManager.getPackageInfo(WECHAT, 0) }.isSuccess
+        if (uris.isEmpty() || !installed) {
             showToastIfNotEmpty(if (uris.isEmpty()) "图片保存失败" else "请先安装微信")
             return false
         }
