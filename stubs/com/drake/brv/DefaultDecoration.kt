@@ -100,7 +100,7 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
         get() = endVisible
         set(value) { endVisible = value }
     @JvmName("setShowLastDividerTo") fun setShowLastDivider(visible: Boolean) = setEndVisible(visible)
-    fun setShowFirstDivider(visible: Boolean) = setStartVisible(visible)
+    @JvmName("setShowFirstDividerTo") fun setShowFirstDivider(visible: Boolean) = setStartVisible(visible)
     fun setShowSideDivider(visible: Boolean) = setIncludeVisible(visible)
     /** Items are laid out last to first: the divider goes on the other side of each item. */
     var isReverse = false
