@@ -95,7 +95,7 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
         set(value) { startVisible = value }
     var showFirstDivider: Boolean
         get() = startVisible
-        @JvmName("setShowFirstDividerTo") set(value) { startVisible = value }
+        set(value) { startVisible = value }
     var showLastDivider: Boolean
         get() = endVisible
         set(value) { endVisible = value }
