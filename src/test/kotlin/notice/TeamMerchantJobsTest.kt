@@ -10,6 +10,13 @@ import com.common.qingfeng.teams.bean.TeamListBean
 import com.common.qingfeng.teams.bean.UserStarLevelBean
 import com.common.qingfeng.teams.net.TeamHttpRequest
 import com.common.qingfeng.teams.viewmodel.StationModel
+import com.common.qingfeng.teams.ui.TeamFansListActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.common.project.merchant.ui.MerchantListActivity
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import notice.NoticeKit.idleUntil
@@ -48,6 +55,26 @@ class TeamMerchantJobsTest {
         model.getDirectListLog(first.mobile) {}
         idleUntil("the search") { pages.size == 3 }
         assertEquals(listOf(first.mobile), pages[2].map { it.mobile })
+    }
+
+    @Test
+    fun teamScreenShowsTheInviterAndSearchesItsList() {
+        val inviter = signUp()
+        val me = signUp(inviter.code)
+        val invited = signUp(me.code)
+        signUp(me.code)
+        logIn(me.mobile)
+        val screen = Robolectric.buildActivity(TeamFansListActivity::class.java).setup().get()
+        assertTrue(screen.isFinishing) // the key check
+        val b = screen.mDataBind
+        idleUntil("the header and list") { b.ivParentName.text.isNotEmpty() && screen.adapter.data.size == 2 }
+        assertEquals(inviter.nickname, b.ivParentName.text.toString())
+        assertEquals(me.nickname, b.ivMyName.text.toString())
+
+        b.etSearch.setText(invited.mobile)
+        b.tvSearch.performClick()
+        idleUntil("the search") { screen.adapter.data.size == 1 }
+        assertEquals(invited.mobile, screen.adapter.data.single().mobile)
     }
 
     @Test
@@ -121,6 +148,28 @@ class TeamMerchantJobsTest {
         model.getCrossEnterpriseLicensing(mine!!.single().id) { url = it }
         idleUntil("the contract link") { url != null }
         assertTrue(url!!.contains("crossEnterpriseLicensing?m_id=" + mine!!.single().id))
+    }
+
+    @Test
+    fun nearbyMerchantsCallAndOpenTheMapApp() {
+        signUp()
+        val screen = Robolectric.buildActivity(MerchantListActivity::class.java).setup().get()
+        screen.latitude = "23.10" // the route's coordinates (no Autowired helper exists for this screen)
+        screen.longitude = "113.30"
+        screen.mDataBind.etKeyword.setText("Fruit")
+        val rv = screen.mDataBind.mRecyclerView
+        idleUntil("the shops") { (rv.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(com.common.project.merchant.R.id.tv_call_phone).performClick()
+        val dial = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13800000001", dial.dataString)
+        row.findViewById<View>(com.common.project.merchant.R.id.tv_navi).performClick()
+        val map = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, map.action)
+        assertTrue(map.dataString!!.startsWith("geo:23.1,113.3?q=23.12,113.32"))
     }
 
     @Test

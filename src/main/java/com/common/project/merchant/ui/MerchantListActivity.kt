@@ -80,7 +80,7 @@ class MerchantListActivity : BaseDbActivity<MerchantModel, ActivityMerchantListV
             fetchMerchants(isCache = false)
         }
         // 条目子控件点击
-        adapter.addChildClickViewIds(R.id.tvNavigation, R.id.tvCallPhone)
+        adapter.addChildClickViewIds(R.id.tv_navi, R.id.tv_call_phone)
         adapter.setOnItemChildClickListener { adapter, view, position ->
             onItemChildClick(adapter, view, position)
         }
@@ -204,11 +204,11 @@ class MerchantListActivity : BaseDbActivity<MerchantModel, ActivityMerchantListV
         val bean = adapter.data[position] as MerchantsListBean
         when (view.id) {
             // 拨打电话
-            R.id.tvCallPhone -> {
+            R.id.tv_call_phone -> {
                 callPhone(bean.mobile)
             }
             // 跳转到第三方地图
-            R.id.tvNavigation -> {
+            R.id.tv_navi -> {
                 openMapNavigation(
                     context = getActivity(),
                     mLatitude = latitude.toDouble(), // 当前位置的纬度
