@@ -46,7 +46,7 @@ class NoticeJobsTest {
         assertEquals(listOf("How to return goods"), rows(list.mDataBind.mRecyclerView).map { it.title })
 
         tab.mDataBind.etSearch.setText("Nothing like this")
-        tab.mDataBind.tvSearch.performClick()
+        NoticeKit.tap(tab.mDataBind.tvSearch)
         idleUntil("the empty search") { rows(list.mDataBind.mRecyclerView).isEmpty() }
     }
 
@@ -75,7 +75,7 @@ class NoticeJobsTest {
 
         val like = screen.findViewById<android.widget.TextView>(com.common.mate.notice.R.id.tvLike)
         assertEquals("点赞 0", like.text.toString())
-        like.performClick()
+        NoticeKit.tap(like)
         idleUntil("the like") { like.text.toString() == "已赞 1" }
         val again = runBlocking { AnnouncementHttpRequset.getBusinessList(2, "Holiday", "", 1, 10).await().data }.single()
         assertEquals("1", again.like_num)

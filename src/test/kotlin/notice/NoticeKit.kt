@@ -51,6 +51,12 @@ object NoticeKit {
         fail("timed out waiting for $what")
     }
 
+    /** A user's tap: the app's click throttle is shared by every view, so a tap waits out the last one. */
+    fun tap(view: android.view.View) {
+        Thread.sleep(600)
+        view.performClick()
+    }
+
     /** Every text shown under [view]. */
     fun texts(view: android.view.View): List<String> = when (view) {
         is android.widget.TextView -> listOf(view.text.toString())

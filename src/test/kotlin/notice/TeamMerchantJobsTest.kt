@@ -72,7 +72,7 @@ class TeamMerchantJobsTest {
         assertEquals(me.nickname, b.ivMyName.text.toString())
 
         b.etSearch.setText(invited.mobile)
-        b.tvSearch.performClick()
+        NoticeKit.tap(b.tvSearch)
         idleUntil("the search") { screen.adapter.data.size == 1 }
         assertEquals(invited.mobile, screen.adapter.data.single().mobile)
     }

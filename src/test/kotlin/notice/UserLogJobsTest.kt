@@ -38,7 +38,7 @@ class UserLogJobsTest {
         assertEquals("130.00", screen.dataBind.tvMoney.text.toString())
         assertEquals("+30.00", rows(screen.dataBind.mRecyclerView.adapter)[0].moneyText)
 
-        screen.dataBind.ivUrlLink.performClick()
+        NoticeKit.tap(screen.dataBind.ivUrlLink)
         val clipboard = screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         idleUntil("the token on the clipboard") { clipboard.primaryClip != null }
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.matches(Regex("[0-9a-f]{32}")))
@@ -53,12 +53,11 @@ class UserLogJobsTest {
         assertEquals("预计获得积分30.00", b.tvNum.text.toString())
         b.etMoney.setText("1.5") // no estimate for a fraction: the last one stays
         assertEquals("预计获得积分30.00", b.tvNum.text.toString())
-        b.tvNext.performClick()
+        NoticeKit.tap(b.tvNext)
         assertEquals("请输入正确的兑换数量", ShadowToast.getTextOfLatestToast())
 
         b.etMoney.setText("20")
-        Thread.sleep(600) // the button's click throttle
-        b.tvNext.performClick()
+        NoticeKit.tap(b.tvNext)
         idleUntil("the conversion") { b.etMoney.text.isNullOrEmpty() }
         assertEquals("预计获得积分0", b.tvNum.text.toString())
         val log = runBlocking { UserLogHttpRequest.getScoreLog("", 1, 10).await()!! }
@@ -71,7 +70,7 @@ class UserLogJobsTest {
         signUp(verified = false)
         val b = Robolectric.buildActivity(XXExchangeActivity::class.java).setup().get().dataBind
         b.etMoney.setText("10")
-        b.tvNext.performClick()
+        NoticeKit.tap(b.tvNext)
         idleUntil("the real-name dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(NoticeKit.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("您还没有实名认证，请先实名认证~"))
         assertEquals("10", b.etMoney.text.toString())
