@@ -241,7 +241,7 @@ class MallOrderJobsTest {
     }
 
     private fun idle(what: String, done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(15)

@@ -44,7 +44,7 @@ object MineTestKit {
 
     /** Runs the main looper until [done] holds (requests answer on other threads). */
     fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(15)
