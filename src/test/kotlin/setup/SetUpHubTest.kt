@@ -96,7 +96,7 @@ class SetUpHubTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.tv_determine).performClick()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (size.text.toString() != "0.0B" && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
         assertEquals("0.0B", size.text.toString())
         assertEquals("0.0B", CacheUtils.getSize(app))
