@@ -12,8 +12,13 @@ import androidx.test.core.app.ApplicationProvider
 import app.ads.UserSession
 import com.common.project.logintwo.R
 import com.common.project.logintwo.net.LoginHttpRequest
+import com.common.project.logintwo.ui.LoginCoreActivity
+import com.common.project.logintwo.ui.LoginFrontPageActivity
 import com.common.project.logintwo.ui.RegisterEndActivity
 import com.common.project.logintwo.ui.RegisterNextViewActivity
+import com.common.project.logintwo.ui.SplashActivity
+import com.common.project.main.ui.activity.MainActivity
+import com.common.project.publicres.helper.PublicConstant
 import com.common.project.publicres.viewmodel.PublicModel
 import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.project.basic.utlis.SpUtil
@@ -23,6 +28,7 @@ import login.ui.CodeLoginFragment
 import login.ui.LoginFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,12 +80,81 @@ class LoginTest {
 
     /** An account made the way the app registers one: the server's SMS code, then register. */
     private fun account(mobile: String, password: String) = runBlocking {
+        sms(mobile)
+        LoginHttpRequest.getRegister(mobile, server.smsCode(mobile), "", password, "127.0.0.1", "test").await()
+    }
+
+    private fun sms(mobile: String) {
         val conn = URL(server.apiUrl() + "sendSmsCode").openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.doOutput = true
         conn.outputStream.use { it.write("mobile=$mobile&type=register".toByteArray()) }
         conn.inputStream.use { it.readBytes() }
-        LoginHttpRequest.getRegister(mobile, server.smsCode(mobile), "", password, "127.0.0.1", "test").await()
+    }
+
+    private fun nextStarted(): String? =
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity?.component?.className
+
+    private fun waitForStart(cls: Class<*>) {
+        var seen: String? = null
+        waitUntil(cls.simpleName) { seen = nextStarted() ?: seen; seen == cls.name }
+    }
+
+    /** The splash behind the key check: consent, the market-mode and update checks, then the page the token decides. */
+    private fun splash() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue("the key check ends the splash", splash.isFinishing)
+    }
+
+    /** The update dialog of the server's newer version (1.0.0 > 1.0): "cancel" goes on. */
+    private fun skipUpdate() {
+        waitUntil("the update dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ID_TV_CANCEL) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ID_TV_CANCEL).performClick()
+    }
+
+    @Test
+    fun firstLaunchConsentThenTheLoginFrontPage() {
+        splash()
+        assertTrue(PublicConstant.isAppFirstLaunch)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ID_STV_AGREE).performClick()
+        assertTrue(PublicConstant.isAgreePrivacy)
+        assertFalse(PublicConstant.isAppFirstLaunch)
+        skipUpdate()
+        waitForStart(LoginFrontPageActivity::class.java)
+    }
+
+    @Test
+    fun savedTokenAndConsentOpenTheMainScreen() {
+        UserSession.saveUser(account("13800000007", "secret12"), true)
+        PublicConstant.isAppFirstLaunch = false
+        PublicConstant.isAgreePrivacy = true
+        splash()
+        skipUpdate()
+        waitForStart(MainActivity::class.java)
+    }
+
+    @Test
+    fun frontPageOpensLoginAndRegister() {
+        val page = Robolectric.buildActivity(LoginFrontPageActivity::class.java).setup().get()
+        Thread.sleep(600)
+        page.mDataBind.tvLogin.performClick()
+        assertEquals(LoginCoreActivity::class.java.name, nextStarted())
+        Thread.sleep(600)
+        page.mDataBind.tvRegister.performClick()
+        assertEquals(RegisterNextViewActivity::class.java.name, nextStarted())
+    }
+
+    /** The API-only calls: mobile check, and WeChat sign-in once the WeChat code is bound by SMS code. */
+    @Test
+    fun apiOnlyCallsReturnTheServersAnswer() = runBlocking {
+        assertEquals(0, LoginHttpRequest.getMobileVerify("13800000006").await().bind_inviter)
+        account("13800000006", "secret12")
+        assertEquals(1, LoginHttpRequest.getMobileVerify("13800000006").await().bind_inviter)
+        val unbound = runCatching { LoginHttpRequest.getWxLogin("wx-6").await() }
+        assertTrue(unbound.exceptionOrNull().toString(), unbound.isFailure)
+        sms("13800000006")
+        LoginHttpRequest.getBindOpenid(1, "13800000006", server.smsCode("13800000006")!!, "wx-6").await()
+        assertEquals("13800000006", LoginHttpRequest.getWxLogin("wx-6").await().mobile)
     }
 
     private fun latestDialogText(): String {

@@ -16,8 +16,7 @@ object PublicConstant {
     var isAppFirstLaunch: Boolean
         get() = ActivityTools.get(ActivityDispatcher.getContext(), IS_LAUNCH_APP, true) as Boolean
         set(value) {
-            // Any assignment, true or false, stores false, so after it this always reads false.
-            ActivityTools.put(ActivityDispatcher.getContext(), IS_LAUNCH_APP, false)
+            ActivityTools.put(ActivityDispatcher.getContext(), IS_LAUNCH_APP, value)
         }
 
     var isAgreePrivacy: Boolean
