@@ -128,6 +128,7 @@ class LoginTest {
         UserSession.saveUser(account("13800000007", "secret12"), true)
         PublicConstant.isAppFirstLaunch = false
         PublicConstant.isAgreePrivacy = true
+        base.routeFromThisApp()
         splash()
         skipUpdate()
         waitForStart(MainActivity::class.java)
