@@ -11,7 +11,7 @@ import app.ui4.ActivityDispatcher
 @Keep
 object PublicConstant {
     /**
-     * Reads true until the setter has run once.
+     * Reads true until false is stored (after the first launch).
      */
     var isAppFirstLaunch: Boolean
         get() = ActivityTools.get(ActivityDispatcher.getContext(), IS_LAUNCH_APP, true) as Boolean
