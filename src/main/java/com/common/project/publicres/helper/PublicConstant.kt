@@ -11,13 +11,12 @@ import app.ui4.ActivityDispatcher
 @Keep
 object PublicConstant {
     /**
-     * Reads true until the setter has run once.
+     * Reads true until false is stored (after the first launch).
      */
     var isAppFirstLaunch: Boolean
         get() = ActivityTools.get(ActivityDispatcher.getContext(), IS_LAUNCH_APP, true) as Boolean
         set(value) {
-            // Any assignment, true or false, stores false, so after it this always reads false.
-            ActivityTools.put(ActivityDispatcher.getContext(), IS_LAUNCH_APP, false)
+            ActivityTools.put(ActivityDispatcher.getContext(), IS_LAUNCH_APP, value)
         }
 
     var isAgreePrivacy: Boolean
