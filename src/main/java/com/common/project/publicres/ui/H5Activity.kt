@@ -34,7 +34,7 @@ class H5Activity : BaseWebActivity<PublicModel>() {
 
     override fun getUrl(): String {
         // A null or empty URL becomes "".
-        return if (pageUrl.isNullOrEmpty()) "" else pageUrl!!
+        return if (pageUrl.isNullOrEmpty()) "" else com.obdatra.main.common.base.net.ApiUrl.reach(pageUrl!!)
     }
 
 

@@ -90,7 +90,7 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
             .interceptUnkownUrl()
             .createAgentWeb()
             .ready()
-            .go(url)
+            .go(url?.let { com.obdatra.main.common.base.net.ApiUrl.reach(it) })
 
         logDebug("Url::" + url)
     }

@@ -77,7 +77,7 @@ class QRCodeScanActivity : BaseScanActivity<UserSession>() {
             finish()
         }
         // 照片选择
-        findViewById<ImageView>(R.id.ivAlbum).setOnClickListener {
+        findViewById<ImageView>(R.id.ivPicture).setOnClickListener {
             pickImage()
         }
     }
