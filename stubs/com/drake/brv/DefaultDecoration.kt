@@ -87,6 +87,9 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
     var setShowSideDividers: Boolean
         get() = includeVisible
         set(value) { includeVisible = value }
+    var includeEdge: Boolean
+        get() = includeVisible
+        set(value) { includeVisible = value }
     var setShowFooterDivider: Boolean
         get() = endVisible
         set(value) { endVisible = value }
@@ -102,6 +105,8 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
     @JvmName("setShowLastDividerTo") fun setShowLastDivider(visible: Boolean) = setEndVisible(visible)
     @JvmName("setShowFirstDividerTo") fun setShowFirstDivider(visible: Boolean) = setStartVisible(visible)
     fun setShowSideDivider(visible: Boolean) = setIncludeVisible(visible)
+    fun showTopDivider(visible: Boolean) = setStartVisible(visible)
+    fun showBottomDivider(visible: Boolean) = setEndVisible(visible)
     /** Items are laid out last to first: the divider goes on the other side of each item. */
     var isReverse = false
 

@@ -28,6 +28,10 @@ object AppNavigator {
         }
     }
 
+    /** The customer service as the order screens call it (AppCall / CustomerServiceHelper). */
+    fun callPhone() = openCustomerService()
+    fun open() = openCustomerService()
+
     fun openBuyAgreement() {
         WebActivity.start("http://shop.example/api/buyInfo", "购买协议")
     }

@@ -18,3 +18,18 @@ fun TextView.showPrice(
     startColor: Int = R.color.color_price,
     endColor: Int = R.color.color_price
 ) = showPrice(this, type, price, symbolSize, priceSize, unitSize, altPriceSize, coinUnit, startColor, endColor)
+
+/** setMoneyText called on the TextView itself; a null coinUnit shows no unit text. */
+fun TextView.setMoneyText(
+    money: String,
+    type: Int = 1,
+    yuanSize: Int = 12,
+    integerSize: Int = 20,
+    decimalSize: Int = 12,
+    bold: Boolean = true,
+    color: Int = R.color.color_money,
+    coinUnit: String? = "",
+    altIntegerSize: Int = 20,
+    altDecimalSize: Int = 12,
+    altColor: Int = R.color.color_money
+) = setMoneyText(this, money, type, yuanSize, integerSize, decimalSize, bold, color, coinUnit ?: "", altIntegerSize, altDecimalSize, altColor)

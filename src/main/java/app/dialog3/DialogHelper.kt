@@ -388,6 +388,18 @@ object DialogHelper : DialogFactory2 {
         onConfirm: (() -> Unit)? = null
     ) = showChoiceDialog(activity, title, content, rightText = positiveText) { if (it) onConfirm?.invoke() }
 
+    /** The same tip with both button texts given; [onConfirm] runs only for the right button. */
+    fun showTipDialog(
+        activity: AppCompatActivity,
+        title: String,
+        content: CharSequence,
+        leftText: String,
+        rightText: String,
+        onConfirm: () -> Unit
+    ) = showChoiceDialog(activity, title, content, leftText = leftText, rightText = rightText) { if (it) onConfirm() }
+    fun showTip(activity: AppCompatActivity, title: String, content: CharSequence, leftText: String, rightText: String, onConfirm: () -> Unit) =
+        showTipDialog(activity, title, content, leftText, rightText, onConfirm)
+
     /** A question with cancel and confirm: [showChoiceDialog] reporting which one was pressed. */
     fun showConfirmDialog(
         activity: AppCompatActivity,

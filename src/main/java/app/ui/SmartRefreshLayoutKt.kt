@@ -51,6 +51,11 @@ fun SmartRefreshLayout.applyClassicsHeaderColors(
     setRefreshHeader(header)
 }
 
+/** [applyClassicsHeaderColors] with the layout as its first argument. */
+@JvmName("applyClassicsHeaderColorsTo")
+fun applyClassicsHeaderColors(layout: SmartRefreshLayout, color: Int, bgColor: Int = Color.WHITE) =
+    layout.applyClassicsHeaderColors(color, bgColor)
+
 /**
  * The colour goes through getColor, whereas applyClassicsHeaderColors uses its colour argument as
  * given.

@@ -24,6 +24,11 @@ class FavoritesAdapter(
      */
     var allSelected: Boolean = false
 
+    @JvmName("showAllSelected")
+    fun setAllSelected(show: Boolean) {
+        allSelected = show
+    }
+
     var swipeHelper: SwipeRevealHelper? =
         SwipeRevealHelper().apply { setSwipeEnabled(true) }
 

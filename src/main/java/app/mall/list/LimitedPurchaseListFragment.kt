@@ -52,10 +52,10 @@ class LimitedPurchaseListFragment : BaseBindingFragment<MallModel, SmartRefreshR
     var isRefresh: Boolean = false
 
     @JvmField @Autowired
-    var filterTag: String = ""
+    var minPrice: String = ""
 
     @JvmField @Autowired
-    var filterValue: String = ""
+    var maxPrice: String = ""
 
     private val adapter by lazy { LimitedPurchaseAdapter(R.layout.item_limited_purchase_goods_list_view) }
 

@@ -88,7 +88,7 @@ class OrderListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
                     confirm("确定取消该订单吗？") { viewModel.getCancelOrder(order.order_sn, "取消订单成功") }
                 }
                 R.id.tv_confirm -> if (order.status == 0) {
-                    PayCheckoutCounterActivity.start(order.payment, 1, 2, order.order_id, "", false, isMallOrder = true)
+                    PayCheckoutCounterActivity.start(order.payment, 1, 2, order.order_id, "", false, isShowTime = true)
                 }
                 R.id.tv_complete -> if (order.status == 2) {
                     confirm("确认已收到货物吗？") { viewModel.getHarvest(order.order_sn, "确认收货成功") }

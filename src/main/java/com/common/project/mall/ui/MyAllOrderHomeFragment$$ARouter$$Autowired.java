@@ -12,7 +12,7 @@ public class MyAllOrderHomeFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MyAllOrderHomeFragment substitute = (MyAllOrderHomeFragment)target;
     // A missing "index" argument keeps tabIndex's current value. Arguments must be set, because a
     // null Bundle throws here.

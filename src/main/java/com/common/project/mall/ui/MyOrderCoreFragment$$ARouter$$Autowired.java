@@ -12,7 +12,7 @@ public class MyOrderCoreFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     OrderTabFragment substitute = (OrderTabFragment)target;
     // The value is read with getInt, so an "index" stored under another type leaves the current
     // value in place.

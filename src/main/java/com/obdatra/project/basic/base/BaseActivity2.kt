@@ -151,6 +151,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     @get:JvmName("activityRef")
     val activity: AppCompatActivity get() = mActivity
     fun getActivity(): AppCompatActivity = mActivity
+    fun requireActivity(): AppCompatActivity = mActivity
     @get:JvmName("currentActivityRef")
     val currentActivity: AppCompatActivity get() = mActivity
     fun getCurrentActivity(): AppCompatActivity = mActivity
@@ -171,6 +172,10 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     fun setStatusBarPadding(vararg views: View) = setTitleBar(*views)
     fun setImmersiveViews(vararg views: View) = setTitleBar(*views)
     fun setTitleBarViews(vararg views: View) = setTitleBar(*views)
+    fun bindClicks(vararg views: View) = setTitleBar(*views)
+    fun hideViews(vararg views: View) = setTitleBar(*views)
+    fun setViewsClickable(vararg views: View) = setTitleBar(*views)
+    fun paddingStatusBar(vararg views: View) = setTitleBar(*views)
     @get:JvmName("hostActivityRef")
     val hostActivity: AppCompatActivity get() = mActivity
     fun getHostActivity(): AppCompatActivity = mActivity

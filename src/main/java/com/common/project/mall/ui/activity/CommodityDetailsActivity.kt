@@ -17,7 +17,7 @@ import com.obdatra.project.basic.ext.setupItemDecoration
 import com.obdatra.project.basic.utlis.indicator.IndexIndicator
 import com.youth.banner.config.IndicatorConfig
 import app.ads.AppNavigator
-import helper.setHasHeige
+import app.ads.setMoneyText as setHasHeige
 import app.adapter.CornerBannerAdapter
 import app.mall.list.CommodityReviewsFragment
 import app.router.navigateWithParams

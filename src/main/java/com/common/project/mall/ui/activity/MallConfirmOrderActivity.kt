@@ -70,15 +70,15 @@ class MallConfirmOrderActivity :
 
     // Shows a dialog whose confirmation creates the order with the current selection
     fun showCreateOrderDialog() {
-        DialogHelper.showTipDialog(activityContext, "", confirmText = "") {
+        DialogHelper.showTipDialog(activityContext, "", positiveText = "") {
             viewModel.getCreateOrder(
                 buyType,
                 addressId,
                 goodsSpec,
-                remark = remark,
-                password = "",
-                couponId = couponId,
-                isDeduction = 0
+                order_remark = remark,
+                code = "",
+                coupons_ids = couponId,
+                count = 0
             )
         }
     }
@@ -92,7 +92,7 @@ class MallConfirmOrderActivity :
             val num = if (s.isEmpty() || s.toFloat() == 0F) 1 else s.toInt()
             sGoodsDatasList?.num = num
             goodsSpec = JsonUtils.toJson(sGoodsDatasList)
-            viewModel.getBuyDetails(goodsSpec, addressId = addressId, couponId = couponId, showLoading = false)
+            viewModel.getBuyDetails(goodsSpec, address = addressId, coupons_ids = couponId)
         }
 
         setClickListeners(
@@ -123,7 +123,7 @@ class MallConfirmOrderActivity :
                         it.num += 1
                     }
                     goodsSpec = JsonUtils.toJson(sGoodsDatasList)
-                    viewModel.getBuyDetails(goodsSpec, addressId = addressId, couponId = couponId) {
+                    viewModel.getBuyDetails(goodsSpec, address = addressId, coupons_ids = couponId) {
                         this.sGoodsDatasList?.let {
                             it.num -= 1
                         }
@@ -138,7 +138,7 @@ class MallConfirmOrderActivity :
                         it.num -= 1
                     }
                     goodsSpec = JsonUtils.toJson(sGoodsDatasList)
-                    viewModel.getBuyDetails(goodsSpec, addressId = addressId, couponId = couponId) {
+                    viewModel.getBuyDetails(goodsSpec, address = addressId, coupons_ids = couponId) {
                         this.sGoodsDatasList?.let {
                             it.num += 1
                         }
@@ -171,9 +171,9 @@ class MallConfirmOrderActivity :
                                 1,
                                 addressId,
                                 goodsSpec,
-                                remark = remark,
-                                couponId = couponId,
-                                isDeduction = if (it.total.isDeduction) 1 else 0
+                                order_remark = remark,
+                                coupons_ids = couponId,
+                                count = if (it.total.isDeduction) 1 else 0
                             )
                         }
                     }
@@ -292,8 +292,8 @@ class MallConfirmOrderActivity :
     fun reloadBuyDetails() {
         viewModel.getBuyDetails(
             goodsSpec,
-            addressId = addressId,
-            couponId = couponId
+            address = addressId,
+            coupons_ids = couponId
         )
     }
 

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter as ServiceLocator
     private var serializationService: SerializationService? = null;
 
     override fun inject(target: Any?) {
-         serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java);
+         serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java);
          var targetTemp = target as MyAllOrderActivity;
          // Keeps the field's current value when the intent has no "index" extra, so the default
          // stays 0.

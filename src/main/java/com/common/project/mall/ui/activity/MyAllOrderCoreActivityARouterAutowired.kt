@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter as ServiceLocator
     private var serializationService: SerializationService? = null;
 
     override fun inject(target: Any?) {
-         serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java);
+         serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java);
          var targetTemp = target as MyAllOrderCoreActivity;
          // Each field keeps its default of 0 unless the intent carries an extra under the same
          // key. topIndex picks the first page and highlighted tab.

@@ -82,7 +82,7 @@ class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewB
             } else if (clickedView === v.tvConfirm) {
                 order?.let { o ->
                     if (o.status == 0) {
-                        PayCheckoutCounterActivity.start(o.payment, 1, 2, o.order_id, "", false, isMallOrder = true)
+                        PayCheckoutCounterActivity.start(o.payment, 1, 2, o.order_id, "", false, isShowTime = true)
                     }
                 }
             } else if (clickedView === v.tvComplete) {
@@ -138,8 +138,8 @@ class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewB
 
         binding.tvTotalPrice.let {
             setMoneyText(
-                it, y.payment, y.order_type, size = 12, bold = false,
-                colorRes = R.color.price_text, endSize = 12
+                it, y.payment, y.order_type, yuanSize = 12, bold = false,
+                color = R.color.price_text, decimalSize = 12
             )
         }
         binding.tvCountdownTime.text = ""

@@ -16,7 +16,7 @@ import app.ui.setGone
 import app.ui.setVisibleOrGone
 import app.ui.startActivity2
 import app.ui.setThrottledClickListeners as throttleClickAll
-import support.AppCall
+import app.ads.AppNavigator as AppCall
 import app.text.HtmlFormatter
 import io.reactivex.rxjava3.disposables.Disposable as f_2
 import app.util2.DateUtils

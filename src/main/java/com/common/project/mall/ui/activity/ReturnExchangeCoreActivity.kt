@@ -9,7 +9,7 @@ import com.obdatra.main.common.base.getEventViewModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.ui.startActivity2
 import app.ui.setThrottledClickListener as throttleClick
-import support.AppCall
+import app.ads.AppNavigator as AppCall
 
 class ReturnExchangeCoreActivity :
     BaseDbActivity<CommoditySpecificationModel, ActivityReturnExchangeCoreViewBinding>() {

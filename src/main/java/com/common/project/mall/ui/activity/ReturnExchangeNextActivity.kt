@@ -20,7 +20,7 @@ import app.ui.startActivity2 as startActivity
 import app.adapter.ImageGridAdapter
 import app.ads.ImagePickerHelper
 import picker.PictureHelper
-import service.CustomerServiceHelper
+import app.ads.AppNavigator as CustomerServiceHelper
 
 class ReturnExchangeNextActivity :
     BaseDbActivity<CommoditySpecificationModel, ActivityReturnExchangeNextViewBinding>() {
@@ -46,6 +46,8 @@ class ReturnExchangeNextActivity :
     companion object {
         val refundType = 5
         val exchangeType = 6
+        @JvmName("refundTypeOf") fun getRefundType() = refundType
+        @JvmName("exchangeTypeOf") fun getExchangeType() = exchangeType
         fun launch(type: Int, order_sn: String) {
             val bundle = Bundle()
             bundle.putInt("type", type)

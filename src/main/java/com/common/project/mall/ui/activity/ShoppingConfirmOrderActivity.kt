@@ -71,7 +71,7 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
 
         intent.getStringExtra("goods_spec")?.let {
             goodsSpec = it
-            goodsDataList = JsonUtils.fromJsonList(goodsSpec, GoodsData::class.java)
+            goodsDataList = ArrayList(JsonUtils.fromJsonList(goodsSpec, GoodsData::class.java))
         }
         setupRecyclerView()
         mViewModel.getUserInfo()
@@ -88,7 +88,7 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
                     llAddressView.sllAddressNo, llAddressView.sllAddressYes -> {
                         AddressManagementActivity.start(
                             getCurrentActivity(),
-                            bListType = 222,
+                            type = 222,
                             requestCode = requestAddress
                         )
                     }
@@ -117,9 +117,9 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
                             mViewModel.getCreateOrder(
                                 1,
                                 addressId,
-                                goodsSpecs = goodsSpec,
-                                remark = remark,
-                                couponId = couponId
+                                goodsSpec,
+                                order_remark = remark,
+                                coupons_ids = couponId
                             )
                         }
 
@@ -181,12 +181,12 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
         //下单成功
         mViewModel.sCreateOrderSuccess.observeInActivity(this) {
             PayCheckoutCounterActivity.start(
-                payment = buyDetails!!.total.payment,
-                orderType = 1,
-                payType = 2,
-                orderId = joinOrderIds(it.orderIds),
-                requestFrom = "",
-                isWithdrawal = true
+                price = buyDetails!!.total.payment,
+                buyType = 1,
+                orderType = 2,
+                order_id = joinOrderIds(it.orderIds),
+                state_text = "",
+                isIntercept = true
             )
             finish()
         }
@@ -210,7 +210,7 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
      * */
     fun setupRecyclerView() {
         dataBind.mRecyclerView?.apply {
-            setVerticalLayout(this)
+            setVerticalLayout()
             divider {
                 // 可快速设置基本属性
                 setDivider(dpToPxInt(10))
@@ -246,9 +246,9 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
                         dataList[position].num += 1
                         goodsSpec = JsonUtils.toJson(dataList)
                         mViewModel.getBuyDetails(
-                            goods_specs = goodsSpec,
-                            address_id = addressId,
-                            coupon_id = couponId
+                            buy_goods = goodsSpec,
+                            address = addressId,
+                            coupons_ids = couponId
                         ) {
                             dataList[position].num -= 1
                             goodsSpec = JsonUtils.toJson(dataList)
@@ -266,9 +266,9 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
                             dataList[position].num -= 1
                         goodsSpec = JsonUtils.toJson(dataList)
                         mViewModel.getBuyDetails(
-                            goods_specs = goodsSpec,
-                            address_id = addressId,
-                            coupon_id = couponId
+                            buy_goods = goodsSpec,
+                            address = addressId,
+                            coupons_ids = couponId
                         ) {
                             dataList[position].num += 1
                             goodsSpec = JsonUtils.toJson(goodsDataList)
@@ -281,9 +281,9 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
 
     fun refreshBuyDetails() {
         mViewModel.getBuyDetails(
-            goods_specs = goodsSpec,
-            address_id = addressId,
-            coupon_id = couponId
+            buy_goods = goodsSpec,
+            address = addressId,
+            coupons_ids = couponId
         )
     }
 
@@ -315,8 +315,8 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
     fun createOrder() {
 
         DialogHelper.showConfirmDialog(
-            context = getCurrentActivity(),
-            message = "",
+            activity = getCurrentActivity(),
+            content = "",
             cancelText = "",
             confirmText = ""
         ) {
@@ -324,9 +324,9 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
                 buyType,
                 addressId,
                 goodsSpec,
-                remark = remark,
-                payPassword = "",
-                couponId = couponId
+                order_remark = remark,
+                code = "",
+                coupons_ids = couponId
             )
 
         }

@@ -12,7 +12,7 @@ public class AlreadyEvaluatedFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ReviewListFragment substitute = (ReviewListFragment)target;
     // Each read uses the field's own value as the default, so callers may leave out any key. A
     // null arguments Bundle throws here.

@@ -12,7 +12,7 @@ public class CommentSectionListFragment$$ARouter$$Autowired implements ISyringe 
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CommodityReviewsFragment substitute = (CommodityReviewsFragment)target;
     // The bundle key is "goods_id", not the field name. Callers building arguments must use this
     // exact spelling.

@@ -12,7 +12,7 @@ public class LimitedPurchaseFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LimitedPurchaseListFragment substitute = (LimitedPurchaseListFragment)target;
     substitute.categoryId = substitute.getArguments().getString("categoryId", substitute.categoryId);
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);

@@ -14,7 +14,7 @@ public class MallListFragment$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     // These keys match LimitedPurchaseFragment's injector except for "is_over". When a filter is
     // added, keep both key lists in step.
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GoodsListFragment substitute = (GoodsListFragment)target;
     substitute.categoryId = substitute.getArguments().getString("categoryId", substitute.categoryId);
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);

@@ -12,7 +12,7 @@ public class NotEvaluatedFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     NotEvaluatedFragment substitute = (NotEvaluatedFragment)target;
     substitute.keywords = substitute.getArguments().getString("keywords", substitute.keywords);
     // The "isRefresh" key fills enableRefresh, so pass it under that key, not the field name. A
