@@ -122,12 +122,12 @@ class ShoppingCartFragment : BaseBindingFragment<MallModel, FragmentShoppingCart
             }
 
             cartAdapter.apply {
-                addChildClickViewIds(R.id.checkbox, R.id.itemRoot, R.id.itemContent, R.id.decreaseButton, R.id.increaseButton)
+                addChildClickViewIds(R.id.iv_selected, R.id.itemRoot, R.id.itemContent, R.id.tv_reduce, R.id.tv_add)
 
                 setOnItemChildClickListener { adapter, view, position ->
                     val item = cartAdapter.data[position]
                     when (view.id) {
-                        R.id.checkbox -> {
+                        R.id.iv_selected -> {
                             item.isSelecter = !item.isSelecter
                             adapter.notifyItemChanged(position)
                             updateSummary()
@@ -137,7 +137,7 @@ class ShoppingCartFragment : BaseBindingFragment<MallModel, FragmentShoppingCart
                             // no action for this view
                         }
 
-                        R.id.decreaseButton -> {
+                        R.id.tv_reduce -> {
                             // The server update runs first; the local count changes only in the
                             // success callback, so a failed call leaves the row unchanged.
                             viewModel.getCartUpdate(item.goods_id, item.goods_spec_id, item.num - 1) {
@@ -151,7 +151,7 @@ class ShoppingCartFragment : BaseBindingFragment<MallModel, FragmentShoppingCart
                             }
                         }
 
-                        R.id.increaseButton -> {
+                        R.id.tv_add -> {
                             viewModel.getCartUpdate(item.goods_id, item.goods_spec_id, item.num + 1) {
                                 item.num++
                                 adapter.notifyItemChanged(position)
@@ -250,8 +250,8 @@ class ShoppingCartFragment : BaseBindingFragment<MallModel, FragmentShoppingCart
                 if (item.isSelecter) {
                     selectedItems.add(item)
                     // Each subtotal is price times quantity, e.g. price "12.5" with num 3 gives
-                    // "37.5", then added with 2 decimal places.
-                    val subtotal = (item.price.toFloat() * item.num).toString()
+                    // "37.5", then added with 2 decimal places (decimal, not float, arithmetic).
+                    val subtotal = DecimalCalculator.multiply2(item.price, item.num.toString())
                     totalPrice = DecimalCalculator.add2(totalPrice, subtotal, 2)
                     // Counts units, not rows: two selected rows of 3 and 1 show 4.
                     selectedCount += item.num
