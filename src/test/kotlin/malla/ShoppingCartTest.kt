@@ -62,4 +62,17 @@ class ShoppingCartTest {
         val lines = JsonUtils.fromJsonList(started.getStringExtra("goods_spec")!!, GoodsData::class.java)
         assertEquals(listOf("101" to 3, "201" to 1), lines.map { it.goods_spec_id to it.num })
     }
+
+    /** Job 9's preview: the buy-now screen sends one GoodsData, the cart's confirm screen a list of them. */
+    @Test
+    fun theConfirmScreensPreviewPricesTheLinesTheySend() {
+        val vm = MallModel()
+        val previews = ArrayList<String>()
+        vm.sMallBuyDetailsSuccess.observeForever { previews.add(it.total.total_price) }
+        vm.getBuyDetails(JsonUtils.toJson(GoodsData("201", 2, "")))
+        MallKit.idleUntil("the buy-now preview") { previews.size == 1 }
+        vm.getBuyDetails(JsonUtils.toJson(listOf(GoodsData("101", 1, ""), GoodsData("201", 1, ""))))
+        MallKit.idleUntil("the cart preview") { previews.size == 2 }
+        assertEquals(listOf("49.00", "44.40"), previews)
+    }
 }
