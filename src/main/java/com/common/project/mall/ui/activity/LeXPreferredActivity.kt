@@ -61,7 +61,7 @@ class LeXPreferredActivity :
 
     override fun bindListeners() {
         val binding = dataBind
-        ViewClickUtils.setThrottledClickListener(
+        ViewClickUtils.setThrottledClickListeners(
             binding.llSearchView,
             binding.ivTopBack,
             binding.tvTab01,
@@ -69,14 +69,14 @@ class LeXPreferredActivity :
         ) { v ->
             when (v) {
                 binding.ivTopBack -> finish()
-                binding.llSearchView -> SearchCommodityActivity.start(buy_type = buyType)
+                binding.llSearchView -> SearchCommodityActivity.start(buyType = buyType)
                 binding.tvTab01 -> {
                     // Each click flips the selection, so repeated clicks alternate between the two
                     // sort orders and the two arrow drawables.
                     binding.tvTab01.isSelected = !(binding.tvTab01.isSelected)
                     binding.tvTab01.setCompoundDrawableById(
                         if (binding.tvTab01.isSelected) MallResources.Drawables.sortArrowSelected else MallResources.Drawables.sortArrowNormal,
-                        edge = 5,
+                        type = 5,
                     )
                     currentFragment.apply {
                         // For this button, selected sends sortOrder 1 and unselected sends 2. The
@@ -95,7 +95,7 @@ class LeXPreferredActivity :
                     binding.tvTab02.isSelected = !(binding.tvTab02.isSelected)
                     binding.tvTab02.setCompoundDrawableById(
                         if (binding.tvTab02.isSelected) MallResources.Drawables.sortArrowSelected else MallResources.Drawables.sortArrowNormal,
-                        edge = 5,
+                        type = 5,
                     )
                     currentFragment.apply {
                         // For this button, selected sends sortOrder 3 and unselected sends 4.
@@ -157,8 +157,8 @@ class LeXPreferredActivity :
     private fun setupRefresh() {
         // package-qualified so the Context member getColor is not picked instead
         dataBind.mSmartRefresh.applyClassicsHeaderColors(
-            primary = util.getColor(MallResources.AppResIds.refreshPrimary),
-            accent = util.getColor(MallResources.AppResIds.refreshAccent)
+            bgColor = app.ui.getColor(MallResources.AppResIds.refreshPrimary),
+            color = app.ui.getColor(MallResources.AppResIds.refreshAccent)
         )
         dataBind.mSmartRefresh.setRefreshAction {
             viewModel.setPage(1)
@@ -188,9 +188,9 @@ class LeXPreferredActivity :
             viewPager2,
             fragments,
             tabTitles,
-            normalTextSize = 16f, selectTextSize = 15f,
-            MallResources.AppResIds.tabTextNormal, MallResources.AppResIds.tabTextSelect,
-            normalTextStyle = 7,
+            unselectedTextSize = 16f, selectedTextSize = 15f,
+            unselectedTextColor = MallResources.AppResIds.tabTextNormal, selectedTextColor = MallResources.AppResIds.tabTextSelect,
+            tabPicType = 7,
         ) { position ->
             currentIndex = position
         }
