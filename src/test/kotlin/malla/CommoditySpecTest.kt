@@ -1,0 +1,52 @@
+package malla
+
+import android.app.Application
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.json.JsonUtils
+import com.common.project.mall.R
+import com.common.project.mall.bean.GoodsData
+import com.common.project.mall.bean.GoodsDetailsBean
+import com.common.project.mall.ui.activity.MallConfirmOrderActivity
+import com.common.project.mall.viewmodel.CommoditySpecificationModel
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 7's spec dialog (the product detail's buy now), opened on the goods the server describes. */
+@RunWith(RobolectricTestRunner::class)
+class CommoditySpecTest {
+
+    @Before
+    fun server() {
+        MallKit.useServer()
+    }
+
+    @Test
+    fun theSpecDialogPricesTheQuantityAndBuyNowOpensTheConfirmOrderWithTheLine() {
+        val host = MallKit.host()
+        val model = CommoditySpecificationModel()
+        var goods: GoodsDetailsBean? = null
+        model.sGoodsDetailsSuccess.observeForever { goods = it }
+        model.getGoodsDetails("G1001")
+        MallKit.idleUntil("the goods") { goods != null }
+
+        model.showSpecificationsDialog(host, goods!!)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.iv_add).performClick()
+        assertEquals("2", dialog.findViewById<TextView>(R.id.et_commodit_num).text.toString())
+        assertEquals("¥39.80", dialog.findViewById<TextView>(R.id.tv_commodity_tips).text.toString()) // the binding's tvTotalPrice
+
+        Thread.sleep(600) // all views share one 500 ms click throttle
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(MallConfirmOrderActivity::class.java.name, started.component!!.className)
+        val line = JsonUtils.fromJson(started.getStringExtra("goods_spec")!!, GoodsData::class.java)!!
+        assertEquals("101" to 2, line.goods_spec_id to line.num)
+    }
+}
