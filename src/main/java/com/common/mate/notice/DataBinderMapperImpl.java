@@ -47,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.mate.notice.R.layout.fragment_consulting_home_view, LAYOUT_FRAGMENTCONSULTINGHOMEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.mate.notice.R.layout.item_notice_info_list_view002, LAYOUT_ITEMNOTICEINFOLISTVIEW002);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.mate.notice.R.layout.item_notice_info_list_view03, LAYOUT_ITEMNOTICEINFOLISTVIEW03);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.mate.notice.R.layout.item_notice_info_list_view_03, LAYOUT_ITEMNOTICEINFOLISTVIEW03); // the name the binding class inflates it by
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.mate.notice.R.layout.item_notice_info_list_view, LAYOUT_ITEMNOTICEINFOLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.mate.notice.R.layout.layout_web_view, LAYOUT_LAYOUTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.mate.notice.R.layout.notice_item_business_type_view, LAYOUT_NOTICEITEMBUSINESSTYPEVIEW);

@@ -255,6 +255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_return_exchange_core_view, LAYOUT_ACTIVITYRETURNEXCHANGECOREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_return_exchange_next_view, LAYOUT_ACTIVITYRETURNEXCHANGENEXTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.activity_shopping_confirm_order_view, LAYOUT_ACTIVITYSHOPPINGCONFIRMORDERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.O2, LAYOUT_ACTIVITYSHOPPINGCONFIRMORDERVIEW); // the name the binding class inflates it by
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.dialog_add_new_address_view, LAYOUT_DIALOGADDNEWADDRESSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.dialog_common_adaper_type_choice_view, LAYOUT_DIALOGCOMMONADAPERTYPECHOICEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.mall.R.layout.dialog_confirm_order_details_view, LAYOUT_DIALOGCONFIRMORDERDETAILSVIEW);

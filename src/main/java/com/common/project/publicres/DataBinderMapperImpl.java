@@ -185,6 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_public_tip_cholce_view, LAYOUT_DIALOGPUBLICTIPCHOLCEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_public_tip_view02, LAYOUT_DIALOGPUBLICTIPVIEW02);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_public_tip_view03, LAYOUT_DIALOGPUBLICTIPVIEW03);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_public_tip_view_03, LAYOUT_DIALOGPUBLICTIPVIEW03); // the name the binding class inflates it by
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_qr_code_view, LAYOUT_DIALOGQRCODEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_red_envelope_error_view, LAYOUT_DIALOGREDENVELOPEERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.publicres.R.layout.dialog_red_envelope_receive_view, LAYOUT_DIALOGREDENVELOPERECEIVEVIEW);

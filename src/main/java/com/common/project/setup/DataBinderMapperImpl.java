@@ -94,10 +94,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.a_feedback_layout, LAYOUT_AFEEDBACKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.aFeedbackLayout, LAYOUT_AFEEDBACKLAYOUT); // the name the binding class inflates it by
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.a_forget_pay_password_view, LAYOUT_AFORGETPAYPASSWORDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.aForgetPayPasswordView, LAYOUT_AFORGETPAYPASSWORDVIEW); // the name the binding class inflates it by
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.a_forgot_login_password_view, LAYOUT_AFORGOTLOGINPASSWORDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_account_cancellation02, LAYOUT_ACTIVITYACCOUNTCANCELLATION02);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_account_cancellation_02, LAYOUT_ACTIVITYACCOUNTCANCELLATION02); // the name the binding class inflates it by
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_account_cancellation_determine_view, LAYOUT_ACTIVITYACCOUNTCANCELLATIONDETERMINEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_account_cancellation_view, LAYOUT_ACTIVITYACCOUNTCANCELLATIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.common.project.setup.R.layout.activity_account_security_view, LAYOUT_ACTIVITYACCOUNTSECURITYVIEW);
