@@ -2,9 +2,12 @@ package start
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.common.project.logintwo.ui.SplashActivity
+import com.common.project.main.ui.activity.MainActivity
 import com.obdatra.main.common.base.BaseApp
 import localserver.LocalServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,15 +20,29 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @Test
-    fun splashStartsUnderBaseAppAndTheKeyCheckFinishesIt() {
+    private fun useServer() {
         if (System.getProperty("mall.api.url") == null && System.getenv("MALL_API_URL") == null)
             System.setProperty("mall.api.url", LocalServer.start(0).apiUrl())
+    }
+
+    @Test
+    fun splashStartsUnderBaseAppAndTheKeyCheckFinishesIt() {
+        useServer()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         assertTrue(app is BaseApp)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(app, SplashActivity::class.java)
         val activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         assertTrue(activity.isFinishing)
+    }
+
+    /** The main screen the start leads to builds its five tabs from their routes (the key check then ends it). */
+    @Test
+    fun mainScreenBuildsItsTabsFromTheirRoutes() {
+        useServer()
+        base.routeFromThisApp()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(main.isFinishing)
+        assertEquals(5, main.findViewById<ViewPager2>(com.common.project.main.R.id.viewpager2).adapter!!.itemCount)
     }
 }
