@@ -16,8 +16,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 11: the unpaid tab of My orders (OrderListFragment) lists the user's new order with its row buttons. */
+/** Job 11: the unpaid tab of My orders (OrderListFragment) lists the user's new order, and its cancel button cancels it. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
 
@@ -35,7 +36,7 @@ class OrderListTest {
     }
 
     @Test
-    fun theUnpaidTabListsTheNewOrderWithItsRowButtons() {
+    fun theUnpaidTabListsTheNewOrderAndCancelsIt() {
         val tab = MallKit.host(OrderListFragment.newInstance("0", 1))
         val rv = tab.binding.mRecyclerView
         @Suppress("UNCHECKED_CAST")
@@ -46,8 +47,10 @@ class OrderListTest {
         rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("49.00", orders().single().payment)
-        // The cancel / pay buttons the list wires up are on the row (their tip dialog waits for publicres's binding mapper).
-        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.tv_left_button).visibility)
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.tv_confirm).visibility)
+        // Cancel asks first; confirming cancels the order on the server and the unpaid tab reloads without it.
+        row.findViewById<View>(R.id.tv_left_button).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.common.project.publicres.R.id.tv_determine).performClick()
+        MallKit.idleUntil("the cancelled order to leave the unpaid tab") { orders().isEmpty() }
     }
 }
