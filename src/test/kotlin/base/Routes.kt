@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
  * so a test that reads the screens ARouter starts points it at the current Application first.
  */
 fun routeFromThisApp() {
-    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-        .apply { isAccessible = true }.set(null, ApplicationProvider.getApplicationContext())
+    for (cls in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"))
+        Class.forName(cls).getDeclaredField("mContext").apply { isAccessible = true }
+            .set(null, ApplicationProvider.getApplicationContext())
 }

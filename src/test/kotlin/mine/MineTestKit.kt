@@ -24,9 +24,7 @@ object MineTestKit {
      * in its statics (it inits once per JVM); Robolectric makes a new one per test, so it is handed over.
      */
     fun useServer(): LocalServer {
-        for (cls in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
-            Class.forName(cls).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
-        }
+        base.routeFromThisApp()
         System.setProperty("mall.api.url", server.apiUrl())
         ApiUrl.DEV_URL = server.apiUrl()
         return server

@@ -23,10 +23,8 @@ class LogoutTest {
         SpUtil.put("is_login", true)
         assertEquals("token-1", UserSession.getToken())
 
-        // ARouter keeps the Application it was first initialised with; tests share one sandbox, so point it at this test's.
         val app = ApplicationProvider.getApplicationContext<Application>()
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, app)
+        base.routeFromThisApp()
         AppNavigator.openLogin()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(LoginCoreActivity::class.java.name, started.component!!.className)

@@ -105,9 +105,7 @@ class SetUpHubTest {
 
     @Test
     fun logoutAsksThenOpensLogin() {
-        // ARouter keeps the Application it was first initialised with; point it at this test's.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, app)
+        base.routeFromThisApp()
         tap(hub().findViewById(R.id.stvOutLogin))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("是否确认退出登录", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
