@@ -23,6 +23,7 @@ import com.common.mate.notice.bean.BusinessTypeBean
 import com.common.mate.notice.databinding.FragmentConsultingHomeViewBinding
 import com.common.mate.notice.viewmodel.AnnouncementModel
 import com.common.project.publicres.bean.AppBannerBean
+import com.obdatra.project.basic.ext.setHorizontalLayout
 import com.youth.banner.indicator.RectangleIndicator
 
 @Route(path = "/Announcement/FindHomeFragment")
@@ -49,6 +50,7 @@ class NoticeHomeFragment : BaseBindingFragment<AnnouncementModel,FragmentConsult
         super.lazyLoad()
         setupBanner()
         setupRefresh()
+        mDataBind.mRecyclerViewTop.setHorizontalLayout().adapter = businessTypeAdapter
         loadBanners()
     }
 
@@ -68,6 +70,7 @@ class NoticeHomeFragment : BaseBindingFragment<AnnouncementModel,FragmentConsult
     }
 
     override fun bindEvents() {
+        viewModel.sBusinessTypeSuccess.observe(this) { businessTypeAdapter.setList(it) }
         //广告
         viewModel.sBannerSuccess.observe(this){
             // banners keeps the full beans while the adapter gets only image URLs, so both stay in
@@ -144,6 +147,7 @@ class NoticeHomeFragment : BaseBindingFragment<AnnouncementModel,FragmentConsult
     private fun loadBanners() {
         //加载广告
         viewModel.getAppBanner(4)
+        viewModel.getBusinessType()
         // Runs on every refresh as well as the first load.
         setupViewPager()
     }

@@ -1,11 +1,13 @@
 package userlog
 
+import adapter.BaseAdapter
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.setRefreshEnabled
 import app.ui.setLoadMoreEnabled
 import app.ui.resetLayoutState
 import app.ui.applyClassicsHeaderColors
+import app.ui.finishLoadingState
 import app.ui.getColor
 import app.ui4.BaseBindingFragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -17,6 +19,7 @@ import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import com.drake.brv.annotaion.DividerOrientation as Orientation
+import ui.tabs.showListWithEmpty as showEmptyList
 
 /** 使用记录通用 Fragment */
 @Route(path = "/UserLog/UserLogFragment")
@@ -47,6 +50,7 @@ class UserLogFragment : BaseBindingFragment<UserLogModel, FragmentUserLogViewBin
     @JvmField
     @Autowired
     var type = 1
+    private val adapter by lazy { BaseAdapter() }
     companion object {
         fun newInstance(
             type: Int = 1,
@@ -123,6 +127,7 @@ class UserLogFragment : BaseBindingFragment<UserLogModel, FragmentUserLogViewBin
     fun setupRecyclerView(): RecyclerView {
         return mDataBind.mRecyclerView.run {
             setVerticalLayout()
+            adapter = this@UserLogFragment.adapter
             // Dividers are drawn only between items, never above the first or below the last.
             setupItemDecoration {
                 setHeight(1)
@@ -135,7 +140,12 @@ class UserLogFragment : BaseBindingFragment<UserLogModel, FragmentUserLogViewBin
 
 
     override fun initObservers() {
-
+        viewModel.sMoneyLogSuccess.observe(this) {
+            adapter.showEmptyList(viewModel.isFirstPage, it)
+            // A full page (limit rows) leaves load-more on; the page advances once a page is shown.
+            mDataBind.mSmartRefresh.finishLoadingState(viewModel.limit == it.size)
+            viewModel.page++
+        }
     }
     override fun bindEvents() {
 

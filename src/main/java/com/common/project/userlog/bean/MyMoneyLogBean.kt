@@ -1,6 +1,7 @@
 package com.common.project.userlog.bean
 
 /**
- * One entry of the money log in its list form; no screen reads its fields yet.
+ * One entry of the money / score log in the log list fragment: the same row as the coin log's
+ * (type, create_at, money), which the log rows bind.
  */
-class MyMoneyLogBean
+typealias MyMoneyLogBean = MyCoinLogBean

@@ -84,7 +84,7 @@ object UserLogHttpRequest {
      */
     fun getScoreLog(
         url: String = "", state: String = "", type: String = "", page: Int, limit: Int
-    ): Observable<MutableList<MyMoneyLogBean?>?> {
+    ): Observable<CoinLogBean?> {
         val builder = RequestBuilder.postEncryptForm(url)
         if (type.isNotEmpty()) {
             builder.add("type", type)
@@ -94,8 +94,8 @@ object UserLogHttpRequest {
         }
         return builder.add("page", page).add("limit", limit)
             .execute(
-                RequestCore.wrapBaseResponseParser<MutableList<MyMoneyLogBean?>?>(
-                    typeOf<MutableList<MyMoneyLogBean>>().javaType
+                RequestCore.wrapBaseResponseParser<CoinLogBean?>(
+                    typeOf<CoinLogBean>().javaType
                 )
             )
     }

@@ -120,7 +120,7 @@ class UserLogModel : PublicModel() {
                                 "",
                                 page,
                                 limit
-                        ).await()
+                        ).await()?.list
                 )
             }
             loadingType = if (isFirstPage()) 1 else 3

@@ -1,0 +1,94 @@
+package userlogb
+
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.common.project.userlog.bean.MyMoneyLogBean
+import com.common.project.userlog.net.UserLogHttpRequest
+import com.obdatra.main.common.base.eventViewModel
+import kotlinx.coroutines.runBlocking
+import notice.NoticeKit
+import notice.NoticeKit.idleUntil
+import notice.NoticeKit.signUp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import userlog.UserLogFragment
+import java.time.Duration
+
+/** The log list fragment (/UserLog/UserLogFragment) in a test-only host, behind the key check. */
+@RunWith(RobolectricTestRunner::class)
+class UserLogListTest {
+
+    /** The fragment as the route hands it out, for log [type] (1 money, 2 score). */
+    private fun open(type: Int): UserLogFragment {
+        base.routeFromThisApp()
+        return NoticeKit.host(ARouter.getInstance().build("/UserLog/UserLogFragment").withInt("type", type).navigation() as UserLogFragment)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(f: UserLogFragment) = (f.mDataBind.mRecyclerView.adapter as BaseQuickAdapter<MyMoneyLogBean, *>?)?.data.orEmpty().map { it.moneyText }
+
+    /** The texts of the row at [position] as drawn on screen. */
+    private fun shown(rv: RecyclerView, position: Int): List<String> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        return NoticeKit.texts(rv.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    /** A finger dragging [view] up by 1200 px from its middle (past the list's end). */
+    private fun pullUp(view: View) {
+        val t = android.os.SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        var y = view.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        repeat(24) {
+            y -= 50f
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * (it + 1), MotionEvent.ACTION_MOVE, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** Converts each amount: it leaves the money log and twice it enters the score log. */
+    private fun convert(amounts: Iterable<Int>) = runBlocking { amounts.forEach { UserLogHttpRequest.getConversion("$it").await() } }
+
+    @Test
+    fun showsTheMoneyLogAndPagesTheScoreLog() {
+        signUp(verified = true)
+        convert(1..11)
+
+        val money = open(1)
+        idleUntil("the money log") { rows(money).isNotEmpty() }
+        assertEquals((11 downTo 2).map { "-$it.00" }, rows(money))
+        assertTrue(shown(money.mDataBind.mRecyclerView, 0).containsAll(listOf("conversion", "-11.00")))
+
+        val score = open(2)
+        idleUntil("the score log") { rows(score).isNotEmpty() }
+        assertEquals((11 downTo 2).map { "+${2 * it}.00" }, rows(score))
+        pullUp(score.mDataBind.mSmartRefresh) // the user drags the list up past its end
+        idleUntil("page 2") { rows(score).size == 11 }
+        assertEquals("+2.00", rows(score)[10])
+    }
+
+    @Test
+    fun aRefreshEventReloadsFromTheFirstPageAndOthersAreIgnored() {
+        signUp(verified = true)
+        convert(listOf(3))
+        val money = open(1)
+        idleUntil("the money log") { rows(money).size == 1 }
+        convert(listOf(5))
+        eventViewModel.sSmartRefreshSuccess.value = eventViewModel.refresh_type_2
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(15) }
+        assertEquals(listOf("-3.00"), rows(money))
+        eventViewModel.sSmartRefreshSuccess.value = eventViewModel.refresh_type
+        idleUntil("the reload") { rows(money).size == 2 }
+        assertEquals(listOf("-5.00", "-3.00"), rows(money))
+    }
+}
