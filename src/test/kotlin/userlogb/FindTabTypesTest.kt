@@ -3,6 +3,7 @@ package userlogb
 import android.view.View
 import announcement.NoticeHomeFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.common.project.mall.ui.activity.LogisticsBroadcastActivity
 import notice.NoticeInfoListFragment
 import notice.NoticeKit
 import notice.NoticeKit.idleUntil
@@ -13,8 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The find tab's notice-type strip (BusinessTypeAdapter), behind the key check. */
+/** The find tab's notice-type strip (BusinessTypeAdapter) and its logistics shortcut, behind the key check. */
 @RunWith(RobolectricTestRunner::class)
 class FindTabTypesTest {
 
@@ -38,5 +40,10 @@ class FindTabTypesTest {
         idleUntil("the list of that type") { rows().isEmpty() }
         assertTrue(tab.businessTypeAdapter.data[0].isSelecte)
         assertEquals("1", list.sourceId)
+
+        base.routeFromThisApp()
+        NoticeKit.tap(tab.mDataBind.tvTab01) // the logistics shortcut
+        val opened = shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals(LogisticsBroadcastActivity::class.java.name, opened.component!!.className)
     }
 }
