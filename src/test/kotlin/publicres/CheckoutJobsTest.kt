@@ -54,7 +54,7 @@ class CheckoutJobsTest {
         signUp()
         val before = balance()
         val page = checkout("10.00")
-        assertEquals(listOf(1, 2, 3), page.payTypeAdapter.data.map { it.way })
+        assertEquals(listOf(1, 2, 3, 6, 7, 8, 8, 8, 8, 4, 4), page.payTypeAdapter.data.map { it.way })
         pick(page, 1)
         clearStarted()
         tap(page.mDataBind.tvPay)

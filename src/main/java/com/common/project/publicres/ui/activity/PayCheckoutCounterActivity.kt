@@ -300,9 +300,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
                             }
                             sb.append(strCard)
                             sb.append(')')
-                            bankPayType!!.name = sb.toString()
-                            bankPayType!!.bank_id = it.id
-                            payTypes.add(bankPayType!!)
+                            payTypes.add(bankPayType!!.copy(name = sb.toString(), bank_id = it.id))
                         }
                     }
                     payTypeAdapter.setList(payTypes)
@@ -486,9 +484,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
         val url: String =
             "alipays://platformapi/startapp?appId=" + appId + "&url=" + payUrl
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        // This call is not wrapped, so startActivity throws ActivityNotFoundException when nothing
-        // handles the alipays scheme.
-        startActivity(intent)
+        if (isAlipayInstalled(this)) startActivity(intent)
     }
 
     fun finishWithCanceled() {
