@@ -64,7 +64,6 @@ class AlipayChannelsTest {
 
     @Test
     fun aliPayWrapperReportsTheFailureAndTheAuthIsRefused() {
-        MineTestKit.useServer()
         val host = Robolectric.buildActivity(MineTestKit.Host::class.java).setup().get()
         var failed: Pair<Int, String>? = null
         AliPay().pay(host, App("app_id=1&biz_content={}"), object : PayCallback {
