@@ -53,6 +53,7 @@ class AdHelper(var activity: AppCompatActivity) : LifecycleEventObserver {
     init {
         // 获取 ActivityRef 中的 Activity 并添加 LifecycleObserver
         activityRef.get()?.lifecycle?.addObserver(this)
+        com.obdatra.main.common.base.SdkCore.adSlots.forEach { adMap[it.type] = it.ad }
     }
 
     /**

@@ -2,6 +2,9 @@ package com.obdatra.main.common.base
 
 import android.app.Application
 import androidx.annotation.Keep
+import ad.LocalAdManager
+import app.ads.AdPosition
+import app.ads.AdSlot
 import com.common.project.publicres.helper.PublicConstant
 import com.home.sdk.face.AliFace
 import com.tencent.bugly.crashreport.CrashReport
@@ -44,8 +47,13 @@ object SdkCore {
      * 广告初始化
      */
     fun initAd(application: Application) {
-
+        adSlots.forEach { it.ad.initAd(application) { status, _ -> isInitAdSdk = status } }
     }
+
+    /**
+     * 广告位及其广告（广告 SDK 由 ad.LocalAdManager 代替）
+     */
+    val adSlots: List<AdSlot> by lazy { AdPosition.values().map { AdSlot(it, LocalAdManager()) } }
 
     /**
      * @param nextEnd 所有第三方sdk初始化完成后在主线程执行
