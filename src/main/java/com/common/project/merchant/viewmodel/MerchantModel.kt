@@ -23,7 +23,7 @@ class MerchantModel : PublicModel() {
     val sMerchantStatusSuccess by lazy {
         // Built lazily on first access and with null values allowed, so observers must handle a
         // null status.
-        StateLiveData.Builder<MerchantStatusBean>()
+        StateLiveData.Builder<MerchantStatusBean?>()
             .setAllowNullValue(true)
             .build()
     }
