@@ -57,7 +57,7 @@ class SettleInScreenTest {
 
         PublicConstant.cameraPmSp02 = true // the user allowed pictures and phone state before
         shadowOf(screen.application).grantPermissions(*ui.tabs.mediaAndPhonePermissions)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        pickerReady()
         NoticeKit.tap(shop.ivPic01)
         val logo = File.createTempFile("logo", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
@@ -70,4 +70,13 @@ class SettleInScreenTest {
         assertEquals("审核中", b.tvTitle.text.toString())
         assertEquals("Li's Fruit", b.layoutView03.etShopName.text.toString())
     }
+}
+
+/**
+ * The picker drops a call that comes within 600 ms of its last one by the test's clock, which starts again in
+ * every test while the picker keeps its last time: move the clock past it.
+ */
+fun pickerReady() {
+    val last = com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.getLong(null)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(0, last - android.os.SystemClock.elapsedRealtime()) + 1000))
 }
