@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.common.project.userlog.ui.IncomeLogActivity
 import userlog.UserLogFragment
 import java.time.Duration
 
@@ -90,5 +91,18 @@ class UserLogListTest {
         eventViewModel.sSmartRefreshSuccess.value = eventViewModel.refresh_type
         idleUntil("the reload") { rows(money).size == 2 }
         assertEquals(listOf("-5.00", "-3.00"), rows(money))
+    }
+
+    @Test
+    fun incomeLogScreenShowsTheBalanceAndOnlyIncomes() {
+        signUp(verified = true)
+        convert(listOf(5)) // a spending of the money log
+        base.routeFromThisApp()
+        ARouter.getInstance().build("/UserLog/IncomeLogActivity").navigation()
+        val opened = shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        val screen = org.robolectric.Robolectric.buildActivity(IncomeLogActivity::class.java, opened).setup().get()
+        idleUntil("the balance") { screen.mDataBind.tvMoney.text.isNotEmpty() }
+        assertEquals("495.00", screen.mDataBind.tvMoney.text.toString())
+        assertEquals(0, screen.adapter.data.size)
     }
 }
