@@ -31,7 +31,7 @@ class AssessmentCenterActivity : BaseDbActivity<CommoditySpecificationModel, Act
         setTopViews(getDataBind().clTopTitleView)
         setupRefresh()
         setupViewPager()
-        // Runs after setupViewPager, so the first load already finds both fragments.
+        // Runs after setupViewPager; the pages are not built yet, so their lazyLoad loads their first page.
         loadData()
     }
 

@@ -99,8 +99,12 @@ class NotEvaluatedFragment : BaseBindingFragment<MallModel, SmartRefreshRecycler
         }
     }
 
-    /** Reloads from page 1; the evaluation centre calls it for the visible tab. */
+    /**
+     * Reloads from page 1; the evaluation centre calls it for the visible tab, the first time right
+     * after creating this page: until the page is built its lazyLoad loads the first page instead.
+     */
     fun onResumeRefresh() {
+        if (view == null) return
         viewModel.page = 1
         loadReviews()
     }
