@@ -4,10 +4,12 @@ import android.app.Application
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.ads.UserSession
+import androidx.lifecycle.Lifecycle
 import app.mall.list.ShoppingCartFragment
 import com.common.project.logintwo.net.LoginHttpRequest
 import com.common.project.mall.R
 import com.common.project.mall.bean.GoodsData
+import com.common.project.mall.net.MallHttpRequest
 import com.common.project.mall.ui.activity.ShoppingConfirmOrderActivity
 import com.common.project.mall.viewmodel.MallModel
 import com.common.project.publicres.net.PublicHttRequest
@@ -17,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -30,6 +33,7 @@ class ShoppingCartTest {
         val mobile = "139" + (10000000..99999999).random()
         PublicHttRequest.getSendSmsCode(mobile, "register").await()
         UserSession.saveUser(LoginHttpRequest.getRegister(mobile, server.smsCode(mobile), ip = "127.0.0.1").await())
+        MallHttpRequest.getSaveAddress("", "张三", "13800000000", "广东省", "福田区", "深圳市", "1 Depot Rd", "广东省 深圳市 福田区", "1").await()
         val vm = MallModel()
         var added = 0
         vm.getCartaAdd("G1001", "101", 2) { added++ }
@@ -61,6 +65,17 @@ class ShoppingCartTest {
         assertEquals(ShoppingConfirmOrderActivity::class.java.name, started.component!!.className)
         val lines = JsonUtils.fromJsonList(started.getStringExtra("goods_spec")!!, GoodsData::class.java)
         assertEquals(listOf("101" to 3, "201" to 1), lines.map { it.goods_spec_id to it.num })
+
+        // The confirm screen orders the lines; back on the cart tab, they have left the cart.
+        val confirm = Robolectric.buildActivity(ShoppingConfirmOrderActivity::class.java, started).setup().get()
+        MallKit.idleUntil("the order preview") { confirm.buyDetails != null }
+        Thread.sleep(600)
+        confirm.dataBind.tvConfirm.performClick()
+        MallKit.idleUntil("the checkout") { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity != null }
+        cart.parentFragmentManager.beginTransaction().setMaxLifecycle(cart, Lifecycle.State.STARTED).commitNow()
+        cart.parentFragmentManager.beginTransaction().setMaxLifecycle(cart, Lifecycle.State.RESUMED).commitNow()
+        MallKit.idleUntil("the cart reloaded") { cart.viewModel.page == 2 }
+        assertEquals(emptyList<Any>(), cart.cartAdapter.data)
     }
 
     /** Job 9's preview: the buy-now screen sends one GoodsData, the cart's confirm screen a list of them. */
