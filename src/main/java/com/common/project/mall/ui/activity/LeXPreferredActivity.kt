@@ -157,8 +157,8 @@ class LeXPreferredActivity :
     private fun setupRefresh() {
         // package-qualified so the Context member getColor is not picked instead
         dataBind.mSmartRefresh.applyClassicsHeaderColors(
-            bgColor = app.ui.getColor(MallResources.AppResIds.refreshPrimary),
-            color = app.ui.getColor(MallResources.AppResIds.refreshAccent)
+            color = app.ui.getColor(MallResources.AppResIds.refreshPrimary),
+            bgColor = app.ui.getColor(MallResources.AppResIds.refreshAccent)
         )
         dataBind.mSmartRefresh.setRefreshAction {
             viewModel.setPage(1)
