@@ -16,7 +16,6 @@ import com.common.project.mall.bean.MallGoodsListBean
 import com.common.project.mall.bean.MallOrderListBean
 import com.common.project.mall.net.MallHttpRequest
 import com.common.project.mall.ui.activity.LeXPreferredActivity
-import com.common.project.mall.ui.activity.LogisticsActivity
 import com.common.project.mall.ui.activity.MyAllOrderCoreActivity
 import com.common.project.mall.ui.activity.NewModifyAddressActivity
 import com.common.project.publicres.net.PublicHttRequest
@@ -32,7 +31,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The deprecated screens still in the tree open with what their code expects and show their first content. */
+/**
+ * The deprecated screens still in the tree open with what their code expects and show their first content
+ * (LogisticsActivity: mallb.MallOrderJobsTest opens it on an order).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeprecatedScreensTest {
 
@@ -105,12 +107,5 @@ class DeprecatedScreensTest {
             .putExtra(NewModifyAddressActivity.EXTRA_DATA, address)).setup().get()
         assertEquals("编辑地址", edit.titleView?.text.toString())
         assertEquals("张三", edit.dataBind.etConsigneeName.text.toString())
-
-        // One order's logistics: the order from the server.
-        val logistics = Robolectric.buildActivity(LogisticsActivity::class.java,
-            Intent(app, LogisticsActivity::class.java).putExtra("order_sn", sn)).setup().get()
-        MallKit.idleUntil("the order's logistics") { logistics.dataBind.bean != null }
-        assertEquals("物流信息", logistics.titleView()?.text.toString())
-        assertEquals(sn, logistics.dataBind.bean?.order_sn)
     }
 }
