@@ -97,12 +97,13 @@ class UserLogListTest {
     fun incomeLogScreenShowsTheBalanceAndOnlyIncomes() {
         signUp(verified = true)
         convert(listOf(5)) // a spending of the money log
+        runBlocking { com.common.project.publicres.net.PublicHttRequest.getReceiveRedMsg("1").await() } // an income
         base.routeFromThisApp()
         ARouter.getInstance().build("/UserLog/IncomeLogActivity").navigation()
         val opened = shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         val screen = org.robolectric.Robolectric.buildActivity(IncomeLogActivity::class.java, opened).setup().get()
         idleUntil("the balance") { screen.mDataBind.tvMoney.text.isNotEmpty() }
-        assertEquals("495.00", screen.mDataBind.tvMoney.text.toString())
-        assertEquals(0, screen.adapter.data.size)
+        assertEquals("503.88", screen.mDataBind.tvMoney.text.toString())
+        assertEquals(listOf("8.88"), screen.adapter.data.map { it.money })
     }
 }
