@@ -58,6 +58,7 @@ class NoticeJobsTest {
         val rv = screen.mDataBind.mRecyclerView
         idleUntil("the notices") { rows(rv).isNotEmpty() }
         assertEquals("How to return goods", rows(rv)[0].title)
+        assertEquals(listOf(1, 2), listOf(screen.page, screen.mViewModel.page)) // next: page 2 of the same class
         tapRow(rv, 0)
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(ArticleDetailsActivity::class.java.name, opened.component!!.className)

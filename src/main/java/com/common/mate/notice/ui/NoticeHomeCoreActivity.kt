@@ -30,7 +30,7 @@ class NoticeHomeCoreActivity : BaseDbActivity<AnnouncementModel, ActivityNoticeH
                 adapter.showEmptyList(mViewModel.isFirstPage, it)
                 mDataBind.mSmartRefresh.finishLoadingState(mViewModel.limit == it.size)
                 // advances the view model's page, not this activity's
-                page++
+                mViewModel.page++
             }
         }
     }
