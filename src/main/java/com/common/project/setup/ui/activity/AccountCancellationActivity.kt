@@ -48,8 +48,7 @@ class AccountCancellationActivity :
                         cancellationReason = bean.name
                     }
                 }
-                // The typed text in etOther replaces the reason only when the selected name equals
-                // otherOption exactly.
+                // Choosing the "other" reason sends the text typed in etOther instead.
                 if (otherOption == cancellationReason) {
                     cancellationReason = binding.etOther.getTrimmedText()
                 }
@@ -81,7 +80,7 @@ class AccountCancellationActivity :
         }
     }
 
-    var otherOption = "其他，请注明"
+    var otherOption = "其他"
     override fun initView(savedInstanceState: Bundle?) {
         rightText?.text = "账号注销"
         initRecyclerView()
