@@ -124,11 +124,8 @@ class LoginCoreActivity : BaseDbActivity<LoginModel, ActivityLoginCoreViewBindin
 
     }
 
-    /**
-     * This moves only the pager; the title and tab labels keep their current state.
-     */
     private fun showTabFromEvent(activity: LoginCoreActivity, integer: Int) {
-        activity.mDataBind.viewpager2.setCurrentItem(integer, true)
+        activity.showTab(integer)
     }
 
 
