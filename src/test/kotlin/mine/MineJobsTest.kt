@@ -114,6 +114,9 @@ class MineJobsTest {
         tap(page.mDataBind.tvCopyLink)
         val clip = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(UserSession.getAppUpUrl(), clip.primaryClip!!.getItemAt(0).text.toString())
+        // the invite code shown is the one copied
+        tap(page.mDataBind.tvZtmCode)
+        assertEquals("邀请码:" + clip.primaryClip!!.getItemAt(0).text, page.mDataBind.tvZtmCode.text.toString())
         tap(page.mDataBind.tvShare)
         val poster = ShadowDialog.getLatestDialog()
         assertTrue(poster.isShowing)

@@ -85,7 +85,7 @@ class InviteFriendActivity : BaseDbActivity<MineModel, ActivityInviteFriendViewB
                         }
                     }
 
-                    tvZtmCode -> copyToClipboard(mActivity, UserSession.getUserId())
+                    tvZtmCode -> copyToClipboard(mActivity, UserSession.getUserCode())
                     tvPxmCode -> copyToClipboard(mActivity, UserSession.getPxCode())
                     tvShare -> {
                         if (bannerAdapter.getRealCount() > 0) {
