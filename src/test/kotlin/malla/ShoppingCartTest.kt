@@ -71,7 +71,10 @@ class ShoppingCartTest {
         MallKit.idleUntil("the order preview") { confirm.buyDetails != null }
         Thread.sleep(600)
         confirm.dataBind.tvConfirm.performClick()
-        MallKit.idleUntil("the checkout") { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity != null }
+        var checkout: android.content.Intent? = null
+        MallKit.idleUntil("the checkout") {
+            checkout = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity; checkout != null }
+        assertEquals("the counter asks the order's amount", "84.20", checkout!!.getStringExtra("price"))
         cart.parentFragmentManager.beginTransaction().setMaxLifecycle(cart, Lifecycle.State.STARTED).commitNow()
         cart.parentFragmentManager.beginTransaction().setMaxLifecycle(cart, Lifecycle.State.RESUMED).commitNow()
         MallKit.idleUntil("the cart reloaded") { cart.viewModel.page == 2 }
