@@ -30,7 +30,7 @@ class ReturnExchangeNextActivity :
      */
     val type: Int by lazy { intent.getIntExtra("type", refundType) }
     val spanCount = 4
-    val adapter: ImageGridAdapter by lazy { ImageGridAdapter(R.layout.item_image_grid) }
+    val adapter: ImageGridAdapter by lazy { ImageGridAdapter() }
     val reasonList: ArrayList<ImgNameGridLayoutBean> by lazy {
         arrayListOf(
             ImgNameGridLayoutBean(title = "个人原因", type = 3, isClick = true),

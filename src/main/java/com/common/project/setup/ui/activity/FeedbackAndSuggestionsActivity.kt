@@ -41,7 +41,7 @@ class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayou
      *反馈类型; 1-功能异常，2-产品建议，3-其他
      */
     var feedbackType = 1
-    val adapter: ImageGridAdapter by lazy { ImageGridAdapter(R.layout.item_feedback_image) }
+    val adapter: ImageGridAdapter by lazy { ImageGridAdapter() }
     var selectedPosition = 0
     val imagePaths = arrayListOf<String>()
     private val maxPicCount = 8
