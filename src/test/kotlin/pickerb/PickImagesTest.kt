@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -17,12 +18,16 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
 import malla.MallKit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import picker.PictureHelper
+import picker.ResultCallbackListener
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.time.Duration
 
@@ -40,10 +45,10 @@ class PickImagesTest {
         idle()
     }
 
-    private fun picture(name: String, size: Int): File = File(app.filesDir, name).apply {
-        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+    private fun picture(name: String, width: Int, height: Int = width): File = File(app.filesDir, name).apply {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val rnd = java.util.Random(7)
-        for (x in 0 until size) for (y in 0 until size) bitmap.setPixel(x, y, rnd.nextInt() or Color.BLACK)
+        for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, rnd.nextInt() or Color.BLACK)
         outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
     }
 
@@ -74,5 +79,30 @@ class PickImagesTest {
         pickInTheSelector(page, photo)
         MallKit.idleUntil("the picked picture") { page.adapter.data.isNotEmpty() }
         assertEquals(photo.absolutePath, page.adapter.data[0].realPath)
+    }
+
+    @Test
+    fun cropThenCompressHandsBackTheSmallerSquare() {
+        // As on a device, the app's external cache lies under Android/data/ (PictureSelector keeps compressed files only from there).
+        ShadowEnvironment.setExternalStorageDirectory(File(app.filesDir.parentFile, "sdcard/Android/data").apply { mkdirs() }.toPath())
+        val host = MallKit.host()
+        var paths: ArrayList<String>? = null
+        var picked: List<LocalMedia>? = null
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        PictureHelper.openWeChatSelector(host, 1, enableCompress = true, enableCrop = true, listener = object : ResultCallbackListener {
+            override fun onResultPaths(result: List<LocalMedia>, dataPath: ArrayList<String>) { picked = result; paths = dataPath }
+        })
+        val photo = picture("wide.jpg", 600, 400)
+        pickInTheSelector(host, photo)
+        MallKit.idleUntil("the cropped, compressed picture") { paths != null }
+
+        val media = picked!![0]
+        val cut = BitmapFactory.decodeFile(media.cutPath)
+        assertEquals(400, cut.width) // the cropper's 1:1 centre of the 600 x 400 picture
+        assertEquals(400, cut.height)
+        val compressed = File(paths!![0])
+        assertEquals(media.compressPath, compressed.path)
+        assertTrue(compressed.name.startsWith("CMP_"))
+        assertTrue("${compressed.length()} < ${File(media.cutPath).length()}", compressed.length() < File(media.cutPath).length())
     }
 }
