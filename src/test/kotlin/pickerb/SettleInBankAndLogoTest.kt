@@ -1,0 +1,45 @@
+package pickerb
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.common.project.merchant.ui.MerchantsSettleInActivity
+import notice.NoticeKit.idleUntil
+import notice.NoticeKit.signUp
+import notice.NoticeKit.tap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The merchant settle-in form (behind the key check): the bank chosen from the bank-card list. */
+@RunWith(RobolectricTestRunner::class)
+class SettleInBankAndLogoTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun bankIsChosenFromTheServersList() {
+        signUp()
+        val page = Robolectric.buildActivity(MerchantsSettleInActivity::class.java).setup().get()
+        val form = page.mDataBind.layoutView01
+        tap(form.tvBankCard)
+        idleUntil("the bank list") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val list = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<RecyclerView>().first()
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 2000)
+        val rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(com.common.project.merchant.R.id.tvName).text.toString() }
+        assertEquals(listOf("Bank A", "Bank B"), rows.take(2))
+        tap(list.getChildAt(1)); idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("Bank B", form.tvBankCard.text.toString())
+    }
+}
