@@ -1,25 +1,22 @@
 package pickerb
 
 import android.Manifest
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Color
 import android.os.Looper
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.common.project.setup.R
 import com.common.project.setup.ui.activity.FeedbackAndSuggestionsActivity
-import com.luck.picture.lib.basic.PictureCommonFragment
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
 import malla.MallKit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import pickerb.PickerKit.idle
+import pickerb.PickerKit.pickInTheSelector
+import pickerb.PickerKit.picture
+import pickerb.PickerKit.tap
 import picker.PictureHelper
 import picker.ResultCallbackListener
 import org.junit.runner.RunWith
@@ -36,33 +33,6 @@ import java.time.Duration
 class PickImagesTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** A user's tap comes a while after the last one (the device has been up more than a moment). */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-        idle()
-    }
-
-    private fun picture(name: String, width: Int, height: Int = width): File = File(app.filesDir, name).apply {
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        val rnd = java.util.Random(7)
-        for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, rnd.nextInt() or Color.BLACK)
-        outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
-    }
-
-    /** The started PictureSelector screen, where the user ticks [files] and taps "done". */
-    private fun pickInTheSelector(from: Activity, vararg files: File) {
-        val started: Intent = shadowOf(from).nextStartedActivity
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, started.component!!.className)
-        val selector = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, started).setup().get()
-        idle()
-        val grid = selector.supportFragmentManager.fragments.filterIsInstance<PictureCommonFragment>().first()
-        for (f in files) grid.confirmSelect(LocalMedia.generateLocalMedia(selector, f.absolutePath), false)
-        tap(selector.findViewById(com.luck.picture.lib.R.id.ps_complete_select))
-    }
-
     @Test
     fun feedbackPicksPicturesIntoItsGrid() {
         MallKit.useServer()
@@ -75,7 +45,7 @@ class PickImagesTest {
         tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
         tap(ShadowDialog.getLatestDialog().findViewById(com.common.project.publicres.R.id.tv_determine)) // "允许"
 
-        val photo = picture("photo.jpg", 40)
+        val photo = picture(app.filesDir, "photo.jpg", 40)
         pickInTheSelector(page, photo)
         MallKit.idleUntil("the picked picture") { page.adapter.data.isNotEmpty() }
         assertEquals(photo.absolutePath, page.adapter.data[0].realPath)
@@ -88,11 +58,11 @@ class PickImagesTest {
         val host = MallKit.host()
         var paths: ArrayList<String>? = null
         var picked: List<LocalMedia>? = null
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the device has been up a while
         PictureHelper.openWeChatSelector(host, 1, enableCompress = true, enableCrop = true, listener = object : ResultCallbackListener {
             override fun onResultPaths(result: List<LocalMedia>, dataPath: ArrayList<String>) { picked = result; paths = dataPath }
         })
-        val photo = picture("wide.jpg", 600, 400)
+        val photo = picture(app.filesDir, "wide.jpg", 600, 400)
         pickInTheSelector(host, photo)
         MallKit.idleUntil("the cropped, compressed picture") { paths != null }
 

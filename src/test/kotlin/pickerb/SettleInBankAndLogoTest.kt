@@ -1,6 +1,10 @@
 package pickerb
 
+import android.Manifest
+import android.app.Application
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,9 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The merchant settle-in form (behind the key check): the bank chosen from the bank-card list. */
+/** The merchant settle-in form (behind the key check): the bank chosen from the bank-card list, the shop logo picked. */
 @RunWith(RobolectricTestRunner::class)
 class SettleInBankAndLogoTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -41,5 +47,22 @@ class SettleInBankAndLogoTest {
         tap(list.getChildAt(1)); idle()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("Bank B", form.tvBankCard.text.toString())
+    }
+
+    @Test
+    fun pickedLogoShowsOnTheForm() {
+        signUp()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+            Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_PHONE_STATE)
+        val page = Robolectric.buildActivity(MerchantsSettleInActivity::class.java).setup().get()
+        tap(page.mDataBind.tvTip02); idle() // the shop step
+        val logo = page.mDataBind.layoutView02.ivPic01
+        tap(logo); idle()
+        PickerKit.tap(ShadowDialog.getLatestDialog().findViewById(com.common.project.publicres.R.id.tv_determine)) // "允许"
+        PickerKit.pickInTheSelector(page, PickerKit.picture(app.filesDir, "logo.jpg", 60))
+
+        idleUntil("the logo") { page.logoMedias != null && logo.drawable is BitmapDrawable }
+        val shown = (logo.drawable as BitmapDrawable).bitmap
+        assertEquals(60, shown.width)
     }
 }
