@@ -1,0 +1,49 @@
+package pickerb
+
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.MediaStore
+import android.widget.ImageView
+import androidx.test.core.app.ApplicationProvider
+import android.app.Application
+import com.common.project.mine.ui.activity.InviteFriendActivity
+import com.common.project.publicres.R
+import mine.MineTestKit.idleUntil
+import mine.MineTestKit.signUp
+import mine.MineTestKit.tap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.GraphicsMode
+
+/** The invite poster (behind the key check): the banner picture with rounded corners, saved to the gallery. */
+@RunWith(RobolectricTestRunner::class)
+class PosterTest {
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun posterShowsTheRoundedBannerAndIsSaved() {
+        signUp()
+        val page = Robolectric.buildActivity(InviteFriendActivity::class.java).setup().get()
+        idleUntil("banners") { page.bannerAdapter.realCount > 0 }
+        tap(page.mDataBind.tvShare)
+        val poster = ShadowDialog.getLatestDialog()
+        val pic = poster.findViewById<ImageView>(R.id.iv_pic)
+        idleUntil("the banner picture") { pic.drawable is BitmapDrawable }
+        val shown = (pic.drawable as BitmapDrawable).bitmap
+        assertEquals(0, Color.alpha(shown.getPixel(0, 0))) // a rounded corner
+        assertEquals(0x7f0000ff, shown.getPixel(shown.width / 2, shown.height / 2)) // the server's half-clear blue picture
+
+        tap(poster.findViewById(R.id.ivSavePicture))
+        idleUntil("the saved poster") { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertFalse(poster.isShowing)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { assertEquals(1, it.count) }
+    }
+}
