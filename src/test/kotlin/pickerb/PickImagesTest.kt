@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.common.project.setup.R
 import com.common.project.setup.ui.activity.FeedbackAndSuggestionsActivity
+import com.luck.picture.lib.PictureSelectorPreviewFragment
+import com.luck.picture.lib.basic.PictureSelectorTransparentActivity
 import com.luck.picture.lib.entity.LocalMedia
 import malla.MallKit
 import org.junit.Assert.assertEquals
@@ -49,6 +51,12 @@ class PickImagesTest {
         pickInTheSelector(page, photo)
         MallKit.idleUntil("the picked picture") { page.adapter.data.isNotEmpty() }
         assertEquals(photo.absolutePath, page.adapter.data[0].realPath)
+
+        grid.layout(0, 0, 1000, 1000)
+        tap(grid.findViewHolderForAdapterPosition(0)!!.itemView) // the picture opens PictureSelector's preview
+        val preview = Robolectric.buildActivity(PictureSelectorTransparentActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        idle()
+        assertTrue(preview.supportFragmentManager.fragments.any { it is PictureSelectorPreviewFragment })
     }
 
     @Test
