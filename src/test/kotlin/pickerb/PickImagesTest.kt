@@ -1,8 +1,17 @@
 package pickerb
 
 import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import com.common.project.publicres.ui.QRCodeScanActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.king.camera.scan.CameraScan
+import org.robolectric.annotation.GraphicsMode
 import android.app.Application
 import android.graphics.BitmapFactory
+import android.os.Environment
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +23,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import malla.MallKit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import pickerb.PickerKit.idle
 import pickerb.PickerKit.pickInTheSelector
@@ -34,6 +45,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PickImagesTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before @After fun newClock() = PickerKit.newClock()
 
     @Test
     fun feedbackPicksPicturesIntoItsGrid() {
@@ -82,5 +95,23 @@ class PickImagesTest {
         assertEquals(media.compressPath, compressed.path)
         assertTrue(compressed.name.startsWith("CMP_"))
         assertTrue("${compressed.length()} < ${File(media.cutPath).length()}", compressed.length() < File(media.cutPath).length())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scanPageReadsTheCodeOfAPictureFromTheAlbum() {
+        val matrix = QRCodeWriter().encode("https://shop.example/invite/QR42", BarcodeFormat.QR_CODE, 300, 300)
+        val code = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 300) for (y in 0 until 300) code.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        val file = File(app.filesDir, "code.png").apply { outputStream().use { code.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+
+        val page = Robolectric.buildActivity(QRCodeScanActivity::class.java).setup().get()
+        tap(page.findViewById(com.common.project.publicres.R.id.ivPicture))
+        pickInTheSelector(page, file) // the album picker copies it into the app's sandbox (MediaProcessor) and hands it back
+        MallKit.idleUntil("the decoded code") { shadowOf(page).resultIntent != null }
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals("https://shop.example/invite/QR42", shadowOf(page).resultIntent.getStringExtra(CameraScan.SCAN_RESULT))
+        val copy = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single()
+        assertTrue(copy.name.endsWith(".png") && copy.readBytes().contentEquals(file.readBytes()))
     }
 }

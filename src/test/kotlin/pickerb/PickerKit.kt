@@ -1,6 +1,11 @@
 package pickerb
 
 import android.app.Activity
+import android.app.Application
+import android.content.ContentValues
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.test.core.app.ApplicationProvider
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -9,6 +14,7 @@ import android.view.View
 import com.luck.picture.lib.basic.PictureCommonFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -18,6 +24,9 @@ import java.time.Duration
 /** Driving PictureSelector's own screen as a user does, and pictures to pick. */
 object PickerKit {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Robolectric starts each test's clock afresh, while PictureSelector's double-tap guard keeps the last test's time. */
+    fun newClock() = DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
 
     /** A user's tap comes a while after the last one (PictureSelector ignores taps in the device's first 600 ms). */
     fun tap(view: View) {
@@ -34,6 +43,16 @@ object PickerKit {
         outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
     }
 
+    /** [file] as the gallery lists it (PictureSelector's album lists content uris). */
+    private fun inGallery(file: File): Uri {
+        val resolver = ApplicationProvider.getApplicationContext<Application>().contentResolver
+        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+        })!!
+        resolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+        return uri
+    }
+
     /** The PictureSelector screen [from] started, where the user ticks [files] and taps "done". */
     fun pickInTheSelector(from: Activity, vararg files: File) {
         val started: Intent = shadowOf(from).nextStartedActivity
@@ -41,7 +60,7 @@ object PickerKit {
         val selector = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, started).setup().get()
         idle()
         val grid = selector.supportFragmentManager.fragments.filterIsInstance<PictureCommonFragment>().first()
-        for (f in files) grid.confirmSelect(LocalMedia.generateLocalMedia(selector, f.absolutePath), false)
+        for (f in files) grid.confirmSelect(LocalMedia.generateLocalMedia(selector, f.absolutePath).apply { path = inGallery(f).toString() }, false)
         tap(selector.findViewById(com.luck.picture.lib.R.id.ps_complete_select))
     }
 }

@@ -15,6 +15,8 @@ import notice.NoticeKit.signUp
 import notice.NoticeKit.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class SettleInBankAndLogoTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before @After fun newClock() = PickerKit.newClock()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
