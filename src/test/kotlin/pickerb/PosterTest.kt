@@ -1,5 +1,7 @@
 package pickerb
 
+import android.content.ContentUris
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -14,6 +16,7 @@ import mine.MineTestKit.signUp
 import mine.MineTestKit.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.GraphicsMode
 
-/** The invite poster (behind the key check): the banner picture with rounded corners, saved to the gallery. */
+/** The invite page (behind the key check): its poster shows the banner with rounded corners; poster and banner are saved to the gallery. */
 @RunWith(RobolectricTestRunner::class)
 class PosterTest {
     @Test
@@ -45,5 +48,19 @@ class PosterTest {
         assertFalse(poster.isShowing)
         val app = ApplicationProvider.getApplicationContext<Application>()
         app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { assertEquals(1, it.count) }
+    }
+
+    @Test
+    fun currentBannerIsSavedToTheGallery() {
+        signUp()
+        val page = Robolectric.buildActivity(InviteFriendActivity::class.java).setup().get()
+        idleUntil("banners") { page.bannerAdapter.realCount > 0 && page.bannerAdapter.getViews()[page.currentIndex]?.height ?: 0 > 0 }
+        tap(page.mDataBind.tvSavePicture)
+        idleUntil("the saved banner") { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        val resolver = ApplicationProvider.getApplicationContext<Application>().contentResolver
+        val id = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns._ID), null, null, null)!!
+            .use { assertTrue(it.moveToFirst()); it.getLong(0) }
+        val saved = resolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id))!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(page.bannerAdapter.getViews()[page.currentIndex]!!.height, saved.height)
     }
 }
