@@ -49,7 +49,7 @@ class PickImagesTest {
     @Before @After fun newClock() = PickerKit.newClock()
 
     @Test
-    fun feedbackPicksPicturesIntoItsGrid() {
+    fun feedbackPicksPreviewsAndRemovesAPicture() {
         MallKit.useServer()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
             Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_PHONE_STATE)
@@ -70,6 +70,9 @@ class PickImagesTest {
         val preview = Robolectric.buildActivity(PictureSelectorTransparentActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         idle()
         assertTrue(preview.supportFragmentManager.fragments.any { it is PictureSelectorPreviewFragment })
+
+        tap(grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_del)) // its delete icon
+        assertTrue(page.adapter.data.isEmpty())
     }
 
     @Test

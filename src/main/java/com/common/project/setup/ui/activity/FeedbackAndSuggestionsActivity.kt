@@ -143,7 +143,7 @@ class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayou
         adapter.setOnItemClickListener { a, v, p -> onPicItemClick(a, v, p) }
         // The delete icon's id must be registered, or the child click listener below never fires
         // for it.
-        adapter.addChildClickViewIds(R.id.iv_delete)
+        adapter.addChildClickViewIds(R.id.iv_del)
         adapter.setOnItemChildClickListener { a, v, p -> onPicItemChildClick(a, v, p) }
     }
 
@@ -224,7 +224,7 @@ class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayou
 
     private fun onPicItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         when (view.id) {
-            R.id.iv_delete -> adapter.removeAt(i)
+            R.id.iv_del -> adapter.removeAt(i)
         }
     }
 }
