@@ -20,6 +20,10 @@ import com.common.project.setup.ui.activity.FeedbackAndSuggestionsActivity
 import com.luck.picture.lib.PictureSelectorPreviewFragment
 import com.luck.picture.lib.basic.PictureSelectorTransparentActivity
 import com.luck.picture.lib.entity.LocalMedia
+import app.adapter.ImageGridAdapter
+import com.common.project.mall.bean.MallOrderListBean
+import com.common.project.mall.viewmodel.MallModel
+import mall.dialog.MallDialogs
 import malla.MallKit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -116,5 +120,24 @@ class PickImagesTest {
         assertEquals("https://shop.example/invite/QR42", shadowOf(page).resultIntent.getStringExtra(CameraScan.SCAN_RESULT))
         val copy = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single()
         assertTrue(copy.name.endsWith(".png") && copy.readBytes().contentEquals(file.readBytes()))
+    }
+
+    @Test
+    fun evaluateDialogTakesAndDropsPictures() {
+        MallKit.useServer()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+            Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_PHONE_STATE)
+        val host = MallKit.host()
+        MallDialogs.showEvaluateDialog(host, MallOrderListBean(), MallModel())
+        val grid = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(com.common.project.mall.R.id.mRecyclerView_pic)
+        grid.layout(0, 0, 1000, 1000)
+        tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(ShadowDialog.getLatestDialog().findViewById(com.common.project.publicres.R.id.tv_determine)) // "允许"
+        pickInTheSelector(host, picture(app.filesDir, "a.jpg", 40), picture(app.filesDir, "b.jpg", 40))
+        val pics = grid.adapter as ImageGridAdapter
+        MallKit.idleUntil("the picked pictures") { pics.data.size == 2 }
+        grid.layout(0, 0, 1000, 1000)
+        tap(grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(com.common.project.mall.R.id.iv_del))
+        assertEquals(1, pics.data.size)
     }
 }

@@ -377,11 +377,11 @@ object MallDialogs:DialogFactory2 {
                     PictureHelper.openGallery(activity,position,selectList)
                 }
             }
-            // Without registering ivDelete, the child click listener below never receives its
+            // Without registering the delete icon (iv_del), the child click listener below never receives its
             // taps.
-            addChildClickViewIds(R.id.ivDelete)
+            addChildClickViewIds(R.id.iv_del)
             setOnItemChildClickListener { adapter, view, position ->
-                if (view.id == R.id.ivDelete){
+                if (view.id == R.id.iv_del){
                     adapter.removeAt(position)
                 }
             }
