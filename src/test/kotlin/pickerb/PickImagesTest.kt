@@ -1,49 +1,48 @@
 package pickerb
 
-import android.Manifest
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Color
-import com.common.project.publicres.ui.QRCodeScanActivity
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import com.king.camera.scan.CameraScan
-import org.robolectric.annotation.GraphicsMode
 import android.app.Application
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.common.project.setup.R
-import com.common.project.setup.ui.activity.FeedbackAndSuggestionsActivity
-import com.luck.picture.lib.PictureSelectorPreviewFragment
-import com.luck.picture.lib.basic.PictureSelectorTransparentActivity
-import com.luck.picture.lib.entity.LocalMedia
 import app.adapter.ImageGridAdapter
 import com.common.project.mall.bean.MallOrderListBean
 import com.common.project.mall.viewmodel.MallModel
+import com.common.project.publicres.ui.QRCodeScanActivity
+import com.common.project.setup.R
+import com.common.project.setup.ui.activity.FeedbackAndSuggestionsActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.king.camera.scan.CameraScan
+import com.luck.picture.lib.PictureSelectorPreviewFragment
+import com.luck.picture.lib.basic.PictureSelectorTransparentActivity
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import java.time.Duration
 import mall.dialog.MallDialogs
 import malla.MallKit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
-import pickerb.PickerKit.idle
-import pickerb.PickerKit.pickInTheSelector
-import pickerb.PickerKit.picture
-import pickerb.PickerKit.tap
-import picker.PictureHelper
-import picker.ResultCallbackListener
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
-import java.io.File
-import java.time.Duration
+import picker.PictureHelper
+import picker.ResultCallbackListener
+import pickerb.PickerKit.idle
+import pickerb.PickerKit.pickInTheSelector
+import pickerb.PickerKit.picture
+import pickerb.PickerKit.tap
 
 /** Picking pictures: the app starts PictureSelector, the user picks in the library's screen, the picture comes back to the caller. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +54,7 @@ class PickImagesTest {
     @Test
     fun feedbackPicksPreviewsAndRemovesAPicture() {
         MallKit.useServer()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
-            Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_PHONE_STATE)
+        PickerKit.allowMedia()
         val page = Robolectric.buildActivity(FeedbackAndSuggestionsActivity::class.java).setup().get()
         idle()
         val grid = page.findViewById<RecyclerView>(R.id.mRecyclerViewPic)
@@ -125,8 +123,7 @@ class PickImagesTest {
     @Test
     fun evaluateDialogTakesAndDropsPictures() {
         MallKit.useServer()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
-            Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_PHONE_STATE)
+        PickerKit.allowMedia()
         val host = MallKit.host()
         MallDialogs.showEvaluateDialog(host, MallOrderListBean(), MallModel())
         val grid = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(com.common.project.mall.R.id.mRecyclerView_pic)

@@ -1,5 +1,6 @@
 package pickerb
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.ContentValues
@@ -24,6 +25,10 @@ import java.time.Duration
 /** Driving PictureSelector's own screen as a user does, and pictures to pick. */
 object PickerKit {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The user has allowed the media permissions the pickers ask for. */
+    fun allowMedia() = shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(
+        Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_PHONE_STATE)
 
     /** Robolectric starts each test's clock afresh, while PictureSelector's double-tap guard keeps the last test's time. */
     fun newClock() = DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)

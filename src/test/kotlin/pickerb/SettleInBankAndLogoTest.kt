@@ -1,21 +1,20 @@
 package pickerb
 
-import android.Manifest
 import android.app.Application
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.common.project.merchant.ui.MerchantsSettleInActivity
 import notice.NoticeKit.idleUntil
 import notice.NoticeKit.signUp
 import notice.NoticeKit.tap
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,8 +55,7 @@ class SettleInBankAndLogoTest {
     @Test
     fun pickedLogoShowsOnTheForm() {
         signUp()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
-            Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_PHONE_STATE)
+        PickerKit.allowMedia()
         val page = Robolectric.buildActivity(MerchantsSettleInActivity::class.java).setup().get()
         tap(page.mDataBind.tvTip02); idle() // the shop step
         val logo = page.mDataBind.layoutView02.ivPic01
