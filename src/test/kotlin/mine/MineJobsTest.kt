@@ -21,7 +21,6 @@ import mine.MineTestKit.tap
 import com.common.project.publicres.helper.PublicConstant
 import mine.fragment.MineFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,8 +124,7 @@ class MineJobsTest {
     fun cityPartnerShowsTheCityAndThePartnerList() {
         signUp()
         val page = Robolectric.buildActivity(CityPartnerActivity::class.java).setup().get()
-        idleUntil("partner list") { (page.mDataBind.mRecyclerView.adapter?.itemCount ?: 0) > 0 }
-        assertNotNull(page.mDataBind.bean)
+        idleUntil("city and partner list") { page.mDataBind.bean != null && (page.mDataBind.mRecyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, page.mDataBind.mRecyclerView.adapter!!.itemCount)
     }
 }
