@@ -77,8 +77,8 @@ class UserLogFragment : BaseBindingFragment<UserLogModel, FragmentUserLogViewBin
 
     fun setupSmartRefresh() {
         mDataBind.mSmartRefresh.setPadding(
-            mDataBind.mSmartRefresh.paddingLeft, mDataBind.mSmartRefresh.paddingTop,
-            mDataBind.mSmartRefresh.paddingRight, mDataBind.mSmartRefresh.paddingBottom
+            paddingLeft, paddingTop,
+            paddingRight, paddingBottom
         )
         mDataBind.mSmartRefresh.applyClassicsHeaderColors(
             getColor(R.color.refresh_primary),
@@ -180,6 +180,7 @@ class UserLogFragment : BaseBindingFragment<UserLogModel, FragmentUserLogViewBin
             paddingLeft = it.getInt("paddingLeft", 0)
             paddingRight = it.getInt("paddingRight", 0)
             paddingBottom = it.getInt("paddingBottom", 0)
+            isRefresh = it.getBoolean("isRefresh", isRefresh)
         }
         //设置视图
         setupRecyclerView()

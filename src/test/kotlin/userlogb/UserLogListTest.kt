@@ -28,9 +28,10 @@ import java.time.Duration
 class UserLogListTest {
 
     /** The fragment as the route hands it out, for log [type] (1 money, 2 score). */
-    private fun open(type: Int): UserLogFragment {
+    private fun open(type: Int, refresh: Boolean = false, paddingTop: Int = 0): UserLogFragment {
         base.routeFromThisApp()
-        return NoticeKit.host(ARouter.getInstance().build("/UserLog/UserLogFragment").withInt("type", type).navigation() as UserLogFragment)
+        return NoticeKit.host(ARouter.getInstance().build("/UserLog/UserLogFragment").withInt("type", type)
+            .withBoolean("isRefresh", refresh).withInt("paddingTop", paddingTop).navigation() as UserLogFragment)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -43,14 +44,14 @@ class UserLogListTest {
         return NoticeKit.texts(rv.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
-    /** A finger dragging [view] up by 1200 px from its middle (past the list's end). */
-    private fun pullUp(view: View) {
+    /** A finger dragging [view] up (or [down]) by 1200 px from its middle (past the list's end or start). */
+    private fun pullUp(view: View, down: Boolean = false) {
         val t = android.os.SystemClock.uptimeMillis()
         val x = view.width / 2f
         var y = view.height / 2f
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         repeat(24) {
-            y -= 50f
+            y -= if (down) -50f else 50f
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * (it + 1), MotionEvent.ACTION_MOVE, x, y, 0))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
@@ -65,17 +66,21 @@ class UserLogListTest {
         signUp(verified = true)
         convert(1..11)
 
-        val money = open(1)
+        val money = open(1, refresh = true, paddingTop = 24)
         idleUntil("the money log") { rows(money).isNotEmpty() }
         assertEquals((11 downTo 2).map { "-$it.00" }, rows(money))
         assertTrue(shown(money.mDataBind.mRecyclerView, 0).containsAll(listOf("conversion", "-11.00")))
+        assertEquals(24, money.mDataBind.mSmartRefresh.paddingTop) // the route's padding
+        convert(listOf(12))
+        pullUp(money.mDataBind.mSmartRefresh, down = true) // the route turned pull-to-refresh on
+        idleUntil("the refresh") { rows(money).firstOrNull() == "-12.00" }
 
         val score = open(2)
         idleUntil("the score log") { rows(score).isNotEmpty() }
-        assertEquals((11 downTo 2).map { "+${2 * it}.00" }, rows(score))
+        assertEquals((12 downTo 3).map { "+${2 * it}.00" }, rows(score))
         pullUp(score.mDataBind.mSmartRefresh) // the user drags the list up past its end
-        idleUntil("page 2") { rows(score).size == 11 }
-        assertEquals("+2.00", rows(score)[10])
+        idleUntil("page 2") { rows(score).size == 12 }
+        assertEquals("+2.00", rows(score)[11])
     }
 
     @Test
