@@ -69,6 +69,14 @@ class SettleInScreenTest {
         idleUntil("the review state") { b.llInReviewView.visibility == View.VISIBLE }
         assertEquals("审核中", b.tvTitle.text.toString())
         assertEquals("Li's Fruit", b.layoutView03.etShopName.text.toString())
+
+        @Suppress("UNCHECKED_CAST") // the platform approves the application (the stand-in server has no call for it)
+        (localserver.LocalServer::class.java.getDeclaredField("merchantApplies").apply { isAccessible = true }.get(NoticeKit.server)
+            as List<com.google.gson.JsonObject>).single { it["shop_name"].asString == "Li's Fruit" }.addProperty("status", 1)
+        val again = Robolectric.buildActivity(MerchantsSettleInActivity::class.java).setup().get().dataBind
+        idleUntil("the approved state") { again.tvTitle.text.toString() == "审核通过" }
+        assertEquals(View.VISIBLE, again.layoutView03.llSuccessView.visibility) // the approved shop's details
+        assertEquals("Li's Fruit", again.layoutView03.etShopName.text.toString())
     }
 }
 

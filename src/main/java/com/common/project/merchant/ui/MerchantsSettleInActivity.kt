@@ -61,11 +61,11 @@ class MerchantsSettleInActivity : BaseDbActivity<MerchantModel, ActivityMerchant
                             }
 
                             1 -> {
-                                // Status 1 only sets the title and fills the form. None of the
-                                // panels hidden above are shown again.
+                                // Status 1 shows the approved shop's details.
                                 tvTitle.text = "审核通过"
                                 merchantStatus = item
                                 fillForm(item)
+                                layoutView03.llSuccessView.setVisible()
                             }
 
                             2 -> {
