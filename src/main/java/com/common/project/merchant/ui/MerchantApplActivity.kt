@@ -123,7 +123,7 @@ class MerchantApplActivity : BaseDbActivity<MerchantModel, ActivityMerchantApplV
                 orgCode,
                 phone, contactName, idNumber, platformStoreName, storeName, address,
                 categoryName, storeIntro, idCardFrontImg, idCardBackImg, businessImg, doorImg,
-                logoImg, envImg, latitude, longitude, payType, merchantType
+                logoImg, envImg, longitude, latitude, payType, merchantType
             )
         }
     }
