@@ -41,7 +41,7 @@ class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayou
      *反馈类型; 1-功能异常，2-产品建议，3-其他
      */
     var feedbackType = 1
-    val adapter: ImageGridAdapter by lazy { ImageGridAdapter(R.layout.item_feedback_image) }
+    val adapter: ImageGridAdapter by lazy { ImageGridAdapter() }
     var selectedPosition = 0
     val imagePaths = arrayListOf<String>()
     private val maxPicCount = 8
@@ -143,7 +143,7 @@ class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayou
         adapter.setOnItemClickListener { a, v, p -> onPicItemClick(a, v, p) }
         // The delete icon's id must be registered, or the child click listener below never fires
         // for it.
-        adapter.addChildClickViewIds(R.id.iv_delete)
+        adapter.addChildClickViewIds(R.id.iv_del)
         adapter.setOnItemChildClickListener { a, v, p -> onPicItemChildClick(a, v, p) }
     }
 
@@ -224,7 +224,7 @@ class FeedbackAndSuggestionsActivity : BaseDbActivity<SetUpModel, AFeedbackLayou
 
     private fun onPicItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         when (view.id) {
-            R.id.iv_delete -> adapter.removeAt(i)
+            R.id.iv_del -> adapter.removeAt(i)
         }
     }
 }
