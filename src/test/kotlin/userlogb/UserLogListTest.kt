@@ -110,5 +110,7 @@ class UserLogListTest {
         idleUntil("the balance") { screen.mDataBind.tvMoney.text.isNotEmpty() }
         assertEquals("503.88", screen.mDataBind.tvMoney.text.toString())
         assertEquals(listOf("8.88"), screen.adapter.data.map { it.money })
+        IncomeLogActivity.start() // the screen's own starter opens the same screen
+        assertEquals(IncomeLogActivity::class.java.name, shadowOf(screen.application).nextStartedActivity.component!!.className)
     }
 }

@@ -30,7 +30,7 @@ class IncomeLogActivity : BaseDbActivity<UserLogModel, ActivityIncomeLogViewBind
 
     companion object {
         fun start() {
-            startActivity(CoinLogActivity::class.java)
+            startActivity(IncomeLogActivity::class.java)
         }
     }
 
