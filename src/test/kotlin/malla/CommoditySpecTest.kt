@@ -3,8 +3,10 @@ package malla
 import android.app.Application
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.json.JsonUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.project.mall.R
 import com.common.project.mall.bean.GoodsData
 import com.common.project.mall.bean.GoodsDetailsBean
@@ -41,12 +43,17 @@ class CommoditySpecTest {
         dialog.findViewById<View>(R.id.iv_add).performClick()
         assertEquals("2", dialog.findViewById<TextView>(R.id.et_commodit_num).text.toString())
         assertEquals("¥39.80", dialog.findViewById<TextView>(R.id.tv_commodity_tips).text.toString()) // the binding's tvTotalPrice
+        val specs = dialog.findViewById<RecyclerView>(R.id.rv_type).adapter as BaseQuickAdapter<*, *>
+        specs.getOnItemClickListener()!!.onItemClick(specs, View(host), 1) // the 5 kg spec at 45.00: quantity back to 1
+        Thread.sleep(600)
+        dialog.findViewById<View>(R.id.iv_add).performClick()
+        assertEquals("¥90.00", dialog.findViewById<TextView>(R.id.tv_commodity_tips).text.toString()) // the spec's price, not the goods'
 
         Thread.sleep(600) // all views share one 500 ms click throttle
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(MallConfirmOrderActivity::class.java.name, started.component!!.className)
         val line = JsonUtils.fromJson(started.getStringExtra("goods_spec")!!, GoodsData::class.java)!!
-        assertEquals("101" to 2, line.goods_spec_id to line.num)
+        assertEquals("102" to 2, line.goods_spec_id to line.num)
     }
 }

@@ -1,6 +1,7 @@
 package malla
 
 import com.common.project.mall.bean.MallGoodsListBean
+import com.common.project.mall.ui.activity.SearchCommodityActivity
 import com.common.project.mall.viewmodel.SearchModel
 import com.obdatra.project.basic.utlis.SpUtil
 import org.junit.Assert.assertEquals
@@ -8,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 6: keyword search against the local server; the history it keeps. */
@@ -56,5 +58,14 @@ class MallSearchTest {
         assertEquals("term25", kept.first())
         assertEquals("term6", kept.last())
         assertTrue(kept.none { it == "term5" })
+    }
+
+    @Test
+    fun clearedHistoryStaysClearedAfterTheNextSearch() {
+        SearchModel().putSearchData("apple")
+        val screen = Robolectric.buildActivity(SearchCommodityActivity::class.java).setup().get()
+        screen.mDataBind.tvClearHistory.performClick()
+        screen.search("pear")
+        assertEquals(listOf("pear"), SearchModel().mCacheData)
     }
 }

@@ -183,10 +183,10 @@ class CommoditySpecificationModel : MallModel(), DialogFactory2 {
             } else if (it === dataBinding.tvReduce) {
                 //减少
                 num = if (num > 1) num - 1 else num
-                // The total is data.price times num, e.g. "9.90" × 3 = 29.70.
+                // The total is the chosen spec's price times num, e.g. "9.90" × 3 = 29.70.
                 dataBinding.tvNum.setText(num.toString())
                 dataBinding.tvTotalNum.text = "(共" + num + "件)"
-                val s = BigDecimalUtils.multiplyFormatted(data.price, num.toString())
+                val s = BigDecimalUtils.multiplyFormatted(hashMap[mSpecId]?.price ?: data.price, num.toString())
                 setMoneyText(dataBinding.tvTotalPrice, s, data.buy_type, 13, 18, 15,
                     color = R.color.mall_price_color, altIntegerSize = 21, altDecimalSize = 13,
                     altColor = R.color.mall_price_color)
@@ -196,7 +196,7 @@ class CommoditySpecificationModel : MallModel(), DialogFactory2 {
                 num = if (num < sStock) num + 1 else num
                 dataBinding.tvNum.setText(num.toString())
                 dataBinding.tvTotalNum.text = "(共" + num + "件)"
-                val s = BigDecimalUtils.multiplyFormatted(data.price, num.toString())
+                val s = BigDecimalUtils.multiplyFormatted(hashMap[mSpecId]?.price ?: data.price, num.toString())
                 setMoneyText(dataBinding.tvTotalPrice, s, data.buy_type, 13, 18, 15,
                     color = R.color.mall_price_color, altIntegerSize = 21, altDecimalSize = 13,
                     altColor = R.color.mall_price_color)

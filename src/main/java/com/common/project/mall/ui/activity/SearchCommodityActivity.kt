@@ -88,6 +88,7 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
                         // Clears the persisted cache and the in-memory list together so they stay
                         // in step.
                         SpUtil.remove(viewModel.mCacheKey)
+                        viewModel.mCacheData.clear()
                         historyAdapter.data.clear()
                         historyAdapter.notifyDataSetChanged()
                         updateHistoryVisibility()
