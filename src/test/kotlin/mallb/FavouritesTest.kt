@@ -1,5 +1,7 @@
 package mallb
 
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import app.ads.UserSession
 import com.common.project.logintwo.net.LoginHttpRequest
 import com.common.project.mall.ui.activity.MyCollectionListActivity
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 16: My favourites lists the saved goods; manage → all → confirm removes them on the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +35,10 @@ class FavouritesTest {
         val screen = Robolectric.buildActivity(MyCollectionListActivity::class.java).setup().get()
         MallKit.idleUntil("the list") { screen.adapter.data.size == 2 }
         assertEquals("(2件)", screen.dataBind.tvTotalNum.text.toString())
+        val rv = screen.dataBind.mRecyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val opened = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(screen.adapter.data[0].goods_sn, opened.getStringExtra("goods_sn")) // the details are asked by goods_sn
         // The app throttles clicks across views: each tap waits past it.
         listOf(screen.dataBind.tvManage, screen.dataBind.tvAll, screen.dataBind.tvConfirm).forEach {
             Thread.sleep(600)

@@ -74,8 +74,8 @@ class FavoritesAdapter(
 
 
     private fun openDetails(item: FavoritesBean, view: View) {
-        // Unlike the goods list, details are opened by goods_id here.
-        CommodityDetailsActivity.launch(item.goods_id)
+        // Details are opened by goods_sn, as the goods list does.
+        CommodityDetailsActivity.launch(item.goods_sn)
     }
 
     fun restoreState(saved: Bundle?) {
