@@ -12,6 +12,7 @@ import com.common.project.logintwo.net.LoginHttpRequest
 import com.common.project.mall.bean.MallOrderListBean
 import com.common.project.mall.databinding.LayoutCommodityDetailsTopViewBinding
 import com.common.project.mall.databinding.LayoutTopAddressViewBinding
+import com.common.project.mall.ui.activity.AfterSalesListActivity
 import com.common.project.mall.ui.activity.LogisticsActivity
 import com.common.project.mall.ui.activity.NewModifyAddressActivity
 import com.common.project.mall.viewmodel.MallModel
@@ -151,6 +152,10 @@ class MallOrderJobsTest {
         var asked = false
         vm.getAfterSales(order.order_sn, 1, "bruised", "质量问题", "") { asked = true }
         idle("after-sales") { asked }
+        val list = Robolectric.buildActivity(AfterSalesListActivity::class.java).setup().get()
+        idle("the after-sales list") { list.adapter.data.isNotEmpty() }
+        Thread.sleep(300); idle("any later page") { true }
+        assertEquals(listOf(order.order_sn), list.adapter.data.map { it.order_sn }) // listed once
         vm.page = 1
         assertEquals(listOf(order.order_sn), next(vm.sOrderListSuccess) { vm.getOrderList("100", 1) }.map { it.order_sn })
         var revoked = false

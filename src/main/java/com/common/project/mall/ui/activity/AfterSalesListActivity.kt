@@ -42,12 +42,11 @@ class AfterSalesListActivity : BaseDbActivity<MallModel, ActivityAfterSalesListV
         initRecyclerView()
         initRefresh()
         shouldRefresh = true
-        requestOrderList()
     }
 
 
     /**
-     * On the first start this runs after initView, which has already requested the list.
+     * On the first start this loads the first page (initView requests nothing, so it is listed once).
      */
     override fun onResume() {
         super.onResume()
