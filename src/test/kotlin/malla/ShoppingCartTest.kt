@@ -1,6 +1,7 @@
 package malla
 
 import android.app.Application
+import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.ads.UserSession
@@ -71,7 +72,9 @@ class ShoppingCartTest {
         MallKit.idleUntil("the order preview") { confirm.buyDetails != null }
         Thread.sleep(600)
         confirm.dataBind.tvConfirm.performClick()
-        MallKit.idleUntil("the checkout") { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity != null }
+        var checkout: Intent? = null
+        MallKit.idleUntil("the checkout") { checkout = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity; checkout != null }
+        assertEquals("84.20", checkout!!.getStringExtra("price")) // the amount to pay
         cart.parentFragmentManager.beginTransaction().setMaxLifecycle(cart, Lifecycle.State.STARTED).commitNow()
         cart.parentFragmentManager.beginTransaction().setMaxLifecycle(cart, Lifecycle.State.RESUMED).commitNow()
         MallKit.idleUntil("the cart reloaded") { cart.viewModel.page == 2 }

@@ -181,7 +181,7 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
         //下单成功
         mViewModel.sCreateOrderSuccess.observeInActivity(this) {
             PayCheckoutCounterActivity.start(
-                price = buyDetails!!.total.payment,
+                price = buyDetails!!.total.actualPayment,
                 buyType = 1,
                 orderType = 2,
                 order_id = joinOrderIds(it.orderIds),
