@@ -127,11 +127,12 @@ class MallOrderJobsTest {
         val order = paidOrder()
         assertEquals(1, order.status)
         next(vm.sCancelOrderSuccess) { vm.getHarvest(order.order_sn, "已收货") }
+        assertEquals("已完成", details(order.order_sn).statusText) // received: done, not reviewed yet
         assertEquals(listOf(order.order_sn), next(vm.sReviewsListSuccess) { vm.getReviews(0) }.map { it.order_sn })
         var reviewed = false
         vm.getSubmitReview(order.order_id, 5, 4, 5, "fresh", "") { reviewed = true }
         idle("review") { reviewed }
-        assertEquals(4, details(order.order_sn).status)
+        assertEquals(1, details(order.order_sn).is_review)
     }
 
     @Test
@@ -143,7 +144,7 @@ class MallOrderJobsTest {
         vm.getAfterSales(order.order_sn, 1, "late", "不想要了", "") { asked = true }
         next(vm.sCancelOrderSuccess) { vm.getCancelOrder(order.order_sn, "取消订单成功") }
         assertFalse(asked)
-        assertEquals(-1, details(order.order_sn).status)
+        assertEquals("已取消", details(order.order_sn).statusText)
     }
 
     @Test
