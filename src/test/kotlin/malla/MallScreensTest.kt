@@ -35,8 +35,9 @@ class MallScreensTest {
         val home = MallKit.host(MallHomeFragment())
         MallKit.idleUntil("the home sections") {
             home.goodsAdapter.data.isNotEmpty() && home.topGoodsAdapter.data.isNotEmpty() &&
-                home.cateAdapter.data.isNotEmpty() && home.bannerList.isNotEmpty()
+                home.cateAdapter.data.isNotEmpty() && home.bannerList.isNotEmpty() && home.mDataBind.mMarqueeView.childCount > 0
         }
+        assertEquals(2, home.mDataBind.mMarqueeView.childCount) // the scrolling notices (class 2)
         assertEquals(listOf("G1001"), home.goodsAdapter.data.map { it.goods_sn })
         assertEquals(listOf("G1002"), home.topGoodsAdapter.data.map { it.goods_sn })
         assertEquals(listOf("Fruit", "Tea", "Home"), home.cateAdapter.data.map { it.name })

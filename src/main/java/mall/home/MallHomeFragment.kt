@@ -102,6 +102,7 @@ class MallHomeFragment :
             viewModel.getGoodsCate()
             viewModel.getIndexCate()
             viewModel.getIndexGoodsList()
+            viewModel.getBusinessList()
         }
         // The goods list is requested on every call. The page it asks for comes from
         // viewModel.page, which moves forward only in onGoodsListSuccess.

@@ -343,6 +343,8 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
             viewModel.getIndexCate()
             //请求限时抢购
             viewModel.getIndexGoodsList()
+            //首页公告
+            viewModel.getBusinessList()
         }
         //请求产品列表
         viewModel.getGoodsList(type = 1)
