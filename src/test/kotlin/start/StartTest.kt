@@ -36,7 +36,7 @@ class StartTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** The main screen the start leads to builds its five tabs from their routes (the key check then ends it). */
+    /** The main screen the start leads to builds its five tabs from their routes (the key check then ends it) and shows the day's notice. */
     @Test
     fun mainScreenBuildsItsTabsFromTheirRoutes() {
         useServer()
@@ -44,5 +44,8 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(main.isFinishing)
         assertEquals(5, main.findViewById<ViewPager2>(com.common.project.main.R.id.viewpager2).adapter!!.itemCount)
+        malla.MallKit.idleUntil("the day's notice") {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { "2026-01-01 10:00:00" in notice.NoticeKit.texts(it.window!!.decorView) } == true
+        }
     }
 }

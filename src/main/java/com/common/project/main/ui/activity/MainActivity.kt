@@ -69,6 +69,7 @@ class MainActivity : BaseDbActivity<MainModel, ActivityMainBinding>() {
 
         initFragments()
         sModel.getUserInfo()
+        sModel.getBusinessList()
     }
 
     override fun initListener() {
