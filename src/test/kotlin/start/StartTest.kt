@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.common.project.logintwo.ui.SplashActivity
 import com.common.project.main.ui.activity.MainActivity
 import com.obdatra.main.common.base.BaseApp
+import com.obdatra.main.common.base.net.ApiUrl
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +24,7 @@ class StartTest {
     private fun useServer() {
         if (System.getProperty("mall.api.url") == null && System.getenv("MALL_API_URL") == null)
             System.setProperty("mall.api.url", LocalServer.start(0).apiUrl())
+        System.getProperty("mall.api.url")?.let { ApiUrl.DEV_URL = it } // read once: an earlier test may have read another
     }
 
     @Test
