@@ -22,7 +22,7 @@ object MallKit {
 
     /** Runs the main looper until [done] holds (requests answer on other threads). */
     fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(1000) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(15)

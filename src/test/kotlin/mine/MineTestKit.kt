@@ -1,7 +1,6 @@
 package mine
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.ads.UserSession
@@ -11,7 +10,6 @@ import com.common.project.publicres.net.PublicHttRequest
 import com.obdatra.main.common.base.net.ApiUrl
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
-import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -41,14 +39,7 @@ object MineTestKit {
     }
 
     /** Runs the main looper until [done] holds (requests answer on other threads). */
-    fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(15)
-        }
-        fail("timed out waiting for $what")
-    }
+    fun idleUntil(what: String, done: () -> Boolean) = malla.MallKit.idleUntil(what, done)
 
     /** A user's tap: the app's click throttle lets one tap through every 500 ms across all views. */
     fun tap(view: android.view.View) {

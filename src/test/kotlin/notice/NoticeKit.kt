@@ -1,7 +1,6 @@
 package notice
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.ads.UserSession
@@ -11,9 +10,7 @@ import com.common.project.publicres.net.PublicHttRequest
 import com.obdatra.main.common.base.net.ApiUrl
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
-import org.junit.Assert.fail
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** The local stand-in server, a signed-up account, a wait on the main looper and a plain host for fragments. */
 object NoticeKit {
@@ -42,14 +39,7 @@ object NoticeKit {
     private const val PASSWORD = "pass1234"
 
     /** Runs the main looper until [done] holds (requests answer on other threads). */
-    fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(15)
-        }
-        fail("timed out waiting for $what")
-    }
+    fun idleUntil(what: String, done: () -> Boolean) = malla.MallKit.idleUntil(what, done)
 
     /** A user's tap: the app's click throttle is shared by every view, so a tap waits out the last one. */
     fun tap(view: android.view.View) {
