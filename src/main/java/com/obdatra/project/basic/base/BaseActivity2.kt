@@ -102,7 +102,10 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
     /**
      * 初始化UI组件 - 必须由子类实现
      */
-    open fun initWidget() {
+    open fun initWidget() {}
+
+    /** The screens' own set-up steps; onCreate calls them after initWidget, whichever of them a screen overrides. */
+    private fun initSteps() {
         initView(savedState); initView(); initViews(savedState); setupTopView(savedState); initViewAndData(savedState); init()
         onCreate2(savedState); onCreate3(savedState)
         initListener(); initListeners(); bindListeners(); bindEvents(); onBindViewClick()
@@ -114,7 +117,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
      */
     open fun initData(savedInstanceState: Bundle?) = initData()
 
-    // The same steps under the names the screens give them; initWidget and initData call them.
+    // The same steps under the names the screens give them; initSteps and initData call them.
     var savedState: Bundle? = null
     open fun initView(savedInstanceState: Bundle?) {}
     open fun initView() {}
@@ -399,6 +402,7 @@ abstract class BaseActivity2<VM : BaseViewModel> : AppCompatActivity(),
         initEvents()
         // 7. 初始化UI组件
         initWidget()
+        initSteps()
 
         // 8. 处理Activity绑定
         onActivityBound(mActivity)

@@ -195,11 +195,11 @@ class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewB
 
     fun showConfirmDialog(
         tip: String,
-        leftText: String = "",
-        rightText: String = "",
+        leftText: String = getString(R.string.order_dialog_cancel),
+        rightText: String = getString(R.string.order_dialog_confirm),
         next: () -> Unit
     ) {
-        DialogHelper.showTipDialog(activity, tip, "", "", rightText) {
+        DialogHelper.showTipDialog(activity, tip, "", leftText, rightText) {
             next()
         }
     }
