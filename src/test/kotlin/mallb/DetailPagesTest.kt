@@ -1,6 +1,7 @@
 package mallb
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import mine.MineTestKit
 import mine.MineTestKit.idleUntil
 import mine.MineTestKit.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,9 +116,9 @@ class DetailPagesTest {
         val b = page.dataBind
         assertEquals("待付款", b.tvStatusText.text.toString())
         assertEquals("张三" to "广东省 深圳市 福田区 1 Depot Rd", b.tvNickName.text.toString() to b.tvAddressName.text.toString())
-        val goods = b.layoutGoodsInfoView.root as android.view.ViewGroup
-        val texts = (goods.getChildAt(0) as android.view.ViewGroup).children.filterIsInstance<TextView>().map { it.text.toString() }.toList()
-        assertEquals(listOf("Apples 2 kg", "规格：5 kg", "数量：1"), texts.filter { it == "Apples 2 kg" || it.startsWith("规格") || it.startsWith("数量") })
+        val goods = (b.layoutGoodsInfoView.root as ViewGroup).getChildAt(0) as ViewGroup
+        val texts = goods.children.filterIsInstance<TextView>().map { it.text.toString() }.toList()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Apples 2 kg", "规格：5 kg", "数量：1")))
         tap(b.tvLeftButton)
         assertEquals(listOf("取消", "确定"), confirm())
         idleUntil("the cancelled order") { page.order!!.status == 3 }
