@@ -12,6 +12,8 @@ import app.ads.PushMessageManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.db.BaseDataBase
 import com.obdatra.main.common.base.net.error.errorCodeProcess
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -43,6 +45,7 @@ open class BaseApp : Application(), ViewModelStoreOwner {
         ActivityStackManager.getInstance().init(this)
         RouteTable.load(this)
         ARouter.init(this)
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     fun getAppViewModelProvider() = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this))

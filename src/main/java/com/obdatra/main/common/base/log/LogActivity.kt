@@ -13,6 +13,7 @@ import com.common.project.publicres.databinding.ItemLogViewBinding
 import com.example.db.BaseDataBase
 import com.obdatra.main.common.base.net.ApiUrl
 import com.drake.brv.utils.divider
+import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.utlis.SpUtil
 import activitystack.ActivityStackManager
 import app.ui.showToastIfNotEmpty
@@ -111,6 +112,7 @@ class LogActivity : AppCompatActivity(), CoroutineScope by MainScope() {
 
     private fun initRecyc():RecyclerView {
         return dataBinding.recyc.run {
+            setVerticalLayout()
             adapter=logAdapter
             divider {
                 color("#33CDEC")
