@@ -73,6 +73,12 @@ class LogActivityTest {
         val screen = Robolectric.buildActivity(LogActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyc)
         waitUntil("the listed rows") { list.adapter!!.itemCount == rows }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // the rows' bindings run on the next frame
+        val row = (list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup).getChildAt(0) as android.widget.TextView
+        assertEquals(dao.getAll()[0].data, row.text.toString())
+        assertTrue(row.text.endsWith("code = 200"))
 
         screen.button(R.string.log_clear).performClick()
         waitUntil("the emptied table") { dao.getAll().isEmpty() && list.adapter!!.itemCount == 0 }

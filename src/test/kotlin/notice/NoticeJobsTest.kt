@@ -59,6 +59,11 @@ class NoticeJobsTest {
         idleUntil("the notices") { rows(rv).isNotEmpty() }
         assertEquals("How to return goods", rows(rv)[0].title)
         assertEquals(listOf(1, 2), listOf(screen.page, screen.mViewModel.page)) // next: page 2 of the same class
+        NoticeKit.drag(rv) // past the end: page 2 holds no more notices
+        idleUntil("page 2") { screen.mViewModel.page == 3 }
+        NoticeKit.drag(rv, down = true)
+        idleUntil("the reload") { screen.mViewModel.page == 2 }
+        assertEquals("How to return goods", rows(rv)[0].title)
         tapRow(rv, 0)
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(ArticleDetailsActivity::class.java.name, opened.component!!.className)

@@ -1,6 +1,7 @@
 package notice
 
 import android.os.Bundle
+import android.view.MotionEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.ads.UserSession
@@ -45,6 +46,25 @@ object NoticeKit {
     fun tap(view: android.view.View) {
         Thread.sleep(600)
         view.performClick()
+    }
+
+    /** A finger dragging [view] up (or [down]) by 2000 px from its middle, once the last drag has settled. */
+    fun drag(view: android.view.View, down: Boolean = false) {
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        looper.idleFor(java.time.Duration.ofSeconds(1))
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        var y = at[1] + view.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int) = view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN)
+        repeat(40) {
+            y += if (down) 50f else -50f
+            looper.idleFor(java.time.Duration.ofMillis(16))
+            touch(MotionEvent.ACTION_MOVE)
+        }
+        touch(MotionEvent.ACTION_UP)
+        looper.idleFor(java.time.Duration.ofSeconds(1))
     }
 
     /** Every text shown under [view]. */

@@ -70,6 +70,10 @@ class TeamMerchantJobsTest {
         idleUntil("the header and list") { b.ivParentName.text.isNotEmpty() && screen.adapter.data.size == 2 }
         assertEquals(inviter.nickname, b.ivParentName.text.toString())
         assertEquals(me.nickname, b.ivMyName.text.toString())
+        signUp(me.code)
+        logIn(me.mobile)
+        NoticeKit.drag(b.mRecyclerView, down = true)
+        idleUntil("the refreshed list") { screen.adapter.data.size == 3 }
 
         b.etSearch.setText(invited.mobile)
         NoticeKit.tap(b.tvSearch)
@@ -170,6 +174,11 @@ class TeamMerchantJobsTest {
         val map = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, map.action)
         assertTrue(map.dataString!!.startsWith("geo:23.1,113.3?q=23.12,113.32"))
+        NoticeKit.drag(rv) // past the end: page 2 holds no more shops
+        idleUntil("page 2") { screen.mViewModel.page == 3 }
+        NoticeKit.drag(rv, down = true)
+        idleUntil("the reload") { screen.mViewModel.page == 2 }
+        assertEquals(1, (rv.adapter as BaseQuickAdapter<*, *>).data.size)
     }
 
     @Test

@@ -45,6 +45,22 @@ class UserLogJobsTest {
     }
 
     @Test
+    fun coinLogPagesToItsEndByDragsAndReloadsOnAPullAfterwards() {
+        signUp(verified = true)
+        runBlocking { (1..25).forEach { UserLogHttpRequest.getConversion("$it").await() } }
+        val screen = Robolectric.buildActivity(CoinLogActivity::class.java).setup().get()
+        val list = screen.dataBind.mRecyclerView
+        idleUntil("page 1") { rows(list.adapter).size == 10 }
+        NoticeKit.drag(list)
+        idleUntil("page 2") { rows(list.adapter).size == 20 }
+        NoticeKit.drag(list)
+        idleUntil("page 3") { rows(list.adapter).size == 25 }
+        assertEquals((25 downTo 1).map { "+${2 * it}.00" }, rows(list.adapter).map { it.moneyText })
+        NoticeKit.drag(list, down = true)
+        idleUntil("the reload") { rows(list.adapter).size == 10 }
+    }
+
+    @Test
     fun exchangeShowsTwicePointsForWholeAmountsAndConvertsOnTheServer() {
         signUp(verified = true)
         val screen = Robolectric.buildActivity(XXExchangeActivity::class.java).setup().get()

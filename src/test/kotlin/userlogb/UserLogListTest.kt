@@ -1,7 +1,6 @@
 package userlogb
 
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.common.project.userlog.ui.IncomeLogActivity
 import userlog.UserLogFragment
-import java.time.Duration
 
 /** The log list fragment (/UserLog/UserLogFragment) in a test-only host, behind the key check. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,20 +42,6 @@ class UserLogListTest {
         return NoticeKit.texts(rv.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
-    /** A finger dragging [view] up (or [down]) by 1200 px from its middle (past the list's end or start). */
-    private fun pullUp(view: View, down: Boolean = false) {
-        val t = android.os.SystemClock.uptimeMillis()
-        val x = view.width / 2f
-        var y = view.height / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        repeat(24) {
-            y -= if (down) -50f else 50f
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * (it + 1), MotionEvent.ACTION_MOVE, x, y, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, x, y, 0))
-    }
-
     /** Converts each amount: it leaves the money log and twice it enters the score log. */
     private fun convert(amounts: Iterable<Int>) = runBlocking { amounts.forEach { UserLogHttpRequest.getConversion("$it").await() } }
 
@@ -72,15 +56,22 @@ class UserLogListTest {
         assertTrue(shown(money.mDataBind.mRecyclerView, 0).containsAll(listOf("conversion", "-11.00")))
         assertEquals(24, money.mDataBind.mSmartRefresh.paddingTop) // the route's padding
         convert(listOf(12))
-        pullUp(money.mDataBind.mSmartRefresh, down = true) // the route turned pull-to-refresh on
+        NoticeKit.drag(money.mDataBind.mRecyclerView, down = true) // the route turned pull-to-refresh on
         idleUntil("the refresh") { rows(money).firstOrNull() == "-12.00" }
 
         val score = open(2)
         idleUntil("the score log") { rows(score).isNotEmpty() }
         assertEquals((12 downTo 3).map { "+${2 * it}.00" }, rows(score))
-        pullUp(score.mDataBind.mSmartRefresh) // the user drags the list up past its end
+        NoticeKit.drag(score.mDataBind.mRecyclerView) // the user drags the list up past its end
         idleUntil("page 2") { rows(score).size == 12 }
         assertEquals("+2.00", rows(score)[11])
+
+        NoticeKit.drag(money.mDataBind.mRecyclerView)
+        idleUntil("the money log's page 2") { rows(money).size == 12 }
+        convert(listOf(13))
+        NoticeKit.drag(money.mDataBind.mRecyclerView, down = true) // a second pull, after a load-more
+        idleUntil("the second refresh") { rows(money).firstOrNull() == "-13.00" }
+        assertEquals(10, rows(money).size)
     }
 
     @Test
@@ -102,13 +93,14 @@ class UserLogListTest {
     fun incomeLogScreenShowsTheBalanceAndOnlyIncomes() {
         signUp(verified = true)
         convert(listOf(5)) // a spending of the money log
-        runBlocking { com.common.project.publicres.net.PublicHttRequest.getReceiveRedMsg("1").await() } // an income
         base.routeFromThisApp()
         ARouter.getInstance().build("/UserLog/IncomeLogActivity").navigation()
         val opened = shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         val screen = org.robolectric.Robolectric.buildActivity(IncomeLogActivity::class.java, opened).setup().get()
         idleUntil("the balance") { screen.mDataBind.tvMoney.text.isNotEmpty() }
-        assertEquals("503.88", screen.mDataBind.tvMoney.text.toString())
+        runBlocking { com.common.project.publicres.net.PublicHttRequest.getReceiveRedMsg("1").await() } // an income
+        NoticeKit.drag(screen.mDataBind.mRecyclerView, down = true)
+        idleUntil("the refresh") { screen.mDataBind.tvMoney.text.toString() == "503.88" }
         assertEquals(listOf("8.88"), screen.adapter.data.map { it.money })
         IncomeLogActivity.start() // the screen's own starter opens the same screen
         assertEquals(IncomeLogActivity::class.java.name, shadowOf(screen.application).nextStartedActivity.component!!.className)
