@@ -9,6 +9,8 @@ import com.common.project.logintwo.net.LoginHttpRequest
 import com.common.project.publicres.bean.UserInfoBean
 import com.common.project.publicres.net.PublicHttRequest
 import com.obdatra.main.common.base.net.ApiUrl
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.robolectric.Robolectric
@@ -48,13 +50,23 @@ object NoticeKit {
         view.performClick()
     }
 
-    /** A finger dragging [view] up (or [down]) by 2000 px from its middle, once the last drag has settled. */
-    fun drag(view: android.view.View, down: Boolean = false) {
+    /** A finger dragging [list] up to its end and past it (or [down], to its start and past it), drag after drag. */
+    fun drag(list: androidx.recyclerview.widget.RecyclerView, down: Boolean = false) {
+        val rows = list.adapter!!.itemCount
+        do {
+            val more = list.canScrollVertically(if (down) -1 else 1)
+            swipe(list, down)
+        } while (more && list.adapter!!.itemCount == rows && (list.parent as RefreshLayout).state == RefreshState.None)
+    }
+
+    /** One drag of 2000 px from the middle of [view], once the last one has settled. */
+    private fun swipe(view: android.view.View, down: Boolean) {
         val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        view.requestLayout()
         looper.idleFor(java.time.Duration.ofSeconds(1))
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        var y = at[1] + view.height / 2f
+        val shown = android.graphics.Rect().also { view.getGlobalVisibleRect(it) }
+        val x = shown.exactCenterX()
+        var y = shown.exactCenterY()
         val t = android.os.SystemClock.uptimeMillis()
         fun touch(action: Int) = view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
         touch(MotionEvent.ACTION_DOWN)
