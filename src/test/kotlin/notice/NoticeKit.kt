@@ -1,6 +1,7 @@
 package notice
 
 import android.os.Bundle
+import android.view.MotionEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.ads.UserSession
@@ -8,6 +9,8 @@ import com.common.project.logintwo.net.LoginHttpRequest
 import com.common.project.publicres.bean.UserInfoBean
 import com.common.project.publicres.net.PublicHttRequest
 import com.obdatra.main.common.base.net.ApiUrl
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.robolectric.Robolectric
@@ -45,6 +48,35 @@ object NoticeKit {
     fun tap(view: android.view.View) {
         Thread.sleep(600)
         view.performClick()
+    }
+
+    /** A finger dragging [list] up to its end and past it (or [down], to its start and past it), drag after drag. */
+    fun drag(list: androidx.recyclerview.widget.RecyclerView, down: Boolean = false) {
+        val rows = list.adapter!!.itemCount
+        do {
+            val more = list.canScrollVertically(if (down) -1 else 1)
+            swipe(list, down)
+        } while (more && list.adapter!!.itemCount == rows && (list.parent as RefreshLayout).state == RefreshState.None)
+    }
+
+    /** One drag of 2000 px from the middle of [view], once the last one has settled. */
+    private fun swipe(view: android.view.View, down: Boolean) {
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        view.requestLayout()
+        looper.idleFor(java.time.Duration.ofSeconds(1))
+        val shown = android.graphics.Rect().also { view.getGlobalVisibleRect(it) }
+        val x = shown.exactCenterX()
+        var y = shown.exactCenterY()
+        val t = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int) = view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN)
+        repeat(40) {
+            y += if (down) 50f else -50f
+            looper.idleFor(java.time.Duration.ofMillis(16))
+            touch(MotionEvent.ACTION_MOVE)
+        }
+        touch(MotionEvent.ACTION_UP)
+        looper.idleFor(java.time.Duration.ofSeconds(1))
     }
 
     /** Every text shown under [view]. */
