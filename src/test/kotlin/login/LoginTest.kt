@@ -153,6 +153,7 @@ class LoginTest {
         assertEquals(1, LoginHttpRequest.getMobileVerify("13800000006").await().bind_inviter)
         val unbound = runCatching { LoginHttpRequest.getWxLogin("wx-6").await() }
         assertTrue(unbound.exceptionOrNull().toString(), unbound.isFailure)
+        account("13800000007", "secret12") // another account logged in last
         sms("13800000006")
         LoginHttpRequest.getBindOpenid(1, "13800000006", server.smsCode("13800000006")!!, "wx-6").await()
         assertEquals("13800000006", LoginHttpRequest.getWxLogin("wx-6").await().mobile)

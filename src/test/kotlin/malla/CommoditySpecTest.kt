@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -31,6 +32,7 @@ class CommoditySpecTest {
 
     @Test
     fun theSpecDialogPricesTheQuantityAndBuyNowOpensTheConfirmOrderWithTheLine() {
+        mine.MineTestKit.signUp() // the confirm order reads the user's deduction rate
         val host = MallKit.host()
         val model = CommoditySpecificationModel()
         var goods: GoodsDetailsBean? = null
@@ -55,5 +57,11 @@ class CommoditySpecTest {
         assertEquals(MallConfirmOrderActivity::class.java.name, started.component!!.className)
         val line = JsonUtils.fromJson(started.getStringExtra("goods_spec")!!, GoodsData::class.java)!!
         assertEquals("102" to 2, line.goods_spec_id to line.num)
+
+        val confirm = Robolectric.buildActivity(MallConfirmOrderActivity::class.java, started).setup().get()
+        MallKit.idleUntil("the first preview") { confirm.buyDetail != null }
+        assertEquals("2" to "当前可抵扣积分\t\t¥90.10", confirm.buyDetail!!.total.total_num to confirm.mDataBind.tvCoinDeduction.text.toString())
+        mine.MineTestKit.tap(confirm.mDataBind.layoutView.tvAdd)
+        MallKit.idleUntil("the preview for 3") { confirm.buyDetail!!.total.total_num == "3" }
     }
 }

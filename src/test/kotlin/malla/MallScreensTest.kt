@@ -56,6 +56,11 @@ class MallScreensTest {
         val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(CommodityDetailsActivity::class.java.name, started.component!!.className)
         assertEquals("G1002", started.getStringExtra("goods_sn"))
+
+        list.sortOrder = 4 // as the list screens' second sort tab sets it: names descending
+        list.reloadFromFirstPage()
+        MallKit.idleUntil("the goods by name") { list.viewModel.page == 2 }
+        assertEquals(listOf("G1002", "G1001"), rv.goods().map { it.goods_sn })
     }
 
     @Test

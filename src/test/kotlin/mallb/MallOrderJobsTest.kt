@@ -14,6 +14,12 @@ import com.common.project.mall.databinding.LayoutCommodityDetailsTopViewBinding
 import com.common.project.mall.databinding.LayoutTopAddressViewBinding
 import com.common.project.mall.ui.activity.AfterSalesListActivity
 import com.common.project.mall.ui.activity.LogisticsActivity
+import com.common.project.mall.ui.activity.LogisticsBroadcastActivity
+import com.common.project.mall.ui.activity.RefundSubmitInfoActivity
+import com.common.project.mall.ui.activity.ReturnExchangeNextActivity
+import com.common.project.publicres.viewmodel.PublicModel
+import android.view.View
+import org.robolectric.shadows.ShadowDialog
 import com.common.project.mall.ui.activity.NewModifyAddressActivity
 import com.common.project.mall.viewmodel.MallModel
 import com.common.project.publicres.net.PublicHttRequest
@@ -22,7 +28,6 @@ import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -151,7 +156,7 @@ class MallOrderJobsTest {
     fun refundRequestShowsInAfterSalesAndIsRevoked() {
         val order = paidOrder()
         var asked = false
-        vm.getAfterSales(order.order_sn, 1, "bruised", "质量问题", "") { asked = true }
+        vm.getAfterSales(order.order_sn, ReturnExchangeNextActivity.refundType, "bruised", "质量问题", "") { asked = true }
         idle("after-sales") { asked }
         val list = Robolectric.buildActivity(AfterSalesListActivity::class.java).setup().get()
         idle("the after-sales list") { list.adapter.data.isNotEmpty() }
@@ -159,30 +164,64 @@ class MallOrderJobsTest {
         assertEquals(listOf(order.order_sn), list.adapter.data.map { it.order_sn }) // listed once
         vm.page = 1
         assertEquals(listOf(order.order_sn), next(vm.sOrderListSuccess) { vm.getOrderList("100", 1) }.map { it.order_sn })
-        var revoked = false
-        vm.getWithdrawalApplication(order.order_sn) { revoked = true }
-        idle("revoke") { revoked }
-        assertEquals(1, details(order.order_sn).status)
+        val info = refundInfo(order.order_sn)
+        assertEquals("提交成功，请等待卖家审核", info.mDataBind.tvStateTip.text.toString())
+        info.mDataBind.tvRevokeButton.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.common.project.publicres.R.id.tv_determine).performClick()
+        idle("revoke") { info.orderBean?.status == 1 }
+
+        val returned = paidOrder() // a return the seller refuses
+        asked = false
+        vm.getAfterSales(returned.order_sn, ReturnExchangeNextActivity.exchangeType, "torn", "商品质量问题", "") { asked = true }
+        idle("the return") { asked }
+        server.refuseAfterSales(returned.order_sn)
+        assertEquals("未通过退货退款申请", refundInfo(returned.order_sn).mDataBind.tvStateTip.text.toString())
+    }
+
+    private fun refundInfo(orderSn: String): RefundSubmitInfoActivity {
+        val intent = Intent(app, RefundSubmitInfoActivity::class.java).putExtra("order_sn", orderSn)
+        val info = Robolectric.buildActivity(RefundSubmitInfoActivity::class.java, intent).setup().get()
+        idle("the request's state") { info.orderBean != null }
+        return info
     }
 
     @Test
     fun logisticsListsThePaidOrderAndItsScreenShowsTheTracking() {
         val order = paidOrder()
-        assertEquals(listOf(order.order_sn), next(vm.sLogisticsReportSuccess) { vm.getLogisticsReport(1) }.map { it.order_sn })
+        val board = Robolectric.buildActivity(LogisticsBroadcastActivity::class.java).setup().get()
+        idle("the delivered tab") { board.viewModel.page == 2 }
+        assertTrue(board.adapter.data.isEmpty())
+        Thread.sleep(600) // the click throttle
+        board.dataBind.clTab02.performClick()
+        idle("the on-the-way tab") { board.viewModel.page == 2 }
+        assertEquals(listOf(order.order_sn to "待发货"), board.adapter.data.map { it.order_sn to it.status })
         val intent = Intent(app, LogisticsActivity::class.java).putExtra("order_sn", order.order_sn)
         val screen = Robolectric.buildActivity(LogisticsActivity::class.java, intent).setup().get()
         idle("tracking") { screen.adapter.data.isNotEmpty() }
         assertEquals("已付款，待发货", screen.adapter.data[0].context)
         assertEquals(order.order_sn, screen.dataBind.bean?.order_sn)
+        next(vm.sCancelOrderSuccess) { vm.getHarvest(order.order_sn, "已收货") }
+        Thread.sleep(600)
+        board.dataBind.clTab01.performClick()
+        idle("the delivered tab again") { board.viewModel.page == 2 }
+        assertEquals(listOf(order.order_sn to "已签收"), board.adapter.data.map { it.order_sn to it.status })
     }
 
     @Test
-    fun storeInfoAndMyGoodsAnswerAndTheBlindBoxIsRefused() {
+    fun storeInfoAndMyGoodsAnswerAndABlindBoxIsBoughtPaidAndOpened() {
         next(vm.sStoreMsgSuccess) { vm.getStoreMsg() }
         next(vm.sMyGoodsListSuccess) { vm.getMyGoodsList() }
-        vm.getBuyBlinkBox("1", "1", "1")
-        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertNull(vm.sBuyBlinkBoxSuccess.value)
+        saveAddressThroughTheForm()
+        val address = next(vm.sAddressListSuccess) { vm.getAddressList() }[0].id
+        val orderId = next(vm.sBuyBlinkBoxSuccess) { vm.getBuyBlinkBox("1", address, "1") }
+        runBlocking { PublicHttRequest.getPaymentInfo(hashMapOf("order_id" to orderId, "channel" to "1")).await() }
+        var opened: Boolean? = null
+        PublicModel().getOpenBlinkBox("1", "1") { opened = it }
+        idle("the box opened") { opened != null }
+        vm.page = 1
+        val order = next(vm.sOrderListSuccess) { vm.getOrderList("1", 1) }.single { it.order_id == orderId }
+        assertTrue(opened!!)
+        assertTrue(order.goodsName, order.goodsName in listOf("Apples 2 kg", "Oranges 3 kg", "Cotton towel set")) // the prize ships
     }
 
     // ---- the steps the jobs share

@@ -7,6 +7,11 @@ import android.content.Context
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.ads.UserSession
+import app.json.JsonUtils
+import com.common.project.mall.bean.GoodsData
+import com.common.project.mall.net.MallHttpRequest
+import com.common.project.publicres.net.PublicHttRequest
+import kotlinx.coroutines.runBlocking
 import com.common.project.mine.ui.CityPartnerActivity
 import com.common.project.mine.ui.activity.InviteFriendActivity
 import com.common.project.mine.ui.activity.RealNameAuthenticationActivity
@@ -39,11 +44,18 @@ class MineJobsTest {
     fun mineTabShowsTheAccountAndItsMenuOpensRealName() {
         PublicConstant.IS_APPLICATION_MARKET = false
         val user = signUp()
+        runBlocking { // one order received and not reviewed yet
+            MallHttpRequest.getSaveAddress("", "张三", "13800000000", "广东省", "福田区", "深圳市", "1 Depot Rd", "广东省 深圳市 福田区", "1").await()
+            val id = MallHttpRequest.getCreateOrder(1, "", JsonUtils.toJson(GoodsData("101", 1, "")), "", "", "", "", 0).await().orderIds.single()
+            PublicHttRequest.getPaymentInfo(hashMapOf("order_id" to id, "channel" to "1")).await()
+            MallHttpRequest.getHarvest(id).await()
+        }
         val tab = host(MineFragment())
         idleUntil("user info and toolbox") { tab.mDataBind.bean != null && tab.mDataBind.tvScNum.text.isNotEmpty() }
         assertEquals(user.nickname, tab.mDataBind.bean!!.nickname)
         assertEquals("NUM：${user.mobile}", tab.mDataBind.tvMobile.text.toString())
         assertEquals("共 0 件", tab.mDataBind.tvScNum.text.toString())
+        assertTrue("有1件物品待评论" in notice.NoticeKit.texts(tab.mDataBind.root))
         assertEquals(listOf("实名认证", "我的分享", "在线客服", "设置"), tab.menuAdapter.data.map { it.title })
         clearStarted()
         tab.menuAdapter.data[0].onClickNext!!.invoke()

@@ -176,7 +176,9 @@ class SetUpJobsTest {
         val old = newUser("abc123")
         val new = "1370000" + old.takeLast(4)
         var done = false
-        SetUpModel().finish { setModifyMobile(new, smsCode(new, "modifyMobile"), "") { done = true } }
+        val model = SetUpModel().finish { setModifyMobile(new, smsCode(new, "modifyMobile"), "bad") { done = true } }
+        assertFalse(done) // the old number's code is wrong
+        model.finish { setModifyMobile(new, smsCode(new, "modifyMobile"), smsCode(old, "login")) { done = true } }
         assertTrue(done)
         assertTrue(canLogIn(new, "abc123"))
         assertFalse(canLogIn(old, "abc123"))
@@ -272,9 +274,11 @@ class SetUpJobsTest {
             sCancelReasonListSuccess.observeForever { reasons = it }
             setCancelReasonList()
         }.finish { setVerifyMobile(smsCode(mobile, "verify")) { verified = true } }
-            .finish { setUnbindWx("") { unbound = true } }
+        runBlocking { LoginHttpRequest.getBindOpenid(1, wx_code = "wx-$mobile").await() }
+        model.finish { setUnbindWx(smsCode(mobile, "verify")) { unbound = true } }
         assertEquals(listOf("No longer needed", "Too many messages", "Other"), reasons)
         assertTrue(verified && unbound)
+        assertTrue(runCatching { runBlocking { LoginHttpRequest.getWxLogin("wx-$mobile").await() } }.isFailure) // unbound
         var wrong = false
         model.finish { setVerifyMobile("bad") { wrong = true } }
         assertFalse(wrong)
