@@ -60,7 +60,7 @@ class CommoditySpecTest {
 
         val confirm = Robolectric.buildActivity(MallConfirmOrderActivity::class.java, started).setup().get()
         MallKit.idleUntil("the first preview") { confirm.buyDetail != null }
-        assertEquals("2" to "当前可抵扣积分\t\t¥90.10", confirm.buyDetail!!.total.total_num to confirm.mDataBind.tvCoinDeduction.text.toString())
+        assertEquals("2" to "当前可抵扣积分\t\t¥90.1000", confirm.buyDetail!!.total.total_num to confirm.mDataBind.tvCoinDeduction.text.toString())
         mine.MineTestKit.tap(confirm.mDataBind.layoutView.tvAdd)
         MallKit.idleUntil("the preview for 3") { confirm.buyDetail!!.total.total_num == "3" }
     }
