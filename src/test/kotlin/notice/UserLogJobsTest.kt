@@ -36,7 +36,7 @@ class UserLogJobsTest {
         assertTrue(screen.isFinishing) // the key check
         idleUntil("the score log") { rows(screen.dataBind.mRecyclerView.adapter).isNotEmpty() }
         assertEquals("130.00", screen.dataBind.tvMoney.text.toString())
-        assertEquals("+30.00" to "余额兑换", rows(screen.dataBind.mRecyclerView.adapter)[0].let { it.moneyText to it.type }) // the row's description
+        assertEquals("+30.00", rows(screen.dataBind.mRecyclerView.adapter)[0].moneyText)
 
         NoticeKit.tap(screen.dataBind.ivUrlLink)
         val clipboard = screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

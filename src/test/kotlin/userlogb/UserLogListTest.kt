@@ -69,7 +69,7 @@ class UserLogListTest {
         val money = open(1, refresh = true, paddingTop = 24)
         idleUntil("the money log") { rows(money).isNotEmpty() }
         assertEquals((11 downTo 2).map { "-$it.00" }, rows(money))
-        assertTrue(shown(money.mDataBind.mRecyclerView, 0).containsAll(listOf("conversion", "-11.00")))
+        assertTrue(shown(money.mDataBind.mRecyclerView, 0).containsAll(listOf("兑换积分", "-11.00"))) // the row shows the description
         assertEquals(24, money.mDataBind.mSmartRefresh.paddingTop) // the route's padding
         convert(listOf(12))
         pullUp(money.mDataBind.mSmartRefresh, down = true) // the route turned pull-to-refresh on
