@@ -4,14 +4,15 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter as ServiceLocator
 
- class MyAllOrderActivityARouterAutowired : ISyringe {
+ class `MyAllOrderCoreActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null;
 
     override fun inject(target: Any?) {
          serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java);
-         var targetTemp = target as MyAllOrderActivity;
-         // Keeps the field's current value when the intent has no "index" extra, so the default
-         // stays 0.
+         var targetTemp = target as MyAllOrderCoreActivity;
+         // Each field keeps its default of 0 unless the intent carries an extra under the same
+         // key. topIndex picks the first page and highlighted tab.
+         targetTemp.topIndex = targetTemp.intent.getIntExtra("topIndex", targetTemp.topIndex);
          targetTemp.index = targetTemp.intent.getIntExtra("index", targetTemp.index);
      }
 }

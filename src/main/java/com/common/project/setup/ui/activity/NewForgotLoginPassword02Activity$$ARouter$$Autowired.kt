@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter as ServiceLocator
 /**
  * 自动注入工具类
  */
-class NewForgotLoginPassword02ActivityARouterAutowired : ISyringe {
+class `NewForgotLoginPassword02Activity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
         serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java)
