@@ -1,13 +1,11 @@
-package com.common.project.mall.ui.fragment;
+package app.mall.list;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import app.mall.list.ReviewListFragment;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 
-public class AlreadyEvaluatedFragment$$ARouter$$Autowired implements ISyringe {
+public class ReviewListFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override

@@ -1,9 +1,7 @@
-package com.common.project.mall.ui;
+package mall.home;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
-
-import mall.home.MyAllOrderHomeFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
