@@ -15,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import app.router.navigateWithParams
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.project.merchant.ui.MerchantListActivity
 import com.google.gson.JsonParser
@@ -151,17 +153,18 @@ class TeamMerchantJobsTest {
     }
 
     @Test
-    fun nearbyMerchantsCallAndOpenTheMapApp() {
+    fun nearbyMerchantsOpenedWithCoordinatesShowTheDistanceCallAndOpenTheMapApp() {
         signUp()
-        val screen = Robolectric.buildActivity(MerchantListActivity::class.java).setup().get()
-        screen.latitude = "23.10" // the route's coordinates (no Autowired helper exists for this screen)
-        screen.longitude = "113.30"
+        base.routeFromThisApp()
+        navigateWithParams("/Merchant/MerchantListActivity", "longitude" to "113.30", "latitude" to "23.10")
+        val screen = Robolectric.buildActivity(MerchantListActivity::class.java, mine.MineTestKit.started()).setup().get()
         screen.mDataBind.etKeyword.setText("Fruit")
         val rv = screen.mDataBind.mRecyclerView
         idleUntil("the shops") { (rv.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 1920)
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("距离3km", row.findViewById<TextView>(com.common.project.merchant.R.id.tv_distance).text.toString())
         row.findViewById<View>(com.common.project.merchant.R.id.tv_call_phone).performClick()
         val dial = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
