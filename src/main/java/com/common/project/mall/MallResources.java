@@ -159,9 +159,9 @@ public final class MallResources {
         public static final int etSearch = R.id.etSearch;
         public static final int et_remark = R.id.et_remark;
         public static final int image_view = R.id.image_view;
-        public static final int itemDefault = R.id.itemDefault;
-        public static final int itemDelete = R.id.itemDelete;
-        public static final int itemEdit = R.id.itemEdit;
+        public static final int itemDefault = R.id.ivMr;
+        public static final int itemDelete = R.id.tvDelete;
+        public static final int itemEdit = R.id.ivEdit;
         public static final int ivAction01 = R.id.ivAction01;
         public static final int ivAction02 = R.id.ivAction02;
         public static final int ivAnnouncement = R.id.ivAnnouncement;
