@@ -91,10 +91,10 @@ class QRCodeScanActivity : BaseScanActivity<UserSession>() {
             listener = object : ResultCallbackListener {
                 override fun onResultPaths(result: List<LocalMedia>, imgPath: ArrayList<String>) {
                     // Any failure is swallowed, such as an empty selection, an unreadable file or
-                    // a failed decode. The screen then stays open and no result is set.
+                    // a picture with no code (null). The screen then stays open and no result is set.
                     runCatching {
                         // 从选中的图片中解析二维码
-                        val resultString = ScanDecoder.parseQRCode(BitmapFactory.decodeFile(result[0].realPath))
+                        val resultString = ScanDecoder.parseQRCode(BitmapFactory.decodeFile(result[0].realPath))!!
 
                         // This returns the result under the same extra key a caller reads for
                         // scans.
