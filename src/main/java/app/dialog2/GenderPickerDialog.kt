@@ -39,7 +39,7 @@ object GenderPickerDialog : DialogFactory2 {
                 sex.element = highlightOption(textViewItems, 0)
             }
         }
-        val sTag = IntArray(1)
+        val sTag = intArrayOf(sexIndex)
 
         binding.tvMale.setOnClickListener {
             sTag[0] = 2
