@@ -6,6 +6,7 @@ import com.common.project.setup.databinding.ActivityAccountCancellationDetermine
 import com.common.project.setup.viewmodel.SetUpModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import app.dialog3.DialogHelper
+import app.ads.AppNavigator
 import app.ui.getString2
 import app.ui.getTrimmedText
 import app.ui.setClickListeners
@@ -46,7 +47,7 @@ class AccountCancellationDetermineActivity : BaseDbActivity<SetUpModel, Activity
                 binding.tvCancellation -> {
                     // 询问是否注销账号 注销后 清空用户数据
                     DialogHelper.showConfirmDialog(hostActivity, title = "", content = "是否确认注销账号,账号注销后,将清除您的用户数据。", cancelText = "取消", confirmText = "确定") {
-
+                        if (it) viewModel.setUserCancel(binding.etCode.getTrimmedText(), "") { AppNavigator.openLoginScreen() }
                     }
                 }
             }
