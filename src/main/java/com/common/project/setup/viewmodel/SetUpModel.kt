@@ -173,9 +173,9 @@ class SetUpModel : PublicChatModel() {
         rxHttpRequest {
             requestBlock = {
                 SetUpHttpRequest.setSuggestAdd(type, images, content, mobile, email).await()
+                showToastIfNotEmpty("问题反馈成功")
                 next()
             }
-            showToastIfNotEmpty("问题反馈成功")
         }
     }
 
