@@ -27,6 +27,8 @@ import mall.dialog.MallDialogs
 import malla.MallKit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -118,6 +120,18 @@ class PickImagesTest {
         assertEquals("https://shop.example/invite/QR42", shadowOf(page).resultIntent.getStringExtra(CameraScan.SCAN_RESULT))
         val copy = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single()
         assertTrue(copy.name.endsWith(".png") && copy.readBytes().contentEquals(file.readBytes()))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scanPageGivenAPictureWithNoCodeStaysAndAnswersNothing() {
+        val page = Robolectric.buildActivity(QRCodeScanActivity::class.java).setup().get()
+        tap(page.findViewById(com.common.project.publicres.R.id.ivPicture))
+        pickInTheSelector(page, picture(app.filesDir, "nocode.jpg", 60))
+        MallKit.idleUntil("the picture handed back") { app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.isNotEmpty() }
+        repeat(50) { idle(); Thread.sleep(20) }
+        assertFalse(page.isFinishing)
+        assertNull(shadowOf(page).resultIntent)
     }
 
     @Test

@@ -56,6 +56,7 @@ class CheckoutJobsTest {
         val page = checkout("10.00")
         assertEquals(listOf(1, 2, 3, 6, 7, 8, 8, 8, 8, 4, 4), page.payTypeAdapter.data.map { it.way })
         pick(page, 1)
+        assertEquals("确认支付", page.mDataBind.tvPay.text.toString())
         clearStarted()
         tap(page.mDataBind.tvPay)
         val result = started()

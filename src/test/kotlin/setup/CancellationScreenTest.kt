@@ -8,6 +8,7 @@ import com.common.project.logintwo.net.LoginHttpRequest
 import com.common.project.logintwo.ui.LoginCoreActivity
 import com.common.project.setup.R
 import com.common.project.setup.ui.activity.AccountCancellationActivity
+import com.common.project.setup.ui.activity.AccountCancellationDetermineActivity
 import kotlinx.coroutines.runBlocking
 import mine.MineTestKit.clearStarted
 import mine.MineTestKit.idleUntil
@@ -47,6 +48,22 @@ class CancellationScreenTest {
         sms.findViewById<EditText>(R.id.et_code).setText(server.smsCode(user.mobile))
         clearStarted()
         tap(sms.findViewById(R.id.tv_confirm))
+        assertEquals(LoginCoreActivity::class.java.name, started().component?.className)
+        val login = runCatching { runBlocking { LoginHttpRequest.getPwdLogin(user.mobile, "x", "127.0.0.1").await() } }
+        assertEquals("the account is gone", 405, getErrorCode(login.exceptionOrNull()!!))
+    }
+
+    @Test
+    fun determinePageCancelsTheAccountWithTheCodeTyped() {
+        val user = signUp()
+        val page = Robolectric.buildActivity(AccountCancellationDetermineActivity::class.java).setup().get()
+        page.mDataBind.etPhone.setText(user.mobile)
+        tap(page.mDataBind.tvVerificationCode)
+        idleUntil("the code") { runCatching { server.smsCode(user.mobile) }.getOrNull() != null }
+        page.mDataBind.etCode.setText(server.smsCode(user.mobile))
+        tap(page.mDataBind.tvCancellation)
+        clearStarted()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_determine).performClick() // 确定
         assertEquals(LoginCoreActivity::class.java.name, started().component?.className)
         val login = runCatching { runBlocking { LoginHttpRequest.getPwdLogin(user.mobile, "x", "127.0.0.1").await() } }
         assertEquals("the account is gone", 405, getErrorCode(login.exceptionOrNull()!!))

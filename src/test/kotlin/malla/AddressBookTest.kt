@@ -1,0 +1,139 @@
+package malla
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.View.MeasureSpec.makeMeasureSpec
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.dialog3.AreaSelectDialog
+import app.json.JsonUtils
+import com.common.project.mall.R
+import com.common.project.mall.bean.GoodsData
+import com.common.project.mall.net.MallHttpRequest
+import com.common.project.mall.ui.activity.AddressManagementActivity
+import com.common.project.mall.ui.activity.ShoppingConfirmOrderActivity
+import com.common.project.mall.viewmodel.MallModel
+import com.common.project.publicres.ui.activity.PayCheckoutCounterActivity
+import kotlinx.coroutines.runBlocking
+import mine.MineTestKit.idleUntil
+import mine.MineTestKit.signUp
+import mine.MineTestKit.tap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The address book (AddressManagementActivity), its form dialog and the area picker, behind the key check. */
+@RunWith(RobolectricTestRunner::class)
+class AddressBookTest {
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    private fun layOut(view: View) {
+        view.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    /** Taps [name] on the picker's current page once the page lists it. */
+    private fun pickArea(picker: AreaSelectDialog, name: String) {
+        var row: View? = null
+        idleUntil(name) {
+            layOut(picker.mViewPager) // at a screen's size (the dialog window wraps its content)
+            val pages = picker.mViewPager.getChildAt(0) as RecyclerView
+            val list = pages.findViewHolderForAdapterPosition(picker.mViewPager.currentItem)?.itemView?.findViewById<RecyclerView>(R.id.area_rv)
+            row = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.city_name_tv).text.toString() == name }
+            row != null
+        }
+        row!!.performClick()
+    }
+
+    private fun rows(book: AddressManagementActivity): RecyclerView = book.dataBind.includeLayout.mRecyclerView
+
+    /** Row [position] of the book, scrolled to as a user does. */
+    private fun row(book: AddressManagementActivity, position: Int): View {
+        rows(book).scrollToPosition(position)
+        layOut(rows(book))
+        return rows(book).findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun userWithNoAddressPicksTheAreaSavesOneAndConfirmsTheOrder() {
+        signUp()
+        var added = false
+        MallModel().getCartaAdd("G1001", "101", 1) { added = true }
+        idleUntil("the cart") { added }
+        val intent = Intent(app, ShoppingConfirmOrderActivity::class.java)
+            .putExtra("goods_spec", JsonUtils.toJson(listOf(GoodsData("101", 1, ""))))
+        val confirm = Robolectric.buildActivity(ShoppingConfirmOrderActivity::class.java, intent).setup().get()
+        idleUntil("the order preview") { confirm.buyDetails != null }
+        assertEquals(View.VISIBLE, confirm.dataBind.llAddressView.sllAddressNo.visibility)
+
+        tap(confirm.dataBind.llAddressView.sllAddressNo)
+        val asked = shadowOf(confirm).nextStartedActivityForResult
+        val book = Robolectric.buildActivity(AddressManagementActivity::class.java, asked.intent).setup().get()
+        tap(book.dataBind.tvAddNewAddress)
+        val form: Dialog = ShadowDialog.getLatestDialog()
+        tap(form.findViewById(R.id.tvReceivingAddress))
+        idleUntil("the area picker") { book.supportFragmentManager.fragments.any { it is AreaSelectDialog } }
+        val picker = book.supportFragmentManager.fragments.filterIsInstance<AreaSelectDialog>().single()
+        pickArea(picker, "Guangdong")
+        pickArea(picker, "Shenzhen")
+        pickArea(picker, "Nanshan")
+        idleUntil("the picker closed") { book.supportFragmentManager.fragments.none { it is AreaSelectDialog } }
+        assertEquals("GuangdongShenzhenNanshan", form.findViewById<TextView>(R.id.tvReceivingAddress).text.toString())
+
+        form.findViewById<EditText>(R.id.etConsigneeName).setText("张三")
+        form.findViewById<EditText>(R.id.etPhone).setText("13800000000")
+        form.findViewById<EditText>(R.id.etDetailedAddress).setText("1 Depot Rd")
+        tap(form.findViewById(R.id.stvAddNewAddress))
+        idleUntil("the saved address listed") { rows(book).adapter!!.itemCount == 1 }
+        val saved = runBlocking { MallHttpRequest.getAddressList().await() }.single()
+        assertEquals(listOf("1", "12", "121"), listOf(saved.province, saved.city, saved.county))
+
+        row(book, 0).performClick() // picked for the order
+        assertEquals(saved.id, shadowOf(book).resultIntent.getStringExtra("address_id"))
+        shadowOf(confirm).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(book).resultIntent)
+        idleUntil("the preview with the address") { confirm.addressId == saved.id && confirm.buyDetails?.address?.name == "张三" }
+        tap(confirm.dataBind.tvConfirm)
+        var checkout: Intent? = null
+        idleUntil("the checkout") { checkout = shadowOf(app).nextStartedActivity; checkout?.component?.className == PayCheckoutCounterActivity::class.java.name }
+        assertTrue(checkout!!.getStringExtra("order_id")!!.isNotEmpty())
+    }
+
+    @Test
+    fun aRowEditsSetsTheDefaultAndDeletes() {
+        signUp()
+        runBlocking {
+            for (name in listOf("张三", "李四"))
+                MallHttpRequest.getSaveAddress("", name, "13800000000", "1", "121", "12", "1 Depot Rd", "GuangdongShenzhenNanshan", "0").await()
+        }
+        val book = Robolectric.buildActivity(AddressManagementActivity::class.java).setup().get()
+        idleUntil("the rows") { rows(book).adapter!!.itemCount == 2 }
+        val list = { runBlocking { MallHttpRequest.getAddressList().await() } }
+        assertEquals(listOf(1, 0), list().map { it.is_default })
+
+        tap(row(book, 1).findViewById<View>(R.id.ivMr))
+        idleUntil("the new default") { list().map { it.is_default } == listOf(0, 1) }
+
+        tap(row(book, 0).findViewById<View>(R.id.ivEdit))
+        val form: Dialog = ShadowDialog.getLatestDialog()
+        assertEquals("张三", form.findViewById<EditText>(R.id.etConsigneeName).text.toString())
+        form.findViewById<EditText>(R.id.etConsigneeName).setText("王五")
+        tap(form.findViewById(R.id.stvAddNewAddress))
+        idleUntil("the edited row") { list()[0].name == "王五" }
+
+        tap(row(book, 0).findViewById<View>(R.id.tvDelete))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_determine)) // "删除"
+        idleUntil("the row gone") { rows(book).adapter!!.itemCount == 1 }
+        assertEquals(listOf("李四"), list().map { it.name })
+    }
+}
