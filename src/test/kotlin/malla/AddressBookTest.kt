@@ -121,7 +121,7 @@ class AddressBookTest {
         val list = { runBlocking { MallHttpRequest.getAddressList().await() } }
         assertEquals(listOf(1, 0), list().map { it.is_default })
 
-        tap(row(book, 1).findViewById<View>(R.id.ivMr))
+        tap(row(book, 1).findViewById<View>(R.id.ivMr)) // the default mark (AddressAdapter shows it on the default row only)
         idleUntil("the new default") { list().map { it.is_default } == listOf(0, 1) }
 
         tap(row(book, 0).findViewById<View>(R.id.ivEdit))
