@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.dialog3.AreaSelectDialog
 import app.json.JsonUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.project.mall.R
 import com.common.project.mall.bean.GoodsData
 import com.common.project.mall.net.MallHttpRequest
@@ -58,6 +59,9 @@ class AddressBookTest {
 
     private fun rows(book: AddressManagementActivity): RecyclerView = book.dataBind.includeLayout.mRecyclerView
 
+    /** The addresses the book lists (its item count also counts the empty view). */
+    private fun listed(book: AddressManagementActivity) = (rows(book).adapter as BaseQuickAdapter<*, *>).data
+
     /** Row [position] of the book, scrolled to as a user does. */
     private fun row(book: AddressManagementActivity, position: Int): View {
         rows(book).scrollToPosition(position)
@@ -95,7 +99,7 @@ class AddressBookTest {
         form.findViewById<EditText>(R.id.etPhone).setText("13800000000")
         form.findViewById<EditText>(R.id.etDetailedAddress).setText("1 Depot Rd")
         tap(form.findViewById(R.id.stvAddNewAddress))
-        idleUntil("the saved address listed") { rows(book).adapter!!.itemCount == 1 }
+        idleUntil("the saved address listed") { listed(book).size == 1 }
         val saved = runBlocking { MallHttpRequest.getAddressList().await() }.single()
         assertEquals(listOf("1", "12", "121"), listOf(saved.province, saved.city, saved.county))
 
@@ -117,7 +121,7 @@ class AddressBookTest {
                 MallHttpRequest.getSaveAddress("", name, "13800000000", "1", "121", "12", "1 Depot Rd", "GuangdongShenzhenNanshan", "0").await()
         }
         val book = Robolectric.buildActivity(AddressManagementActivity::class.java).setup().get()
-        idleUntil("the rows") { rows(book).adapter!!.itemCount == 2 }
+        idleUntil("the rows") { listed(book).size == 2 }
         val list = { runBlocking { MallHttpRequest.getAddressList().await() } }
         assertEquals(listOf(1, 0), list().map { it.is_default })
 
@@ -133,7 +137,7 @@ class AddressBookTest {
 
         tap(row(book, 0).findViewById<View>(R.id.tvDelete))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_determine)) // "删除"
-        idleUntil("the row gone") { rows(book).adapter!!.itemCount == 1 }
+        idleUntil("the row gone") { listed(book).size == 1 }
         assertEquals(listOf("李四"), list().map { it.name })
     }
 }

@@ -40,6 +40,7 @@ class CommoditySpecTest {
 
         model.showSpecificationsDialog(host, goods!!)
         val dialog = ShadowDialog.getLatestDialog()
+        Thread.sleep(600) // the shared click throttle may still hold an earlier test's tap
         dialog.findViewById<View>(R.id.iv_add).performClick()
         assertEquals("2", dialog.findViewById<TextView>(R.id.et_commodit_num).text.toString())
         assertEquals("¥39.80", dialog.findViewById<TextView>(R.id.tv_commodity_tips).text.toString()) // the binding's tvTotalPrice
