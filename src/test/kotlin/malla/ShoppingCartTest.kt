@@ -48,6 +48,7 @@ class ShoppingCartTest {
         MallKit.idleUntil("the cart rows") { cart.cartAdapter.data.size == 2 }
         assertEquals("¥0", b.tvTotalPrice.text.toString())
 
+        Thread.sleep(600) // the shared click throttle may still hold an earlier test's tap
         b.tvAll.performClick()
         assertEquals("已选\t3件", b.tvSelectNum.text.toString())
         assertEquals("¥64.30", b.tvTotalPrice.text.toString())
