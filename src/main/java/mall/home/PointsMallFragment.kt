@@ -15,15 +15,16 @@ import app.ui.setRefreshAction
 import app.ui.setThrottledClickListeners
 import app.ui.setVisible
 import app.ui4.BaseBindingFragment
-import activitystack.FragmentPageAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.mall.MallResources
+import com.common.project.mall.R
 import com.common.project.mall.bean.GoodsCateBean
 import com.common.project.mall.databinding.FragmentPointsMallViewBinding
 import com.common.project.mall.viewmodel.MallModel
 import com.common.project.publicres.bean.AppBannerBean
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.indicator.RectangleIndicator
+import ui.tabs.setupFragmentTabs
 
 @Route(path = "/Mall/PointsMallFrragment")
 class PointsMallFragment : BaseBindingFragment<MallModel, FragmentPointsMallViewBinding>() {
@@ -31,12 +32,14 @@ class PointsMallFragment : BaseBindingFragment<MallModel, FragmentPointsMallView
     private val bannerAdapter by lazy { CornerBannerAdapter() }
     val categoryNames by lazy { ArrayList<String>() }
     private val fragments by lazy { ArrayList<Fragment>() }
+    private val buyType by lazy { arguments?.getInt("commodity_type", 2) ?: 2 }
 
     companion object {
 
-        fun newInstance(): PointsMallFragment {
+        fun newInstance(buyType: Int = 2): PointsMallFragment {
             val fragment = PointsMallFragment()
             val args = Bundle()
+            args.putInt("commodity_type", buyType)
             fragment.arguments = args
             return fragment
         }
@@ -78,19 +81,15 @@ class PointsMallFragment : BaseBindingFragment<MallModel, FragmentPointsMallView
                 categoryId = "",
                 keywords = "",
                 is_hot = 1,
+                buy_type = buyType,
                 isRefresh = false
             )
         )
         if (fragments.size > 0) {
-            val adapter = FragmentPageAdapter(requireActivity(), fragments)
-            binding.viewpager2.apply {
-                this.adapter = adapter
-                this.currentItem = 0
-                // Keeps every page alive, so keyword changes reach each list. Swiping is disabled,
-                // so pages change only through currentItem.
-                this.offscreenPageLimit = fragments.size
-                this.isUserInputEnabled = false
-            }
+            // One tab a page (the hot list last); every page stays alive, so keyword changes
+            // reach each list.
+            setupFragmentTabs(requireActivity(), binding.mTabLayout, binding.viewpager2, fragments,
+                ArrayList(categoryNames + getString(R.string.mall_tab_hot)))
         }
     }
 
@@ -180,6 +179,7 @@ class PointsMallFragment : BaseBindingFragment<MallModel, FragmentPointsMallView
                         categoryId = it.id,
                         keywords = "",
                         is_hot = 0,
+                        buy_type = buyType,
                         isRefresh = false
                     )
                 )

@@ -11,8 +11,9 @@ import app.ui.setLoadMoreEnabled
 import app.ui.setRefreshAction
 import app.ui.setThrottledClickListener
 import app.ui.startActivity3
-import activitystack.FragmentPageAdapter
+import ui.tabs.setupFragmentTabs
 import com.common.project.mall.MallResources
+import com.common.project.mall.R
 import com.common.project.mall.databinding.ActivityLimitedPurchaseViewBinding
 import app.mall.list.LimitedPurchaseListFragment as LimitedPurchaseFragment
 import com.common.project.mall.viewmodel.MallModel
@@ -24,8 +25,8 @@ import com.drake.brv.annotaion.DividerOrientation as b_2
 import mall.adapter.PanicBuyingAdapter
 
 /**
- * Shows the panic-buying goods grid above a ViewPager2 of LimitedPurchaseFragment pages, with
- * swiping turned off.
+ * Shows the panic-buying goods grid above a ViewPager2 of LimitedPurchaseFragment pages, one tab
+ * a page.
  */
 class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchaseViewBinding>() {
     /**
@@ -48,7 +49,7 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
     }
 
     /**
-     * initViewPager must run before requestGoodsList, because the list response calls
+     * initViewPager must run before requestGoodsList, because a later category response calls
      * refreshCurrentFragment, which indexes fragments.
      */
     override fun initView(savedInstanceState: Bundle?) {
@@ -86,8 +87,6 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
                 it1.is_over = it.is_over
             }
             adapter.setList(it.list)
-            //刷新列表
-            refreshCurrentFragment()
         }
         mViewModel.sGoodsCateSuccess.observe(this) {
             // Pages are built only from the first category response. Later responses only reload
@@ -160,12 +159,10 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
             )
         )
         if (fragments.size > 0) {
-            val adp = FragmentPageAdapter(this, fragments)
-            mDataBind.viewpager2.adapter = adp
-            mDataBind.viewpager2.currentItem = 0 // 默认选中第一个tab
-            // Keeps every page alive. The size is at least 1 here, which ViewPager2 requires.
-            mDataBind.viewpager2.offscreenPageLimit = fragments.size
-            mDataBind.viewpager2.isUserInputEnabled = false
+            // One tab a page (the whole list last). Keeps every page alive; the size is at least 1
+            // here, which ViewPager2 requires.
+            setupFragmentTabs(this, mDataBind.mTabLayout, mDataBind.viewpager2, fragments,
+                ArrayList(cateNames + getString(R.string.mall_tab_all)))
         }
     }
 
@@ -182,5 +179,6 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
 
     private fun requestGoodsList() {
         mViewModel.getIndexGoodsList()
+        mViewModel.getGoodsCate()
     }
 }

@@ -16,8 +16,7 @@ import mall.home.PointsMallFragment
 class PointsMallActivity : BaseDbActivity<MallModel, LayoutTabMagicLndicatorViewpagerBinding>() {
     private val fragments: ArrayList<Fragment> = arrayListOf()
     companion object {
-        // goodsType defaults to 2 and is sent under "commodity_type". Whatever reads the extras
-        // must use the same key.
+        // goodsType defaults to 2 and is sent under "commodity_type", the buy type the pages ask for.
         fun launch(goodsType: Int = 2) {
             val bundle = Bundle()
             bundle.putInt("commodity_type", goodsType)
@@ -41,7 +40,7 @@ class PointsMallActivity : BaseDbActivity<MallModel, LayoutTabMagicLndicatorView
         // The isEmpty guard lets repeat calls skip the work, so no second page or adapter is
         // created.
         if (fragments.isEmpty()) {
-            fragments.add(PointsMallFragment.newInstance())
+            fragments.add(PointsMallFragment.newInstance(intent.getIntExtra("commodity_type", 2)))
             val adp = FragmentPageAdapter(this, fragments)
             mDataBind.mViewpager2.adapter = adp
             mDataBind.mViewpager2.currentItem = 0 // 默认选中第一个tab

@@ -29,10 +29,11 @@ class SearchModel : MallModel() {
 
     fun getSearchList(
         keywords: String = "",
-        page: Int = 1
+        page: Int = 1,
+        buyType: Int = 1
     ) {
         this.page = page
-        getGoodsList("", keywords, 1)
+        getGoodsList("", keywords, buyType = buyType)
     }
 
     /**

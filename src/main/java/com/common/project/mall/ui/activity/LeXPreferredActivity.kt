@@ -237,6 +237,8 @@ class LeXPreferredActivity :
     }
 
     private fun loadFragments() {
+        viewModel.getAppBanner()
+        viewModel.getGoodsCate()
         setupViewPager()
     }
 
@@ -256,9 +258,9 @@ class LeXPreferredActivity :
     }
 
     private fun applyGoodsCates(cates: List<GoodsCateBean>) {
-        // Pages and tabs are rebuilt only while no fragment exists. This keeps the page set built
-        // by setupViewPager from being replaced by a second call.
-        if (fragments.isEmpty()) {
+        // Pages and tabs are built from the first categories only (they replace the whole list
+        // setupViewPager shows until then); later calls keep them.
+        if (tabTitles.isEmpty()) {
             fragments.clear()
             tabTitles.clear()
             goodsCates.clear()

@@ -126,7 +126,7 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
             viewModel.putSearchData(s)
             // A new keyword always restarts paging from the first page.
             viewModel.page = 1
-            viewModel.getSearchList(s)
+            viewModel.getSearchList(s, buyType = buyType)
         } else {
             showToastIfNotEmpty("请输入需要搜索的商品")
         }
@@ -134,7 +134,7 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
     private fun doSearch() {
         val searchText = mDataBind.etSearch.text.toString().trim()
         // 发起搜索
-        viewModel.getSearchList(searchText, viewModel.page)
+        viewModel.getSearchList(searchText, viewModel.page, buyType)
 
     }
     override fun observeData() {
