@@ -1,13 +1,20 @@
 package malla
 
 import android.app.Application
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.mall.list.GoodsListFragment
 import app.mall.list.LimitedPurchaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.project.mall.bean.MallGoodsListBean
+import com.common.project.mall.ui.LimitedPurchaseActivity
+import com.common.project.mall.ui.PointsMallActivity
 import com.common.project.mall.ui.activity.CommodityDetailsActivity
+import com.common.project.publicres.AppResources
+import com.google.android.material.tabs.TabLayout
 import mall.home.MallHomeFragment
 import mall.home.PointsMallFragment
 import org.junit.Assert.assertEquals
@@ -15,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -79,11 +87,42 @@ class MallScreensTest {
         assertTrue(rv.goods().all { it.is_over == 1 })
     }
 
+    /** The titles of a screen's tabs, and the goods its shown (resumed) list page of [category] holds. */
+    private fun TabLayout.titles() = (0 until tabCount).map {
+        getTabAt(it)!!.customView!!.findViewById<TextView>(AppResources.Id.tv_tab_text).text.toString()
+    }
+
+    private fun FragmentActivity.shownGoods(category: String) = supportFragmentManager.fragments.filter { it.isResumed }.firstNotNullOfOrNull {
+        when {
+            it is GoodsListFragment && it.categoryId == category -> it.binding.mRecyclerView
+            it is LimitedPurchaseListFragment && it.categoryId == category -> it.binding.mRecyclerView
+            else -> null
+        }
+    }?.goods().orEmpty().map { it.goods_sn }
+
     @Test
-    fun thePointsMallShowsItsBannerAndOneTabPerCategoryPlusTheHotList() {
-        val points = MallKit.host(PointsMallFragment.newInstance())
-        MallKit.idleUntil("the category tabs") { points.binding.viewpager2.adapter?.itemCount == 4 }
-        assertEquals(listOf("Fruit", "Tea", "Home"), points.categoryNames)
-        assertEquals(4, points.binding.viewpager2.adapter!!.itemCount)
+    fun thePointsMallShowsPointsGoodsByCategoryWithTabsThatSwitch() {
+        PointsMallActivity.launch()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val screen = Robolectric.buildActivity(PointsMallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val points = screen.supportFragmentManager.fragments.filterIsInstance<PointsMallFragment>().single()
+        val tabs = points.binding.mTabLayout
+        MallKit.idleUntil("the category tabs") { tabs.tabCount == 4 }
+        assertEquals(listOf("Fruit", "Tea", "Home", "热销"), tabs.titles())
+        tabs.getTabAt(1)!!.view.performClick()
+        MallKit.idleUntil("the tea tab's goods") { screen.shownGoods("2").isNotEmpty() }
+        assertEquals(1, points.binding.viewpager2.currentItem)
+        assertEquals(listOf("G2001"), screen.shownGoods("2"))
+    }
+
+    @Test
+    fun limitedPurchaseHasCategoryTabsAndListsEachItemOnce() {
+        val screen = Robolectric.buildActivity(LimitedPurchaseActivity::class.java).setup().get()
+        MallKit.idleUntil("the tabs, the strip and the first tab's goods") {
+            screen.mDataBind.mTabLayout.tabCount == 4 && screen.mDataBind.mRecyclerViewTop.adapter!!.itemCount > 0 && screen.shownGoods("1").isNotEmpty()
+        }
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(15) } // a late second answer would land here
+        assertEquals(listOf("Fruit", "Tea", "Home", "全部"), screen.mDataBind.mTabLayout.titles())
+        assertEquals(listOf("G1002"), screen.shownGoods("1"))
     }
 }

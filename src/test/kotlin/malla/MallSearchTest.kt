@@ -1,9 +1,15 @@
 package malla
 
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.project.mall.bean.MallGoodsListBean
 import com.common.project.mall.ui.activity.SearchCommodityActivity
 import com.common.project.mall.viewmodel.SearchModel
 import com.obdatra.project.basic.utlis.SpUtil
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,13 +45,34 @@ class MallSearchTest {
         assertEquals(listOf("apple"), SearchModel().mCacheData)
     }
 
+    /**
+     * The search screen started with [buyType]: [term] typed and searched, then paged on (the screen's own
+     * load-more listener, which a pull-up calls; no footer is set, so the layout can't pull here) while a page
+     * comes back full.
+     */
+    private fun searchOnScreen(buyType: Int, term: String): List<String> {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val screen = Robolectric.buildActivity(SearchCommodityActivity::class.java,
+            Intent(app, SearchCommodityActivity::class.java).putExtra("buyType", buyType)).setup().get()
+        screen.viewModel.limit = 2
+        val found = { (screen.mDataBind.mRecyclerView.adapter as BaseQuickAdapter<*, *>).data.map { (it as MallGoodsListBean).goods_sn } }
+        screen.mDataBind.etSearch.setText(term)
+        screen.mDataBind.stvSearch.performClick()
+        MallKit.idleUntil("the first page") { screen.viewModel.page == 2 }
+        val loadMore = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+            .get(screen.mDataBind.mSmartRefresh) as OnLoadMoreListener
+        while (found().size == (screen.viewModel.page - 1) * 2) {
+            val page = screen.viewModel.page
+            loadMore.onLoadMore(screen.mDataBind.mSmartRefresh)
+            MallKit.idleUntil("page $page") { screen.viewModel.page > page }
+        }
+        return found()
+    }
+
     @Test
-    fun aLaterPageAsksTheServerForThatPage() {
-        val first = SearchModel().apply { limit = 1 }
-        assertEquals(listOf("G1001"), first.results { getSearchList("", page = 1) }.map { it.goods_sn })
-        val second = SearchModel().apply { limit = 1 }
-        assertTrue(second.results { getSearchList("", page = 2) }.isEmpty())
-        assertEquals(2, second.page)
+    fun aTermFindsEveryMatchingGoodsOfTheScreensBuyTypePagingToTheEnd() {
+        assertEquals(listOf("G1001", "G1002", "G3001"), searchOnScreen(1, "e"))
+        assertEquals(listOf("G2001"), searchOnScreen(2, "e"))
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.ads.UserSession
 import app.json.JsonUtils
 import app.mall.list.ClassificationFragment
+import app.mall.list.GoodsListFragment
 import app.mall.list.OrderListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.project.logintwo.net.LoginHttpRequest
@@ -72,11 +73,16 @@ class DeprecatedScreensTest {
         assertEquals(2, home.binding.mTabLayoutTop.tabCount)
         assertEquals(listOf("G1001"), home.currentListFragment.binding.mRecyclerView.goods())
 
-        // The special area, as its launch() starts it: its first page lists the goods.
-        LeXPreferredActivity.launch("", 1)
+        // The special area, as its launch() starts it on a category: the banner, a tab a category, opened on
+        // that category, whose page lists its goods.
+        LeXPreferredActivity.launch("3", 1)
         val lex = Robolectric.buildActivity(LeXPreferredActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        MallKit.idleUntil("the special area's goods") { lex.currentFragment.binding.mRecyclerView.goods().isNotEmpty() }
-        assertEquals(listOf("G1001", "G1002", "G3001"), lex.currentFragment.binding.mRecyclerView.goods())
+        val homeTab = { lex.supportFragmentManager.fragments.filterIsInstance<GoodsListFragment>().firstOrNull { it.categoryId == "3" && it.isResumed } }
+        MallKit.idleUntil("the special area's category") { homeTab()?.binding?.mRecyclerView?.goods().orEmpty().isNotEmpty() }
+        assertEquals(3, lex.dataBind.mTabLayout.tabCount)
+        assertEquals(2, lex.dataBind.mViewPager2.currentItem)
+        assertEquals(1, lex.dataBind.mBanner.realCount)
+        assertEquals(listOf("G3001"), homeTab()!!.binding.mRecyclerView.goods())
 
         // The category screen: categories on the left, the first one's goods on the right.
         val cats = MallKit.host(ClassificationFragment.newInstance())
