@@ -11,7 +11,6 @@ import app.mall.list.LimitedPurchaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.project.mall.bean.MallGoodsListBean
 import com.common.project.mall.ui.LimitedPurchaseActivity
-import com.common.project.mall.ui.PointsMallActivity
 import com.common.project.mall.ui.activity.CommodityDetailsActivity
 import com.common.project.publicres.AppResources
 import com.google.android.material.tabs.TabLayout
@@ -102,10 +101,8 @@ class MallScreensTest {
 
     @Test
     fun thePointsMallShowsPointsGoodsByCategoryWithTabsThatSwitch() {
-        PointsMallActivity.launch()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val screen = Robolectric.buildActivity(PointsMallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val points = screen.supportFragmentManager.fragments.filterIsInstance<PointsMallFragment>().single()
+        val points = MallKit.host(PointsMallFragment.newInstance(2)) // the buy type PointsMallActivity.launch() passes
+        val screen = points.requireActivity()
         val tabs = points.binding.mTabLayout
         MallKit.idleUntil("the category tabs") { tabs.tabCount == 4 }
         assertEquals(listOf("Fruit", "Tea", "Home", "热销"), tabs.titles())

@@ -57,7 +57,7 @@ class MallSearchTest {
         screen.viewModel.limit = 2
         val found = { (screen.mDataBind.mRecyclerView.adapter as BaseQuickAdapter<*, *>).data.map { (it as MallGoodsListBean).goods_sn } }
         screen.mDataBind.etSearch.setText(term)
-        screen.mDataBind.stvSearch.performClick()
+        notice.NoticeKit.tap(screen.mDataBind.stvSearch)
         MallKit.idleUntil("the first page") { screen.viewModel.page == 2 }
         val loadMore = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
             .get(screen.mDataBind.mSmartRefresh) as OnLoadMoreListener
@@ -91,7 +91,7 @@ class MallSearchTest {
     fun clearedHistoryStaysClearedAfterTheNextSearch() {
         SearchModel().putSearchData("apple")
         val screen = Robolectric.buildActivity(SearchCommodityActivity::class.java).setup().get()
-        screen.mDataBind.tvClearHistory.performClick()
+        notice.NoticeKit.tap(screen.mDataBind.tvClearHistory) // clicks are throttled app-wide
         screen.search("pear")
         assertEquals(listOf("pear"), SearchModel().mCacheData)
     }
