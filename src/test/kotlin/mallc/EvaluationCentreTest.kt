@@ -67,5 +67,6 @@ class EvaluationCentreTest {
         val done = pages().filterIsInstance<ReviewListFragment>().single()
         assertEquals(listOf("Oranges 3 kg"), done.adapter.data.map { it.withOrderGoods[0].goods_name })
         assertEquals("sweet", done.adapter.data.single().review.content)
+        assertTrue("its arguments reach its fields: it pulls to refresh", done.binding.mSmartRefresh.autoRefresh())
     }
 }
