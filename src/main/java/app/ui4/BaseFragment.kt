@@ -153,7 +153,6 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
         needsLoad = true
         contentView = createCustomView(inflater, container)
         // contentView stays null when the layout comes from getLayoutId, while rootView is always

@@ -46,6 +46,7 @@ class ReviewListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervi
     var needsReload = false
 
     override fun initDataOnCreate(savedInstanceState: Bundle?) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
         setupRecyclerView()
         setupRefresh()
     }
