@@ -37,6 +37,7 @@ class ShoppingCartTest {
         val vm = MallModel()
         var added = 0
         vm.getCartaAdd("G1001", "101", 2) { added++ }
+        MallKit.idleUntil("the first line") { added == 1 } // the cart lists lines in the order the server got them
         vm.getCartaAdd("G1002", "201", 1) { added++ }
         MallKit.idleUntil("the cart filled") { added == 2 }
     }
