@@ -210,10 +210,10 @@ class LeXPreferredActivity :
     }
 
     /**
-     * Always returns the first page, whatever tab is shown, so the sort buttons only re-sort that
-     * list. The cast throws if the list is empty or its first entry is not a MallListFragment.
+     * The page shown, which the sort buttons re-sort. The cast throws if that page is not a
+     * MallListFragment.
      */
-    val currentFragment: MallListFragment get() = fragments[0] as MallListFragment
+    val currentFragment: MallListFragment get() = fragments[dataBind.mViewPager2.currentItem] as MallListFragment
 
     private fun setupViewPager() {
         if (fragments.isEmpty()) {
