@@ -3,9 +3,8 @@ package malla
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
-import android.view.View.MeasureSpec.EXACTLY
-import android.view.View.MeasureSpec.makeMeasureSpec
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -38,23 +37,17 @@ import org.robolectric.shadows.ShadowDialog
 class AddressBookTest {
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    private fun layOut(view: View) {
-        view.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
-    /** Taps [name] on the picker's current page once the page lists it. */
+    /** Taps [name] on the picker's current page once the page, laid out in the dialog's own window, shows it. */
     private fun pickArea(picker: AreaSelectDialog, name: String) {
         var row: View? = null
         idleUntil(name) {
-            layOut(picker.mViewPager) // at a screen's size (the dialog window wraps its content)
             val pages = picker.mViewPager.getChildAt(0) as RecyclerView
             val list = pages.findViewHolderForAdapterPosition(picker.mViewPager.currentItem)?.itemView?.findViewById<RecyclerView>(R.id.area_rv)
             row = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }
-                .firstOrNull { it.findViewById<TextView>(R.id.city_name_tv).text.toString() == name }
+                .firstOrNull { it.findViewById<TextView>(R.id.city_name_tv).text.toString() == name && it.height > 0 && it.getGlobalVisibleRect(Rect()) }
             row != null
         }
-        row!!.performClick()
+        tap(row!!)
     }
 
     private fun rows(book: AddressManagementActivity): RecyclerView = book.dataBind.includeLayout.mRecyclerView
@@ -63,11 +56,7 @@ class AddressBookTest {
     private fun listed(book: AddressManagementActivity) = (rows(book).adapter as BaseQuickAdapter<*, *>).data
 
     /** Row [position] of the book, scrolled to as a user does. */
-    private fun row(book: AddressManagementActivity, position: Int): View {
-        rows(book).scrollToPosition(position)
-        layOut(rows(book))
-        return rows(book).findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun row(book: AddressManagementActivity, position: Int): View = MallKit.laidOutRow(rows(book), position)
 
     @Test
     fun userWithNoAddressPicksTheAreaSavesOneAndConfirmsTheOrder() {
@@ -130,10 +119,12 @@ class AddressBookTest {
 
         tap(row(book, 0).findViewById<View>(R.id.ivEdit))
         val form: Dialog = ShadowDialog.getLatestDialog()
-        assertEquals("张三", form.findViewById<EditText>(R.id.etConsigneeName).text.toString())
-        form.findViewById<EditText>(R.id.etConsigneeName).setText("王五")
+        assertEquals("张三" to "1 Depot Rd", form.findViewById<EditText>(R.id.etConsigneeName).text.toString() to
+            form.findViewById<EditText>(R.id.etDetailedAddress).text.toString())
+        form.findViewById<EditText>(R.id.etPhone).setText("13900000000") // only the phone changes
         tap(form.findViewById(R.id.stvAddNewAddress))
-        idleUntil("the edited row") { list()[0].name == "王五" }
+        idleUntil("the edited row") { list()[0].mobile == "13900000000" }
+        assertEquals("1 Depot Rd" to "GuangdongShenzhenNanshan", list()[0].remark to list()[0].area_text)
 
         tap(row(book, 0).findViewById<View>(R.id.tvDelete))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_determine)) // "删除"

@@ -1,9 +1,12 @@
 package malla
 
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.obdatra.main.common.base.net.ApiUrl
 import localserver.LocalServer
 import org.junit.Assert.fail
@@ -29,6 +32,23 @@ object MallKit {
         }
         fail("timed out waiting for $what")
     }
+
+    /**
+     * Row [position] of [list] as its window lays it out on a phone (the display is 1080 x 1920 px: robolectric.properties;
+     * the window lays itself out whenever the main looper idles): scrolled to, laid out and on the screen.
+     */
+    fun laidOutRow(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        var row: View? = null
+        idleUntil("row $position laid out on the screen") {
+            row = list.findViewHolderForAdapterPosition(position)?.itemView
+            row?.let { onScreen(it) } == true
+        }
+        return row!!
+    }
+
+    /** Whether [view] is laid out, with some height, on the screen of its phone-size window. */
+    fun onScreen(view: View) = view.rootView.height == 1920 && view.height > 0 && view.getGlobalVisibleRect(Rect())
 
     /** A plain activity (the app's own hosts close at the key check). */
     class Host : AppCompatActivity() {

@@ -1,6 +1,7 @@
 package malla
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -10,7 +11,10 @@ import app.mall.list.GoodsListFragment
 import app.mall.list.LimitedPurchaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.project.mall.bean.MallGoodsListBean
+import com.common.project.main.ui.activity.MainActivity
+import com.common.project.mall.ui.CommodityClassificationListActivity
 import com.common.project.mall.ui.LimitedPurchaseActivity
+import com.common.project.mall.ui.PointsMallActivity
 import com.common.project.mall.ui.activity.CommodityDetailsActivity
 import com.common.project.publicres.AppResources
 import com.google.android.material.tabs.TabLayout
@@ -25,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1-5: the mall's screens in a plain host (behind the key check), fed by the local server. */
+/** Jobs 1-5: the mall's screens (behind the key check) in their own windows or a plain host, fed by the local server. */
 @RunWith(RobolectricTestRunner::class)
 class MallScreensTest {
 
@@ -39,7 +43,9 @@ class MallScreensTest {
 
     @Test
     fun mallHomeShowsBannersCategoriesTheLimitedStripAndHotGoods() {
-        val home = MallKit.host(MallHomeFragment())
+        base.routeFromThisApp()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get() // the home is its first tab
+        val home = main.supportFragmentManager.fragments.filterIsInstance<MallHomeFragment>().single()
         MallKit.idleUntil("the home sections") {
             home.goodsAdapter.data.isNotEmpty() && home.topGoodsAdapter.data.isNotEmpty() &&
                 home.cateAdapter.data.isNotEmpty() && home.bannerList.isNotEmpty() && home.mDataBind.mMarqueeView.childCount > 0
@@ -50,24 +56,29 @@ class MallScreensTest {
         assertEquals(listOf("Fruit", "Tea", "Home"), home.cateAdapter.data.map { it.name })
         assertEquals("Fresh fruit week", home.bannerList.single().title)
         assertEquals(2, home.viewModel.page)
+        mine.MineTestKit.clearStarted()
+        mine.MineTestKit.tap(MallKit.laidOutRow(home.mDataBind.mRecyclerView, 0)) // a hot goods on the screen
+        assertEquals("G1001", mine.MineTestKit.started().getStringExtra("goods_sn"))
     }
 
     @Test
-    fun aCategoryTabListsThatCategorysGoodsAndATapOpensTheDetails() {
-        val list = MallKit.host(GoodsListFragment.newInstance(categoryId = "1"))
-        val rv = list.binding.mRecyclerView
-        MallKit.idleUntil("category 1's goods") { rv.goods().isNotEmpty() }
-        assertEquals(listOf("G1001", "G1002"), rv.goods().map { it.goods_sn })
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+    fun aCategoryPageListsThatCategorysGoodsAndATapOpensTheDetails() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val screen = Robolectric.buildActivity(CommodityClassificationListActivity::class.java,
+            Intent(app, CommodityClassificationListActivity::class.java).putExtra("categoryId", "1")).setup().get()
+        MallKit.idleUntil("category 1's goods") { screen.shownGoods("1").isNotEmpty() }
+        assertEquals(listOf("G1001", "G1002"), screen.shownGoods("1"))
+        val list = screen.supportFragmentManager.fragments.filterIsInstance<GoodsListFragment>().single { it.categoryId == "1" }
+        mine.MineTestKit.clearStarted()
+        mine.MineTestKit.tap(MallKit.laidOutRow(list.binding.mRecyclerView, 1))
+        val started = mine.MineTestKit.started()
         assertEquals(CommodityDetailsActivity::class.java.name, started.component!!.className)
         assertEquals("G1002", started.getStringExtra("goods_sn"))
 
         list.sortOrder = 4 // as the list screens' second sort tab sets it: names descending
         list.reloadFromFirstPage()
         MallKit.idleUntil("the goods by name") { list.viewModel.page == 2 }
-        assertEquals(listOf("G1002", "G1001"), rv.goods().map { it.goods_sn })
+        assertEquals(listOf("G1002", "G1001"), screen.shownGoods("1"))
     }
 
     @Test
@@ -96,25 +107,28 @@ class MallScreensTest {
         getTabAt(it)!!.customView!!.findViewById<TextView>(AppResources.Id.tv_tab_text).text.toString()
     }
 
-    private fun FragmentActivity.shownGoods(category: String) = supportFragmentManager.fragments.filter { it.isResumed }.firstNotNullOfOrNull {
+    private fun FragmentActivity.shownList(category: String) = supportFragmentManager.fragments.filter { it.isResumed }.firstNotNullOfOrNull {
         when {
             it is GoodsListFragment && it.categoryId == category -> it.binding.mRecyclerView
             it is LimitedPurchaseListFragment && it.categoryId == category -> it.binding.mRecyclerView
             else -> null
         }
-    }?.goods().orEmpty().map { it.goods_sn }
+    }
+
+    private fun FragmentActivity.shownGoods(category: String) = shownList(category)?.goods().orEmpty().map { it.goods_sn }
 
     @Test
     fun thePointsMallShowsPointsGoodsByCategoryWithTabsThatSwitch() {
-        val points = MallKit.host(PointsMallFragment.newInstance(2)) // the buy type PointsMallActivity.launch() passes
-        val screen = points.requireActivity()
+        val screen = Robolectric.buildActivity(PointsMallActivity::class.java).setup().get() // buy type 2, as launch() passes it
+        val points = screen.supportFragmentManager.fragments.filterIsInstance<PointsMallFragment>().single()
         val tabs = points.binding.mTabLayout
         MallKit.idleUntil("the category tabs") { tabs.tabCount == 4 }
         assertEquals(listOf("Fruit", "Tea", "Home", "热销"), tabs.titles())
-        tabs.getTabAt(1)!!.view.performClick()
+        mine.MineTestKit.tap(tabs.getTabAt(1)!!.view)
         MallKit.idleUntil("the tea tab's goods") { screen.shownGoods("2").isNotEmpty() }
         assertEquals(1, points.binding.viewpager2.currentItem)
         assertEquals(listOf("G2001"), screen.shownGoods("2"))
+        MallKit.laidOutRow(screen.shownList("2")!!, 0) // on the screen
     }
 
     @Test

@@ -48,7 +48,7 @@ class MallSearchTest {
     /**
      * The search screen started with [buyType]: [term] typed and searched, then paged on (the screen's own
      * load-more listener, which a pull-up calls; no footer is set, so the layout can't pull here) while a page
-     * comes back full.
+     * comes back full; the first result, tapped on the screen, opens its goods' page.
      */
     private fun searchOnScreen(buyType: Int, term: String): List<String> {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -66,6 +66,9 @@ class MallSearchTest {
             loadMore.onLoadMore(screen.mDataBind.mSmartRefresh)
             MallKit.idleUntil("page $page") { screen.viewModel.page > page }
         }
+        mine.MineTestKit.clearStarted()
+        mine.MineTestKit.tap(MallKit.laidOutRow(screen.mDataBind.mRecyclerView, 0)) // the first result on the screen opens its page
+        assertEquals(found().first(), mine.MineTestKit.started().getStringExtra("goods_sn"))
         return found()
     }
 

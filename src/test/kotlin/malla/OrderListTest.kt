@@ -8,6 +8,7 @@ import com.common.project.logintwo.net.LoginHttpRequest
 import com.common.project.mall.R
 import com.common.project.mall.bean.GoodsData
 import com.common.project.mall.bean.MallOrderListBean
+import com.common.project.mall.ui.activity.MyAllOrderActivity
 import com.common.project.mall.viewmodel.MallModel
 import com.common.project.publicres.net.PublicHttRequest
 import kotlinx.coroutines.runBlocking
@@ -15,10 +16,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 11: the unpaid tab of My orders (OrderListFragment) lists the user's new order, and its cancel button cancels it. */
+/** Job 11: the unpaid tab of My orders (MyAllOrderActivity's OrderListFragment), tapped on the screen, lists the user's new order, and its cancel button cancels it. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
 
@@ -37,19 +39,19 @@ class OrderListTest {
 
     @Test
     fun theUnpaidTabListsTheNewOrderAndCancelsIt() {
-        val tab = MallKit.host(OrderListFragment.newInstance("0", 1))
-        val rv = tab.binding.mRecyclerView
+        val screen = Robolectric.buildActivity(MyAllOrderActivity::class.java).setup().get()
+        mine.MineTestKit.tap(screen.mDataBind.mTabLayout.getTabAt(1)!!.view) // 待支付
+        val tab = screen.fragments[1] as OrderListFragment
         @Suppress("UNCHECKED_CAST")
         fun orders() = tab.adapter.data as List<MallOrderListBean>
-        MallKit.idleUntil("the unpaid order") { orders().isNotEmpty() }
+        MallKit.idleUntil("the unpaid order") { screen.mDataBind.mViewpager2.currentItem == 1 && orders().isNotEmpty() }
         assertEquals(listOf(0), orders().map { it.status })
 
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = MallKit.laidOutRow(tab.binding.mRecyclerView, 0)
         assertEquals("49.00", orders().single().payment)
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.tv_confirm).visibility)
         // Cancel asks first; confirming cancels the order on the server and the unpaid tab reloads without it.
-        row.findViewById<View>(R.id.tv_left_button).performClick()
+        mine.MineTestKit.tap(row.findViewById(R.id.tv_left_button))
         ShadowDialog.getLatestDialog().findViewById<View>(com.common.project.publicres.R.id.tv_determine).performClick()
         MallKit.idleUntil("the cancelled order to leave the unpaid tab") { orders().isEmpty() }
     }

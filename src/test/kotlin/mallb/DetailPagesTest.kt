@@ -117,6 +117,7 @@ class DetailPagesTest {
         assertEquals("待付款", b.tvStatusText.text.toString())
         assertEquals("张三" to "广东省 深圳市 福田区 1 Depot Rd", b.tvNickName.text.toString() to b.tvAddressName.text.toString())
         val goods = (b.layoutGoodsInfoView.root as ViewGroup).getChildAt(0) as ViewGroup
+        idleUntil("the goods on the screen") { malla.MallKit.onScreen(goods) }
         val texts = goods.children.filterIsInstance<TextView>().map { it.text.toString() }.toList()
         assertTrue(texts.toString(), texts.containsAll(listOf("Apples 2 kg", "规格：5 kg", "数量：1")))
         tap(b.tvLeftButton)

@@ -83,6 +83,13 @@ class DeprecatedScreensTest {
         assertEquals(2, lex.dataBind.mViewPager2.currentItem)
         assertEquals(1, lex.dataBind.mBanner.realCount)
         assertEquals(listOf("G3001"), homeTab()!!.binding.mRecyclerView.goods())
+        // Its sales sort re-sorts the page shown, in the server's order for that sort; the first tab's keeps its order.
+        mine.MineTestKit.tap(lex.dataBind.tvTab02)
+        MallKit.idleUntil("the shown tab re-sorted") { homeTab()!!.sortOrder in 3..4 }
+        repeat(30) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(15) } // its first page again
+        val bySales = runBlocking { MallHttpRequest.getGoodsList(category_id = "3", keywords = "", sort = homeTab()!!.sortOrder, page = 1, limit = 10).await() }
+        assertEquals(bySales.data.map { it.goods_sn }, homeTab()!!.binding.mRecyclerView.goods())
+        assertEquals(0, lex.supportFragmentManager.fragments.filterIsInstance<GoodsListFragment>().single { it.categoryId == "1" }.sortOrder)
 
         // The category screen: categories on the left, the first one's goods on the right.
         val cats = MallKit.host(ClassificationFragment.newInstance())

@@ -10,6 +10,7 @@ import app.ads.UserSession
 import app.json.JsonUtils
 import com.common.project.mall.bean.GoodsData
 import com.common.project.mall.net.MallHttpRequest
+import com.common.project.main.ui.activity.MainActivity
 import com.common.project.publicres.net.PublicHttRequest
 import kotlinx.coroutines.runBlocking
 import com.common.project.mine.ui.CityPartnerActivity
@@ -17,7 +18,6 @@ import com.common.project.mine.ui.activity.InviteFriendActivity
 import com.common.project.mine.ui.activity.RealNameAuthenticationActivity
 import com.common.project.mine.ui.activity.RealNameSuccessActivity
 import com.common.project.publicres.ui.activity.PayCheckoutCounterActivity
-import mine.MineTestKit.host
 import mine.MineTestKit.idleUntil
 import mine.MineTestKit.signUp
 import mine.MineTestKit.clearStarted
@@ -50,7 +50,10 @@ class MineJobsTest {
             PublicHttRequest.getPaymentInfo(hashMapOf("order_id" to id, "channel" to "1")).await()
             MallHttpRequest.getHarvest(id).await()
         }
-        val tab = host(MineFragment())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil("the main screen's tabs") { malla.MallKit.onScreen(main.mDataBind.bottomView.llTabFive) }
+        tap(main.mDataBind.bottomView.llTabFive) // its mine tab
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         idleUntil("user info and toolbox") { tab.mDataBind.bean != null && tab.mDataBind.tvScNum.text.isNotEmpty() }
         assertEquals(user.nickname, tab.mDataBind.bean!!.nickname)
         assertEquals("NUM：${user.mobile}", tab.mDataBind.tvMobile.text.toString())
@@ -58,7 +61,7 @@ class MineJobsTest {
         assertTrue("有1件物品待评论" in notice.NoticeKit.texts(tab.mDataBind.root))
         assertEquals(listOf("实名认证", "我的分享", "在线客服", "设置"), tab.menuAdapter.data.map { it.title })
         clearStarted()
-        tab.menuAdapter.data[0].onClickNext!!.invoke()
+        tap(malla.MallKit.laidOutRow(tab.mDataBind.mRecyclerView, 0).findViewById(com.common.project.publicres.R.id.ll_menu)) // the grid's first item, on the screen
         assertEquals(RealNameAuthenticationActivity::class.java.name, started().component?.className)
         tap(tab.mDataBind.ivShare)
         assertEquals(InviteFriendActivity::class.java.name, started().component?.className)

@@ -43,6 +43,7 @@ class StartTest {
     fun mainScreenBuildsItsTabsFromTheirRoutes() {
         useServer()
         base.routeFromThisApp()
+        BaseApp.mNewHand.removeValueForKey(app.dialog3.DialogHelper.NOTICE_TIME_KEY) // an earlier main screen may have shown today's
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(main.isFinishing)
         assertEquals(5, main.findViewById<ViewPager2>(com.common.project.main.R.id.viewpager2).adapter!!.itemCount)
