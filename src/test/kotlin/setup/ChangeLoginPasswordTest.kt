@@ -4,6 +4,7 @@ import android.view.View
 import com.common.project.logintwo.net.LoginHttpRequest
 import com.common.project.logintwo.ui.LoginCoreActivity
 import com.common.project.setup.R
+import com.common.project.setup.ui.activity.GeneralCenterActivity
 import com.common.project.setup.ui.activity.NewForgotLoginPassword02Activity
 import com.common.project.setup.ui.activity.SetUpActivity
 import kotlinx.coroutines.runBlocking
@@ -21,13 +22,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Settings → change login password: the routed page gets its extras (type 1) and the user's phone (behind the key check). */
+/** Settings (and general settings) → change login password: the routed page gets its extras (type 1) and the user's phone (behind the key check). */
 @RunWith(RobolectricTestRunner::class)
 class ChangeLoginPasswordTest {
 
     @Test
     fun settingsRowOpensTheChangePageWithThePhoneThenTheNewPasswordLogsIn() {
         val user = signUp()
+        val general = Robolectric.buildActivity(GeneralCenterActivity::class.java).setup().get()
+        clearStarted()
+        tap(general.findViewById(R.id.tvChangeLoginPwd))
+        val fromGeneral = started()
+        assertEquals(NewForgotLoginPassword02Activity::class.java.name, fromGeneral.component?.className)
+        assertEquals("1", fromGeneral.extras?.get("type")?.toString())
         val hub = Robolectric.buildActivity(SetUpActivity::class.java).setup().get()
         clearStarted()
         tap(hub.findViewById(R.id.tvChangeLoginPwd))

@@ -1,13 +1,16 @@
 package setup
 
-import com.common.project.setup.net.SetUpHttpRequest
+import androidx.databinding.DataBindingUtil
+import com.common.project.setup.databinding.SetupItemSuggestListLogViewBinding
 import com.common.project.setup.ui.KeFuActivity
 import com.common.project.setup.ui.PersonalDataActivity
+import com.common.project.setup.ui.activity.FeedbackAndSuggestionsActivity
 import com.common.project.setup.ui.activity.SuggestListActivity
-import kotlinx.coroutines.runBlocking
+import malla.MallKit.laidOutRow
 import mine.MineTestKit
 import mine.MineTestKit.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,9 +39,17 @@ class SetUpScreensTest {
     @Test
     fun feedbackHistoryListsTheFeedbackSent() {
         MineTestKit.signUp()
-        runBlocking { SetUpHttpRequest.setSuggestAdd(1, "", "The cart is slow", "13800000000", "a@b.c").await() }
-        val page = Robolectric.buildActivity(SuggestListActivity::class.java).setup().get()
-        idleUntil("the feedback") { page.adapter.data.isNotEmpty() }
-        assertEquals(1, page.adapter.data.size)
+        val feedback = Robolectric.buildActivity(FeedbackAndSuggestionsActivity::class.java).setup().get()
+        for ((sent, text) in listOf("The cart is slow", "Add a dark theme").withIndex()) {
+            feedback.mDataBind.etFeedbackContent.setText(text)
+            MineTestKit.tap(feedback.mDataBind.stvConfirm)
+            idleUntil("feedback ${sent + 1} sent") { feedback.mDataBind.etFeedbackContent.text.isNullOrEmpty() }
+        }
+        MineTestKit.clearStarted()
+        MineTestKit.tap(feedback.getRightTextView()!!)
+        val page = Robolectric.buildActivity(SuggestListActivity::class.java, MineTestKit.started()).setup().get()
+        val rows = (0..1).map { DataBindingUtil.getBinding<SetupItemSuggestListLogViewBinding>(laidOutRow(page.dataBind.mRecyclerView, it))!! }
+        assertEquals(listOf("Add a dark theme", "The cart is slow"), rows.map { it.tvContent.text.toString() })
+        assertTrue(rows.all { it.tvTime.text.isNotEmpty() })
     }
 }

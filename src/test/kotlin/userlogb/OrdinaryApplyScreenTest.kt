@@ -1,5 +1,7 @@
 package userlogb
 
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import com.common.project.merchant.ui.MerchantApplActivity
 import com.google.gson.JsonObject
@@ -13,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.tabs.locationPermissions
 import java.io.File
 
 /** The ordinary application (普通商户): the form with the shop's position, the fee panel, then 申请. */
@@ -26,10 +30,11 @@ class OrdinaryApplyScreenTest {
         val b = screen.dataBind
         val form = b.layoutView01
         idleUntil("the fee") { b.layoutView05.tvPayType02.text.toString() == "99.00元" }
-        // the position the screen holds for the shop (it has no control that sets it yet)
-        mapOf("latitude" to "23.12", "longitude" to "113.32").forEach { (name, value) ->
-            MerchantApplActivity::class.java.getDeclaredField(name).apply { isAccessible = true }.set(screen, value)
-        }
+        // the phone's part: the user allows location and the phone has a fix; the location icon takes it
+        shadowOf(screen.application).grantPermissions(*locationPermissions)
+        shadowOf(screen.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.12; longitude = 113.32 })
+        NoticeKit.tap(form.ivLocation)
         listOf(form.etCoding to "91310000", form.etStoreName to "Wu Store", form.etName to "Wu", form.etPhone to "13800000008",
             form.etSfz to "110105194912310021", form.etShopAddress to "2 Main St", form.etPlatformShopName to "Wu Shop",
             form.etShopGoodsType to "tea", form.etShopIntroduce to "green").forEach { (field, text) -> field.setText(text) }

@@ -2,6 +2,7 @@ package com.common.project.merchant.ui
 
 import android.content.Intent
 import android.graphics.Typeface
+import android.location.LocationManager
 import android.os.Bundle
 import coil.load
 import com.common.project.merchant.R
@@ -23,6 +24,8 @@ import app.ui.showToastIfNotEmpty
 import app.utils.Logger.logInfo
 import app.ads.AppNavigator
 import ui.tabs.ensurePermissions
+import ui.tabs.locationPermissions
+import ui.tabs.requestPermissions
 import picker.PictureHelper
 import picker.ResultCallbackListener
 
@@ -316,7 +319,13 @@ class MerchantApplActivity : BaseDbActivity<MerchantModel, ActivityMerchantApplV
                 }
 
                 binding.layoutView01.ivLocation -> {
-                    // nothing to do
+                    requestPermissions(mActivity, *locationPermissions, onGranted = {
+                        val manager = getSystemService(LocationManager::class.java)
+                        manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) }?.let {
+                            latitude = it.latitude.toString()
+                            longitude = it.longitude.toString()
+                        }
+                    })
                 }
 
                 binding.layoutView01.ivPic01 -> {

@@ -3,4 +3,7 @@ package com.common.project.setup.bean
 /**
  *  建议  bean
  */
-class SuggesListBean
+class SuggesListBean(
+    var content: String = "",
+    var created_time: String = "",
+)

@@ -11,12 +11,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for setup_item_suggest_list_log_view: the row root alone (the list adapter binds nothing).
+ * Binding for setup_item_suggest_list_log_view: a feedback's text and the time it was sent.
  */
 public abstract class SetupItemSuggestListLogViewBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvContent;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTime;
 
-    public SetupItemSuggestListLogViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public SetupItemSuggestListLogViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        androidx.appcompat.widget.AppCompatTextView tvContent,
+        androidx.appcompat.widget.AppCompatTextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+        this.tvTime = tvTime;
     }
 
     @NonNull

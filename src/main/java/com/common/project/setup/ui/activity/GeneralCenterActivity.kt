@@ -47,7 +47,7 @@ class GeneralCenterActivity : BaseDbActivity<SetUpModel, ActivityGeneralCenterVi
 
                     tvChangeLoginPwd -> {
                         //更改登录密码
-                        AppNavigator.openForgetPayPassword(1)
+                        AppNavigator.forgetLoginPassword(1)
                     }
 
                     tvBindPhone -> {

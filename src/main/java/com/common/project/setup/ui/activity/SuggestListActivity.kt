@@ -33,7 +33,10 @@ class SuggestListActivity : BaseDbActivity<SetUpModel, SmartRefreshRecyclerviewB
     val adapter: QuickAdapter<SuggesListBean, BaseDataBindingHolder<SetupItemSuggestListLogViewBinding>> by lazy {
         object : QuickAdapter<SuggesListBean, BaseDataBindingHolder<SetupItemSuggestListLogViewBinding>>(R.layout.setup_item_suggest_list_log_view) {
             override fun convert(holder: BaseDataBindingHolder<SetupItemSuggestListLogViewBinding>, item: SuggesListBean) {
-
+                holder.dataBinding?.run {
+                    tvContent.text = item.content
+                    tvTime.text = item.created_time
+                }
             }
         }
     }
@@ -62,8 +65,11 @@ class SuggestListActivity : BaseDbActivity<SetUpModel, SmartRefreshRecyclerviewB
         return dataBind.mSmartRefresh.run {
             applyBlackClassicsHeader()
             setRefreshAction {//下拉刷新
+                viewModel.page = 1
+                viewModel.getSuggesList()
             }
             setLoadMoreAction {//上拉加载
+                viewModel.getSuggesList()
             }
         }
     }
