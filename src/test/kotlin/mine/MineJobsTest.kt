@@ -69,7 +69,7 @@ class MineJobsTest {
 
     @Test
     fun realNameAsksForTheFeeThenTheFaceCheckVerifiesTheAccount() {
-        signUp()
+        val user = signUp()
         val form = Robolectric.buildActivity(RealNameAuthenticationActivity::class.java).setup().get()
         assertTrue("the key check closes the screen", form.isFinishing)
         // 530 from the fee status: the confirm dialog, then the checkout for the fee
@@ -79,7 +79,10 @@ class MineJobsTest {
         assertEquals(PayCheckoutCounterActivity::class.java.name, checkout.intent.component?.className)
         assertEquals(2, checkout.intent.getIntExtra("order_type", 0))
         assertEquals("实名认证费用", checkout.intent.getStringExtra("state_text"))
+        assertEquals("20.00", checkout.intent.getStringExtra("price")) // the server's fee
         payByBalance(checkout.intent)
+        val balance = runBlocking { PublicHttRequest.getUserInfo().await() }.money.toDouble()
+        assertEquals(user.money.toDouble() - 20, balance, 0.001)
 
         val paid = Robolectric.buildActivity(RealNameAuthenticationActivity::class.java).setup().get()
         paid.mDataBind.etName.setText("张三")

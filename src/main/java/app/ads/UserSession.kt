@@ -151,6 +151,7 @@ object UserSession {
             PrefKeys.KEY_WITHDRAW_RATIO,
             if (data.withdrawal_fee.isNullOrEmpty()) "0" else data.withdrawal_fee
         )
+        SpUtil.put(PrefKeys.KEY_RZ_MONEY, if (data.rz_money.isNullOrEmpty()) "0" else data.rz_money)
         // If userData is null, any ID name and card saved earlier are kept.
         if (data.userData != null) {
             SpUtil.put(PrefKeys.KEY_IDNAME, data.userData.idname)

@@ -18,6 +18,7 @@ data class UserInfoBean(
     var px_shareUrl: String = "",
     var pay_pass: String? = null,
     var withdrawal_fee: String? = null,
+    var rz_money: String? = null,
     var evaluate_num: String = "",
     var score: String = "",
     var money: String = "",
