@@ -148,8 +148,8 @@ class NoticeHomeFragment : BaseBindingFragment<AnnouncementModel,FragmentConsult
         //加载广告
         viewModel.getAppBanner(4)
         viewModel.getBusinessType()
-        // Runs on every refresh as well as the first load.
-        setupViewPager()
+        // Pages are built on the first load only; a refresh keeps the existing ones.
+        if (fragments.isEmpty()) setupViewPager()
     }
     /**
      * Every list page gets the chosen source id and reruns its search.
