@@ -64,7 +64,8 @@ class NineGridImageAdapter(
             imageView = convertView as ShapeableImageView
         }
         val url = imageList[position]
-        Glide.with(context).load(url).into(imageView)
+        Glide.with(context).load(url).apply(sizedRequestOptions ?: requestOptions)
+            .transition(mDrawableTransitionOptions).into(imageView)
         return imageView
     }
 
