@@ -41,8 +41,8 @@ class RoundBannerAdapter(private val roundCorner: Float) : BaseBannerAdapter<Str
                 ImageLoader.with(binding.image01.context)
                     .load(
                         ImageRequest.Builder(binding.image01.context)
-                            .load(data.toString())
-                            .into(binding.image01)
+                            .data(data.toString())
+                            .target(binding.image01)
                             .build()
                     )
             } else {
@@ -50,8 +50,8 @@ class RoundBannerAdapter(private val roundCorner: Float) : BaseBannerAdapter<Str
                 ImageLoader.with(binding.image02.context)
                     .load(
                         ImageRequest.Builder(binding.image02.context)
-                            .load(data.toString())
-                            .into(binding.image02)
+                            .data(data.toString())
+                            .target(binding.image02)
                             .build()
                     )
             }
