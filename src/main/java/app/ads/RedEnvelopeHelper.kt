@@ -42,12 +42,15 @@ object RedEnvelopeHelper {
             val itor = obj.keys()
             while (itor.hasNext()) {
                 val key = itor.next()
-                // Every value must be a JSON string: the cast throws otherwise, and only
-                // JSONException becomes null.
+                // Every value must be a JSON string: the cast throws otherwise, and that
+                // ClassCastException, like JSONException, becomes null.
                 val value = obj[key] as String
                 map[key] = value
             }
         } catch (e: JSONException) {
+            e.printStackTrace()
+            return null
+        } catch (e: ClassCastException) {
             e.printStackTrace()
             return null
         }
