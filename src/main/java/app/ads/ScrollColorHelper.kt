@@ -37,9 +37,9 @@ object ScrollColorHelper {
         // Each call adds another listener and none is ever removed, so binding the same view twice
         // runs both listeners.
         appBarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
-            // The range is read once, when the listener is created. Later changes to the layout's
-            // scroll range are not seen.
-            private val totalScrollRange = appBarLayout.totalScrollRange
+            // The range is read on each callback, so later changes to the layout's scroll range
+            // are seen.
+            private val totalScrollRange: Int get() = appBarLayout.totalScrollRange
 
             override fun onOffsetChanged(appBar: AppBarLayout, verticalOffset: Int) {
                 // Collapsing gives offsets of zero or below, hence abs. For example, with a range
