@@ -112,8 +112,8 @@ object UserSession {
             .target(this)
         placeholder?.let { request.placeholder(it) }
         error?.let { request.error(it) }
-        // The size is applied only for a non-zero width, and height is passed as given.
-        if (width != 0) request.size(width, height)
+        // The size is applied only when both width and height are non-zero.
+        if (width != 0 && height != 0) request.size(width, height)
         // The radius is given in dp and converted to px here. With the default 0, a zero-radius
         // transformation is still added.
         val roundedCornersTransformation = RoundedCornersTransformation(radius.dpToPxFloat())
