@@ -3,6 +3,7 @@ package app.dialog
 import app.dialog.DialogFactory2 as IDialogFactory
 import android.app.Activity
 import android.app.Dialog
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -27,6 +28,8 @@ class CenterTipDialog @JvmOverloads constructor(
     private lateinit var tvCancel: TextView
     private lateinit var tvDetermine: TextView
     private lateinit var dialog: Dialog
+    private var contentTextSizePx = 0f
+    private var contentGravity = Gravity.NO_GRAVITY
 
     init {
         initView(activity)
@@ -36,6 +39,8 @@ class CenterTipDialog @JvmOverloads constructor(
         mView = LayoutInflater.from(activity).inflate(R.layout.prompt_content_view, null)
         tvTipTitle = mView.findViewById(R.id.tv_Tip)
         tvTipContent = mView.findViewById(R.id.tv_Tip_content)
+        contentTextSizePx = tvTipContent.textSize
+        contentGravity = tvTipContent.gravity
         tvCancel = mView.findViewById(R.id.tv_cancel)
         tvDetermine = mView.findViewById(R.id.tv_determine)
 
@@ -59,10 +64,12 @@ class CenterTipDialog @JvmOverloads constructor(
         if (!tipTitle.isNullOrEmpty()) {
             tvTipTitle.text = tipTitle
             tvTipTitle.isVisible = true
+            tvTipContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentTextSizePx)
+            tvTipContent.gravity = contentGravity
         } else {
             tvTipTitle.isVisible = false
-            // An empty title also enlarges and centres the content. Nothing resets these on this
-            // instance when a later call passes a title.
+            // An empty title also enlarges and centres the content. A later call with a title
+            // restores the layout's original size and gravity.
             tvTipContent.textSize = 18f
             tvTipContent.gravity = Gravity.CENTER
         }
