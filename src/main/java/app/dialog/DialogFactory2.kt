@@ -154,6 +154,7 @@ interface DialogFactory2 {
             it.window?.statusBarColor = Color.RED //自定义状态栏颜色
             it.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             it.window?.navigationBarColor = Color.YELLOW  //自定义导航栏颜色
+            it.show()
         }
     }
 }
