@@ -55,6 +55,7 @@ class PwdDialog(val activity: Activity) : DialogFactory2 {
      */
     fun bind(tip:String?,tipContent:String?,listener: PwdListener?,tag: Int=0){
         hideSoftKeyboard(activity)
+        etPwdEditText.setText("")
         tvTipTitle.text = tip
 
         // A null or empty tipContent hides the line. Otherwise the text colour is reset to
@@ -122,13 +123,15 @@ class PwdDialog(val activity: Activity) : DialogFactory2 {
             listener.onForgotPwdListener("忘记密码",tag)
         }
 
-        etPwdEditText.addAfterTextChanged { pwd ->
-            if(pwd.length == etPwdEditText.getTextLength()) {
+        etPwdEditText.setOnTextInputListener(object :SplitEditText.OnTextInputListener{
+            override fun onTextInputChanged(text: String, index: Int) {}
+
+            override fun onTextInputCompleted(text: String) {
                 etPwdEditText.hideSoftInput()
                 dialog.dismiss()
                 listener.onPwdListener(etPwdEditText.text.toString(),tag)
             }
-        }
+        })
         return this
     }
 
@@ -157,7 +160,7 @@ class PwdDialog(val activity: Activity) : DialogFactory2 {
 
     fun showPasswordError(tipContent: String = "", listener: PwdListener) = showTip(tipContent, listener)
 
-    // 设置点击事件: the same listeners as [setPwdListener]; a later bind replaces the click one.
+    // 设置点击事件: the same listeners as [setPwdListener]; a later bind replaces them.
     fun setListeners(listener: PwdListener, tag: Int = 0): PwdDialog = setPwdListener(listener, tag)
 
     fun setTitle(title:String): PwdDialog {
