@@ -141,12 +141,11 @@ object SingleProjectDialogHelper : DialogFactory2 {
             if (needScroll) {
                 tvAgree.text = "确认"
                 webView.setScrollListener(activity,object : ScrollListenerWebView.ScrollListener {
-                    // The agree button's text goes back to "确认" here, replacing the rightText set
-                    // further down.
+                    // The agree button keeps the rightText set further down.
                     override fun onReachBottom() {//滑动到底部
                         Logger.logError("-TestActivity--滑动到底部了")
                         binding.tvAgree.isSelected=true
-                        binding.tvAgree.text="确认"
+                        binding.tvAgree.text=rightText
                     }
                     override fun onContentShorterThanView() {//内容小于view的高度
                         Logger.logError("-TestActivity--不需要滑动")
@@ -165,8 +164,7 @@ object SingleProjectDialogHelper : DialogFactory2 {
             webView.setBackgroundColor(Color.TRANSPARENT)// 设置webview背景
             webView.loadPageUrl(url)// 加载网页内容
             tvNot.text = leftText
-            // This replaces the "确认" set above, so rightText shows until the page reaches the
-            // bottom.
+            // This replaces the "确认" set above, so rightText shows.
             tvAgree.text = rightText
             tvNot.setThrottledClickListener {
                 dialog.dismiss()
