@@ -146,7 +146,7 @@ class ClassificationFragment :
                     tvTitle.text = item.name.toString()
 
                     // Selecting a category (re)loads its goods from the first page
-                    if (item.isSelected) {
+                    if (item.isSelected && item.id != selectedCategoryId) {
                         selectedCategoryId = item.id
                         viewModel.page = 1
                         reloadGoods()
@@ -220,8 +220,8 @@ class ClassificationFragment :
                 // a row.
                 goodsAdapter.showEmptyList(viewModel.isFirstPage, newList)
                 // Load-more stays open only when a full page arrived. Here the check uses the
-                // filtered count, so with a limit of 10 and 8 of 10 goods kept, 8 != 10.
-                binding.mSmartRefresh.finishLoadingState(viewModel.limit == newList.size)
+                // unfiltered count, so a full server page keeps load-more open.
+                binding.mSmartRefresh.finishLoadingState(viewModel.limit == list.size)
             }
 
             else -> {
