@@ -19,9 +19,9 @@ class NoticeAdapter :
         val binding = holder.dataBinding
         if (binding != null) {
             with(ImageLoadHelper) {
-                // Each item must have a non-null image, or the !! throws; the image is loaded at
+                // An item without an image skips loading; otherwise the image is loaded at
                 // 72dp by 72dp.
-                binding.ivPic.loadImage(item.image!!, width = 72.dpToPxInt(), height = 72.dpToPxInt())
+                item.image?.let { binding.ivPic.loadImage(it, width = 72.dpToPxInt(), height = 72.dpToPxInt()) }
             }
             binding.tvContent.text = item.exhibit_content
             // The template shows a null title or create_time as the text "null".
