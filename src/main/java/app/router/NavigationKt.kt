@@ -87,7 +87,8 @@ fun navigateFragmentForResult(fragment: Fragment, uri: String, requestCode: Int,
 fun Postcard.withParams(params: Array<out Pair<String, Any>?>?=null): Postcard {
     // A null array adds nothing; values whose type matches no branch are silently not added.
     params?.forEach { pair ->
-        Logger.logDebug("${pair!!.first} -- ${pair!!.second}")
+        if (pair == null) return@forEach
+        Logger.logDebug("${pair.first} -- ${pair.second}")
         val second = pair.second
         // Primitives and String are Serializable, so they must be tested before the Serializable
         // branch to get typed extras.
