@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.DegradeService
 import app.ui.showToastIfNotEmpty
 
-@Route(path = "xxx/xxx")
+@Route(path = "/xxx/xxx")
 class NotFoundDegradeService : DegradeService {
     /**
      * Called for routes that have no registered target, when the navigation passed no
