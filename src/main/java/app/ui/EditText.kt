@@ -24,7 +24,7 @@ fun limitDecimalDigits(editable: Editable, maxIntDigits: Int, maxDecimalDigits: 
     } else if (str.startsWith("0") && str.length > 1 && (str.indexOf(".") == -1 || str.indexOf(".") > 1)) {
         editable.delete(0, 1)
     } else if (str.contains("..")) {
-        editable.delete(0, str.length - 1)
+        editable.delete(str.indexOf(".."), str.indexOf("..") + 1)
     } else if (str.indexOf(".") < 0) {
         // A limit of -1 means unlimited. Only applies when there is no dot: with 3, "1234" becomes
         // "123".
@@ -52,7 +52,7 @@ fun setColoredHint(editText: EditText, hintText: String, color: String?) {
         hintText.length,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
-    editText.setText(spannableString)
+    editText.hint = spannableString
 }
 
 //提示文字大小
@@ -71,7 +71,7 @@ fun setHintWithTextSize(editText: EditText, textSize: Int, text: String?) {
 
 fun EditText.setPasswordVisible(visible: Boolean) {
     inputType = if (visible) {
-        InputType.TYPE_TEXT_VARIATION_NORMAL or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
     } else {
         InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
     }
