@@ -206,11 +206,10 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
      */
     @SuppressLint("FragmentLiveDataObserve")
     fun observeLoadingChange() {
-        // Observers are tied to the fragment's lifecycle, not the view's, which is why the lint
-        // check is suppressed.
+        // Observers are tied to the view's lifecycle, so a recreated view does not add them twice.
         mViewModel.loadingChange.run {
             dialogEvent.observe(
-                this@BaseFragment,
+                viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<UiSetting> {
                     override fun onChanged(setting: UiSetting) {
                         // This runs for every dialog event before it is dispatched, and the
@@ -249,7 +248,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
                 })
 
             toastEvent.observe(
-                this@BaseFragment,
+                viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<LoadStatus> {
                     override fun onChanged(loadStatus: LoadStatus) {
                         onLoadStatusError(loadStatus)
@@ -258,7 +257,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
 
             // 导航回调:类型为 2 时展示错误占位,并把事件转发给页面
             navigateEvent.observe(
-                this@BaseFragment,
+                viewLifecycleOwner,
                 object : androidx.lifecycle.Observer<LoadStatus> {
                     override fun onChanged(loadStatus: LoadStatus) {
                         if (loadStatus.loadingType == 2) {
@@ -268,7 +267,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
                     }
 
                 })
-            this.finishEvent.observe(this@BaseFragment, object : androidx.lifecycle.Observer<Boolean> {
+            this.finishEvent.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean> {
                 override fun onChanged(finished: Boolean) {
                     // The Boolean is ignored, so any emission shows the content.
                     showContent()
