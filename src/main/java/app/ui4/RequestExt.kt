@@ -3,6 +3,7 @@ package app.ui4
 import androidx.lifecycle.viewModelScope
 import app.status.UiSetting
 import com.obdatra.project.basic.base.BaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -67,6 +68,7 @@ fun BaseViewModel.rxHttpRequest(
             error.printStackTrace()
             // 请求失败后关闭 UI 端的加载提示
             dismissLoading(requestDsl)
+            if (error is CancellationException) throw error
 
             // 错误处理开启时，将错误透传给全局异常处理器统一处理
             if (isHandleError) App.instance.onNetErrorTip(error)
