@@ -48,7 +48,7 @@ public final class DateUtils {
     public static long lastActionTime;
     /**
      * Set to the current time once, when the class is initialised. getDayOfMonth, getHourOfDay,
-     * getMonth and getYear read it.
+     * getMonth and getYear read the current time instead.
      */
     public static Calendar calendar = Calendar.getInstance();
 
@@ -121,6 +121,7 @@ public final class DateUtils {
             sdf.parse(dateStr + " 00:00:00");
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat cnSdf = new SimpleDateFormat(DATE_CN_FORMAT);
         // The output is read from the formatter's own calendar, which a successful parse sets. The
@@ -134,6 +135,7 @@ public final class DateUtils {
             sdf.parse(dateStr.toString());
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat cnSdf = new SimpleDateFormat(DATE_FORMAT);
         return cnSdf.format(sdf.getCalendar().getTime());
@@ -145,6 +147,7 @@ public final class DateUtils {
             sdf.parse(dateStr.toString());
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat cnSdf = new SimpleDateFormat(MONTH_DAY_MINUTE_FORMAT);
         return cnSdf.format(sdf.getCalendar().getTime());
@@ -152,9 +155,9 @@ public final class DateUtils {
 
     /** 判断给定月份是否不早于当前月份 */
     public static boolean isMonthNotPast(long millis) {
-        SimpleDateFormat sdf = new SimpleDateFormat("MM");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyyMM");
         Date d = new Date(millis);
-        int diff = getMonth() - Integer.valueOf(sdf.format(d)).intValue();
+        int diff = getYear() * 100 + getMonth() - Integer.valueOf(sdf.format(d)).intValue();
         return diff < 1 && diff <= 0;
     }
 
@@ -212,9 +215,10 @@ public final class DateUtils {
     }
     
     public static String formatMinuteSecond(long millis) {
-        long minute = millis / 60000;
         // Seconds are rounded to the nearest whole second: 61,400 ms gives "01:01".
-        long second = Math.round((float) (millis % 60000) / 1000);
+        long totalSeconds = Math.round(millis / 1000.0);
+        long minute = totalSeconds / 60;
+        long second = totalSeconds % 60;
         return new StringBuilder().append(padZeroLong(minute)).append(":").append(padZeroLong(second))
                 .toString();
     }
@@ -400,6 +404,7 @@ public final class DateUtils {
             sdf.parse(dateStr.toString());
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat cnSdf = new SimpleDateFormat(HOUR_MINUTE_FORMAT);
         return cnSdf.format(sdf.getCalendar().getTime());
@@ -428,6 +433,7 @@ public final class DateUtils {
             sdf.parse(dateStr + " 00:00:00");
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat cnSdf = new SimpleDateFormat(MONTH_DAY_CN_FORMAT);
         return cnSdf.format(sdf.getCalendar().getTime());
@@ -456,19 +462,19 @@ public final class DateUtils {
     }
 
     public static int getDayOfMonth() {
-        return calendar.get(Calendar.DATE);
+        return Calendar.getInstance().get(Calendar.DATE);
     }
 
     public static int getHourOfDay() {
-        return calendar.get(Calendar.HOUR_OF_DAY);
+        return Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
     }
 
     public static int getMonth() {
-        return calendar.get(Calendar.MONTH) + 1;
+        return Calendar.getInstance().get(Calendar.MONTH) + 1;
     }
 
     public static int getYear() {
-        return calendar.get(Calendar.YEAR);
+        return Calendar.getInstance().get(Calendar.YEAR);
     }
 
     public static String padZeroLong(long n) {
