@@ -68,7 +68,7 @@ public object AppEnv {
             reader = BufferedReader(FileReader(file))
             processName = reader.readLine()
             if (processName != null && processName.isNotEmpty()) {
-                processName = processName.trim()
+                processName = processName.trim { it <= ' ' }
             }
         } catch (e: Throwable) {
             e.printStackTrace()
