@@ -106,7 +106,7 @@ public class ScreenshotUtils {
                 val c: Canvas = Canvas(bitmap)
                 // Fills with white first, so transparent areas come out white.
                 c.drawColor(Color.WHITE)
-                v.layout(0, 0, width, height)
+                v.layout(v.left, v.top, v.left + width, v.top + height)
                 v.draw(c)
                 return bitmap
             }
