@@ -112,6 +112,6 @@ abstract class JsBridge(
      */
     @JavascriptInterface
     fun setWebTitle(title: String) {
-        activity.getTitleView()?.text = title
+        activity.runOnUiThread { activity.getTitleView()?.text = title }
     }
 }
