@@ -179,7 +179,7 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
                     jumpActivity()
                 }
             }
-        }, {})
+        }, { jumpActivity() })
     }
 
     //==================================================================================
