@@ -239,7 +239,7 @@ public class ItemCommentSectionListViewBindingImpl extends ItemCommentSectionLis
 
 
                 // read ("规格：") + (bean.withOrderGoods.SpecText)
-                beanSpecText = ("规格：") + (beanGetSpec_text);
+                beanSpecText = ("规格：") + (beanGetSpec_text != null ? beanGetSpec_text : "");
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
