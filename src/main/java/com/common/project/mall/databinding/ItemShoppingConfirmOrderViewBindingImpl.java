@@ -176,8 +176,8 @@ public class ItemShoppingConfirmOrderViewBindingImpl extends ItemShoppingConfirm
 
                 // The num "2" becomes "x2". The fee coin is converted to a String by
                 // concatenation.
-                feeCoinText = "" + beanFeeCoin;
-                numText = "x" + beanNum;
+                feeCoinText = beanFeeCoin == null ? null : "" + beanFeeCoin;
+                numText = beanNum == null ? null : "x" + beanNum;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
