@@ -232,6 +232,10 @@ object MallHttpRequest {
             .addField("address_id", address_id)
             .addField("directProduct", buy_goods)
             .addField("selectedGoodsSpecIds", selectedGoodsSpecIds)
+            .addField("pay_type", pay_type)
+            .addField("order_remark", order_remark)
+            .addField("code", code)
+            .addField("coupons_ids", coupons_ids)
             .addField("is_deduction", is_deduction)
             .executeBaseResponse<CreateOrderBean>()
     }
