@@ -184,7 +184,7 @@ class MallScreenPopup(
                 item as TypeSelecterBean
                 item.isSelect = index == 0
             }
-            (adapter!!.data[0] as TypeSelecterBean).isSelect = true
+            (adapter!!.data.getOrNull(0) as? TypeSelecterBean)?.isSelect = true
             adapter?.notifyDataSetChanged()
             isb.setRange(minValue, maxValue)
             isb.setProgress(minValue, maxValue)
