@@ -68,14 +68,14 @@ class PriceRangePopup(
         // 滑块
         val isb = contentView.findViewById<RangeSeekBar>(MallResources.ViewIds.range_seek_bar)
         tvMinTime.text = "0"
-        tvMaxTime.text = "$maxNum+"
+        tvMaxTime.text = "${maxNum.toInt()}+"
         isb.setRange(minNum, maxNum)
         isb.setProgress(minNum, maxNum)
         isb.setIndicatorTextDecimalFormat("0")  // 指示器格式
 
         // 初始显示
-        tvMinTime.text = minNum.toString()
-        tvMaxTime.text = maxNum.toString()
+        tvMinTime.text = minNum.toInt().toString()
+        tvMaxTime.text = "${maxNum.toInt()}+"
 
         isb.setOnRangeChangedListener(object : b_2 {
             override fun onRangeChanged(
