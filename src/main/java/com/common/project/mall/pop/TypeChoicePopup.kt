@@ -101,7 +101,8 @@ class TypeChoicePopup(val activity: Activity,
         btn_confirm.setOnClickListener {
             // 确定
             dismiss()
-            listener.invoke(adapter!!.data[mPosition])
+            val item = adapter?.data?.getOrNull(mPosition) ?: return@setOnClickListener
+            listener.invoke(item)
         }
 
         llPopupRoot.setOnClickListener { dismiss() }
