@@ -200,7 +200,7 @@ class LeXPreferredActivity :
         if (searchId.isNullOrEmpty() || tabInitialized) {
             viewPager2.setCurrentItem(currentIndex)
         } else {
-            goodsCates.forEachIndexed { index, cate ->
+            goodsCates.filter { it.type == 1 }.forEachIndexed { index, cate ->
                 if (cate.id == searchId) {
                     tabInitialized = true
                     viewPager2.setCurrentItem(index)
@@ -258,9 +258,9 @@ class LeXPreferredActivity :
     }
 
     private fun applyGoodsCates(cates: List<GoodsCateBean>) {
-        // Pages and tabs are built from the first categories only (they replace the whole list
-        // setupViewPager shows until then); later calls keep them.
-        if (tabTitles.isEmpty()) {
+        // Pages and tabs are built from the first categories that hold a type-1 category only
+        // (they replace the whole list setupViewPager shows until then); later calls keep them.
+        if (tabTitles.isEmpty() && cates.any { it.type == 1 }) {
             fragments.clear()
             tabTitles.clear()
             goodsCates.clear()
@@ -269,11 +269,11 @@ class LeXPreferredActivity :
                 dataBind.mTabLayout.setVisible()
             }
             cates.forEach { cate ->
-                tabTitles.add(cate.name)
-                // Only categories of type 1 get a page, but every category still adds a tab title.
-                // Titles and pages can therefore differ in count.
+                // Only categories of type 1 get a page and a tab title, so titles and pages match
+                // in count.
                 when (cate.type) {
                     1 -> {
+                        tabTitles.add(cate.name)
                         fragments.add(
                             MallListFragment.newInstance(
                                 categoryId = cate.id,
