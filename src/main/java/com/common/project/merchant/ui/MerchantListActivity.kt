@@ -31,6 +31,7 @@ import kotlin.math.acos
 import kotlin.math.cos
 import kotlin.math.roundToInt
 import kotlin.math.sin
+import java.util.Locale
 
 /**
  * @description 附近商家
@@ -134,7 +135,7 @@ class MerchantListActivity : BaseDbActivity<MerchantModel, ActivityMerchantListV
             val meters = if (distance < 1)
                 distance * 1000
             else
-                String.format("%.2f", distance * 1000).toDouble()
+                String.format(Locale.US, "%.2f", distance * 1000).toDouble()
             meters.roundToInt()
         }.getOrDefault(0)
     }
