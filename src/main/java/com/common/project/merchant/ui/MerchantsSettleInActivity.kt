@@ -118,6 +118,7 @@ class MerchantsSettleInActivity : BaseDbActivity<MerchantModel, ActivityMerchant
                     // Returning from the fail view shares this path: it shows step one and clears
                     // the step two selection.
                     tvAgainConfirm, tvTip01 -> {
+                        llFailView.setGone()
                         llTabTipView.setVisible()
                         tvTip02.isSelected = false
                         tvTip02.setCompoundDrawableById(MerchantR.drawable.ic_tab_step_normal, 0x30)
