@@ -22,6 +22,8 @@ class MySubmitLogAdapter(@LayoutRes layoutResId: Int) :
     ) {
         holder.dataBinding?.run {
             this.bean = item
+            tvLook.isSelected = false
+            llBottomView.setVisibleOrGone(false)
             // Throttled so rapid repeat taps are dropped. The expanded state is held only in
             // tvLook's selected flag, which shows or hides llBottomView.
             tvLook.throttledClick {
