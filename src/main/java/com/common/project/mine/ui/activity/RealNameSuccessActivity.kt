@@ -13,7 +13,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 @Route(path = "/mine/RealNameSuccessActivity")
 class RealNameSuccessActivity : BaseDbActivity<MineModel, ARealNameSuccessViewBinding>() {
     override fun getLayoutId(): Int {
-        return R.layout.activity_real_name_authentication_view
+        return R.layout.a_real_name_success_view
     }
 
     override fun initView(savedInstanceState: Bundle?) {
