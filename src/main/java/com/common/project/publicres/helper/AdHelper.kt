@@ -108,6 +108,7 @@ class AdHelper(var activity: AppCompatActivity) : LifecycleEventObserver {
 
     private fun destroyAds() {
         // Destroys every cached manager, not just the one currently showing.
+        mJob?.cancel()
         adMap.values.forEach {
             it.destroyAd()
         }
@@ -166,11 +167,11 @@ class AdHelper(var activity: AppCompatActivity) : LifecycleEventObserver {
                 //启动页
                 val b = mapAdType(type)
                 try {
-                    // With a null container the !! throws, the catch swallows it, and no splash is
-                    // shown.
+                    // With a null container the !! throws; the catch then calls c, so the caller
+                    // goes on without a splash.
                     adMap[b]?.showSplashAd(activity, adContainer!!, c)
                 } catch (e: Exception) {
-
+                    c?.invoke()
                 }
             }
 
