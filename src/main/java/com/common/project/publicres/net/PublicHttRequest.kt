@@ -297,6 +297,7 @@ object PublicHttRequest {
      */
     fun getPaySetting(order_type: Int): Await<PaySettingBean> {
         var request = RxHttp.postEncryptForm("paySetting")
+            .add("order_type", order_type)
         val type = javaTypeOf<PaySettingBean>()
         val parser = wrapBaseResponseParser<PaySettingBean>(type)
         return request.toAwait(parser)
