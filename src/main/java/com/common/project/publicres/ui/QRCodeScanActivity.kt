@@ -46,6 +46,10 @@ class QRCodeScanActivity : BaseScanActivity<UserSession>() {
         // this callback again.
         getCameraScan().setAnalyzeImage(false)
         logInfo("PhotoResultCallbackListener::扫描结果回调: ${result}")
+        val intent = Intent()
+        intent.putExtra(ScanController.SCAN_RESULT, result.result.text)
+        setResult(Activity.RESULT_OK, intent)
+        finish()
     }
 
     override fun createAnalyzer(): CameraScanConfigType<UserSession>? {
