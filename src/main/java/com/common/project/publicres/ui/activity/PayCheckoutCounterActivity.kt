@@ -304,9 +304,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
                         }
                     }
                     payTypeAdapter.setList(payTypes)
-                    if (data == null || data.isEmpty()) {
-                        dataBind.llNoView.setVisible()
-                    }
+                    dataBind.llNoView.setVisibleOrGone(data == null || data.isEmpty())
                 })
             } else {
                 payTypeAdapter.setList(payTypes)
@@ -477,6 +475,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            showToastIfNotEmpty("无法打开支付宝")
         }
     }
 
