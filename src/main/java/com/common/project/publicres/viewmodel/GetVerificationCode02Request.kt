@@ -23,7 +23,7 @@ class GetVerificationCode02Request(
         httpRequest.setRequestBlock {
             PublicHttRequest.getSendSmsCode(mobile, type).await()
             // onCountDown runs only after the send request succeeds.
-            model.onCountDown(activity, textView!!, enabledColor = defaultColor, disabledColor = countdownColor)
+            textView?.let { model.onCountDown(activity, it, enabledColor = defaultColor, disabledColor = countdownColor) }
         }
         httpRequest.onError = {
             val errorCode = it.getErrorCode()
