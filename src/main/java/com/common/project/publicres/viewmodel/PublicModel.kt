@@ -213,13 +213,13 @@ open class PublicModel : PayMethodModel() {
         val viewVerify = DialogPhoneVerificationBinding.inflate(activity.layoutInflater)
         val mDialog = centerDialogView(activity, viewVerify.root, false)
 
-        // The masked number is shown first. Tapping the get-code button replaces it with the
-        // unmasked mobile.
+        // The masked number is shown first. Tapping the get-code button shows it masked again
+        // with the current mobile.
         viewVerify.tvPhone.text = "短信已发送至${StringUtils.maskPhone(UserSession.mobile)}"
         viewVerify.tvVerificationCode.setOnClickListener {
             // 获取手机号
             val mobile = UserSession.mobile
-            viewVerify.tvPhone.text = mobile
+            viewVerify.tvPhone.text = "短信已发送至${StringUtils.maskPhone(mobile)}"
 
             // If the mobile is empty, no request is sent and no countdown starts.
             if (mobile.isEmpty()) {
