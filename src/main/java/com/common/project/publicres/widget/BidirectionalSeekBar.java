@@ -114,6 +114,7 @@ public class BidirectionalSeekBar extends View {
     public enum HorizontalPosition { GONE, LEFT, RIGHT }
     public BidirectionalSeekBar(Context context) {
         super(context);
+        readAttributes(context, null);
     }
 
     public BidirectionalSeekBar(Context context, AttributeSet attrs) {
@@ -283,7 +284,7 @@ public class BidirectionalSeekBar extends View {
             leftBitmapRight = leftBitmap.getWidth();
             rightBitmapY = 0;
             leftBitmapY = 0;
-            rightBitmapBottom = leftBitmap.getHeight();
+            rightBitmapBottom = rightBitmap.getHeight();
             leftBitmapBottom = leftBitmap.getHeight();
             rightBitmapX = getMeasuredWidth() - rightBitmap.getWidth();
             rightBitmapRight = getMeasuredWidth();
@@ -353,6 +354,7 @@ public class BidirectionalSeekBar extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 this.downX = (int) event.getX();
+                lastTouchX = downX;
                 // The nearer handle jumps straight to the touch point, kept at least half a thumb
                 // from the view's edge.
                 touchedHandle = resolveHandle(downX);
@@ -385,7 +387,7 @@ public class BidirectionalSeekBar extends View {
                     twoThumbsAtSamePosition = (leftX == rightX);
                 }
                 // When both thumbs share a centre, the drag direction picks which one moves.
-                // Direction is measured against lastTouchX, which only MOVE events update. A
+                // Direction is measured against lastTouchX, which DOWN and MOVE events update. A
                 // rightward drag moves the right thumb; anything else moves the left.
                 if (twoThumbsAtSamePosition) {
                     int currentOffset = currentX - lastTouchX;
@@ -419,18 +421,18 @@ public class BidirectionalSeekBar extends View {
                     // half a thumb to the left edge.
                     if (HandleIds.LEFT_HANDLE == touchedHandle) {
                         if (useBitmaps) {
-                            leftBitmapX = leftBitmapX - rightBitmapX >= 0 ? rightBitmapX : currentX < leftBitmap.getWidth() / 2 ? 0 : currentX - leftBitmap.getWidth() / 2;
                             leftBitmapRight = leftBitmapX - rightBitmapX >= 0 ? rightBitmapRight : currentX < leftBitmap.getWidth() / 2 ? leftBitmap.getWidth() : currentX + leftBitmap.getWidth() / 2;
+                            leftBitmapX = leftBitmapX - rightBitmapX >= 0 ? rightBitmapX : currentX < leftBitmap.getWidth() / 2 ? 0 : currentX - leftBitmap.getWidth() / 2;
                         } else {
-                            leftX = (leftX - rightX >= 0 ? rightX : (currentX < thumbRadius ? thumbRadius : currentX));
+                            leftX = (currentX - rightX >= 0 ? rightX : (currentX < thumbRadius ? thumbRadius : currentX));
                         }
                     } else if (HandleIds.RIGHT_HANDLE == touchedHandle) {
                         final int w = measuredWidth;
                         if (useBitmaps) {
                             // This mirrors the left case: the right thumb stops at the left thumb
                             // and otherwise follows the finger up to the right edge.
-                            rightBitmapX = leftBitmapX - rightBitmapX < 0 ? (currentX > measuredWidth - rightBitmap.getWidth() / 2 ? measuredWidth - rightBitmap.getWidth() : currentX - rightBitmap.getWidth() / 2) : leftBitmapX;
                             rightBitmapRight = leftBitmapX - rightBitmapX >= 0 ? leftBitmapRight : currentX > measuredWidth - rightBitmap.getWidth() / 2 ? measuredWidth : currentX + rightBitmap.getWidth() / 2;
+                            rightBitmapX = leftBitmapX - rightBitmapX < 0 ? (currentX > measuredWidth - rightBitmap.getWidth() / 2 ? measuredWidth - rightBitmap.getWidth() : currentX - rightBitmap.getWidth() / 2) : leftBitmapX;
                         } else {
                             rightX = rightX - leftX <= 0 ? leftX : (currentX > w - thumbRadius ? w - thumbRadius - handleOffset : currentX);
                         }
