@@ -29,11 +29,11 @@ public class ExpandTextView extends LinearLayout {
     public boolean expanded; // 默认收起
 
     /**
-     * This constructor does not call readAttributes, so maxLines stays 0 and initViews sets no
-     * line limit.
+     * This constructor does not call readAttributes, so maxLines takes defaultMaxLines.
      */
     public ExpandTextView(Context context) {
         super(context);
+        maxLines = defaultMaxLines;
         initViews();
     }
 
