@@ -125,8 +125,8 @@ class KeFuActivity : BaseDbActivity<SetUpModel, ActivityKefuViewBinding>() {
             holder.getView<AppCompatTextView>(R.id.tvKefuName)?.text = "客服${position + 1}号"
             holder.getView<AppCompatTextView>(R.id.tvWechat)?.text = "wechat：${item.title}"
             val view = holder.getView<ImageView>(R.id.ivQrCode)
-            // The drawable is only applied once Glide delivers it. A cleared load leaves whatever
-            // the ImageView already shows.
+            // The drawable is only applied once Glide delivers it. A cleared load replaces it
+            // with the placeholder.
             Glide.with(activity).load(item.img_pic)
                 .into(object : CustomTarget<Drawable?>() {
 
@@ -138,6 +138,7 @@ class KeFuActivity : BaseDbActivity<SetUpModel, ActivityKefuViewBinding>() {
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
+                        view?.setImageDrawable(placeholder)
                     }
 
                 })
