@@ -60,9 +60,7 @@ class AboutUsActivity : BaseDbActivity<PublicModel, ActivityAboutUsBinding>() {
         binding.tvVersionNumber.text = "版本号 v$versionName"
 
         getViewModel().getAppUpdate({ entity ->
-            val version1 = entity.num.replace(".", "").toInt()
-            val version2 = versionName.replace(".", "").toInt()
-            if (version1 > version2) {
+            if (compareVersions(entity.num, versionName) > 0) {
                 binding.tvVersionNumber.setCompoundDrawableById(R.mipmap.ic_version_update, 5)
                 hasUpdate = true
             } else {
@@ -73,6 +71,17 @@ class AboutUsActivity : BaseDbActivity<PublicModel, ActivityAboutUsBinding>() {
             // response.
             appVersion = entity
         })
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val p1 = a.trim().split(".")
+        val p2 = b.trim().split(".")
+        for (i in 0 until maxOf(p1.size, p2.size)) {
+            val n1 = p1.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            val n2 = p2.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            if (n1 != n2) return n1.compareTo(n2)
+        }
+        return 0
     }
 
     override fun isTransparentStatusBar(): Boolean {
