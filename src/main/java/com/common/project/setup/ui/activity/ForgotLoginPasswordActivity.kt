@@ -156,12 +156,23 @@ class ForgotLoginPasswordActivity : BaseDbActivity<SetUpModel, AForgotLoginPassw
                         // Type 0 has no branch of its own here. It falls to else, which checks and
                         // sends every field on one screen.
                         when (type) {
-                            // Nothing is checked at this step. The phone and code go on exactly as
-                            // typed, even if empty. The server call only happens in the type 5
-                            // screen that opens next.
+                            // The phone and code are checked at this step before going on. The
+                            // server call only happens in the type 5 screen that opens next.
                             4 -> {//验证码及手机号
                                 val phone = getTrimmedText(etPhone)
+                                if (phone.isEmpty()) {
+                                    showToastIfNotEmpty(getString2(R.string.tip_input_phone))
+                                    return@setOnClickListener
+                                }
+                                if (phone.length != 11) {
+                                    showToastIfNotEmpty(getString2(R.string.tip_phone_error))
+                                    return@setOnClickListener
+                                }
                                 val code = getTrimmedText(etCode)
+                                if (code.isEmpty()) {
+                                    showToastIfNotEmpty(getString2(R.string.tip_input_code))
+                                    return@setOnClickListener
+                                }
                                 AppNavigator.forgetLoginPassword(
                                     type = 5,
                                     mobilePhone = phone,
