@@ -124,10 +124,12 @@ class HelpCenterActivity : BaseDbActivity<SetUpModel, ActivityHelpCenterViewBind
                 GuideTitleAdapter().apply {
                     itemRecyclerView.setVerticalLayout()
                     itemRecyclerView.apply {
-                        setupItemDecoration {
-                            setShowLastDivider(true)
-                            setShowFirstDivider(true)
-                            setOrientation(Orientation.VERTICAL)
+                        if (itemDecorationCount == 0) {
+                            setupItemDecoration {
+                                setShowLastDivider(true)
+                                setShowFirstDivider(true)
+                                setOrientation(Orientation.VERTICAL)
+                            }
                         }
                     }
                     itemRecyclerView.adapter = this
