@@ -96,6 +96,10 @@ class NewForgotLoginPassword02Activity : BaseDbActivity<SetUpModel, ActivityNewF
                     4 -> {
                         val mobile = getDataBind().etPhone.getTrimmedText()
                         val verifyCode = getDataBind().etCode.getTrimmedText()
+                        if (verifyCode.isEmpty()) {
+                            getString2(R.string.please_input_code).showToastIfNotEmpty()
+                            return@setClickListeners
+                        }
                         // Opens this same route again with type 5, so the next screen only asks
                         // for the new password.
                         AppNavigator.forgetLoginPassword(5, mobile, verifyCode)
