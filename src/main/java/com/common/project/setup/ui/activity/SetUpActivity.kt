@@ -43,12 +43,9 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
         binding.tvVersionNumber.text = "版本号 v$versionName"
 
         viewModel.getAppUpdate({ //当前版本小于最新版本 就提示更新
-            // Both version strings have their dots removed and are compared as whole integers, so
-            // "1.2.3" becomes 123; a non-numeric part makes toInt throw NumberFormatException.
-            if (it.num.replace(".", "")
-                    .toInt() > versionName.replace(".", "")
-                    .toInt()
-            ) {
+            // Both version strings are compared dot-separated part by part as integers; a part
+            // counts by its leading digits, or as 0 when it has none.
+            if (isNewerVersion(it.num, versionName)) {
                 setCompoundDrawableById(binding.tvVersionNumber, R.drawable.ic_new_version, 5)
                 hasNewVersion = true
             } else {
@@ -172,6 +169,17 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
     }
 
     override fun isLoadSirEnabled(): Boolean {
+        return false
+    }
+
+    private fun isNewerVersion(remote: String, local: String): Boolean {
+        val r = remote.split(".").map { p -> p.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val l = local.split(".").map { p -> p.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(r.size, l.size)) {
+            val a = r.getOrElse(i) { 0 }
+            val b = l.getOrElse(i) { 0 }
+            if (a != b) return a > b
+        }
         return false
     }
 
