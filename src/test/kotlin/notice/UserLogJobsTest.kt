@@ -67,8 +67,8 @@ class UserLogJobsTest {
         val b = screen.dataBind
         b.etMoney.setText("15")
         assertEquals("预计获得积分30.00", b.tvNum.text.toString())
-        b.etMoney.setText("1.5") // no estimate for a fraction: the last one stays
-        assertEquals("预计获得积分30.00", b.tvNum.text.toString())
+        b.etMoney.setText("1.5") // a fraction gets no estimate
+        assertEquals("预计获得积分0", b.tvNum.text.toString())
         NoticeKit.tap(b.tvNext)
         assertEquals("请输入正确的兑换数量", ShadowToast.getTextOfLatestToast())
 

@@ -36,6 +36,8 @@ class XXExchangeActivity : BaseDbActivity<UserLogModel, ActivityXxExchangeViewBi
             // Only whole numbers get an estimate, worth twice the amount: "15" shows 30.
             if (it.isNotEmpty() && !it.contains(".") && it != "0") {
                 binding.tvNum.text = "预计获得积分${BigDecimalUtils.multiplyFormatted(it, "2")}"
+            } else {
+                binding.tvNum.text = "预计获得积分${0}"
             }
         }
 
