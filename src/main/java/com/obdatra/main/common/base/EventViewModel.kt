@@ -157,11 +157,10 @@ open class EventViewModel : BaseViewModel(), DialogFactory2 {
         errorNext: (() -> Unit)? = null
     ) {
         rxHttpRequest {
-            // next runs only for a non-null response, so a null body invokes neither next nor
-            // errorNext.
+            // next runs only for a non-null response; a null body invokes errorNext instead.
             requestBlock = {
                 val bean = PublicHttRequest.getAppUpdate().await()
-                bean?.let { next(it) }
+                if (bean != null) next(bean) else errorNext?.invoke()
             }
 
             onError = {
