@@ -109,10 +109,11 @@ class DownloadUtil(var context: AppCompatActivity) : LifecycleObserver {
 
                 }
 
-            }.onErrorReturn {
+            }.retry(1, 1000).onErrorReturn {
                 show(it)
-                throw it
-            }.retry(Integer.MAX_VALUE.toLong(), 1000)
+                onError?.invoke()
+                apkPath
+            }
             filename.await()
 
         }
