@@ -27,11 +27,6 @@ public final class AppResources {
         public static final int z5 = R.color.z5;
     }
 
-    public static final class Defaults {
-        private Defaults() {}
-        public static final int titleColor = R.drawable.title_color;
-    }
-
     public static final class Id {
         private Id() {}
         public static final int etPwdEditText = R.id.etPwdEditText;

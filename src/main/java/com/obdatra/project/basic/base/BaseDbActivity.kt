@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding
 import app.ui.inflateActivityBinding
 import app.ui.showToastIfNotEmpty
 import app.ui4.ActivityDispatcher
-import com.obdatra.project.basic.AppResources
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -54,11 +53,11 @@ abstract class BaseDbActivity<VM: BaseViewModel, DB: ViewDataBinding>: BaseActiv
         title: String = "",
         titleColor: Int = -1,
         tintColor: Int = -1,
-        backImg: Int = AppResources.Defaults.titleColor
+        backImg: Int = 0
     ) {
         getToolbarView()?.setBackgroundColor(app.ui.getColor(backgroundColor))
         getBackView()?.let {
-            app.ui.getDrawable(backImg)?.run {
+            (if (backImg != 0) app.ui.getDrawable(backImg) else it.drawable)?.run {
                 DrawableCompat.setTint(this, app.ui.getColor(tintColor))
                 it.setImageDrawable(this)
             }
