@@ -44,6 +44,7 @@ fun LinearLayout.createIndicators(
     for (i in 1..num) {
         val indicator = ImageView(context)
         indicator.layoutParams = layoutParams
+        indicator.setTag(pointIndicator, isPoint)
         if (isPoint) {
             indicator.setImageResource(pointIndicator)
         } else {
@@ -119,10 +120,11 @@ fun View.selectIndicator(
     indicatorViewList: ArrayList<ImageView>, index: Int
 ) = also {
     indicatorViewList.forEachIndexed { i, imageView ->
+        val isPoint = imageView.getTag(pointIndicator) == true
         if (i == index) {
-            imageView.setImageResource(R.drawable.ic_indicator_selected)
+            imageView.setImageResource(if (isPoint) selectedPointIndicator else selectedIndicator)
         } else {
-            imageView.setImageResource(R.drawable.ic_indicator_normal)
+            imageView.setImageResource(if (isPoint) pointIndicator else indicator)
         }
     }
 }
