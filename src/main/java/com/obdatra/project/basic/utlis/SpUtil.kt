@@ -52,7 +52,7 @@ object SpUtil {
 
     @JvmStatic
     fun decodeParcelable(key: String, defValue: Parcelable? = null): Parcelable? =
-        mmkv.decodeParcelable(key, defValue?.javaClass)
+        mmkv.decodeParcelable(key, defValue?.javaClass, defValue)
 
     @JvmStatic
     fun decodeString(key: String, defValue: String = ""): String = mmkv.decodeString(key, defValue)!!
