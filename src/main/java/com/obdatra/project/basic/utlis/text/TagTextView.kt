@@ -30,7 +30,7 @@ class TagTextView(context: Context, attributeSet: AttributeSet) : AppCompatTextV
     private val textBuffer = java.lang.StringBuilder()
 
     init {
-        val array = context.obtainStyledAttributes(R.styleable.TagTextView)
+        val array = context.obtainStyledAttributes(attributeSet, R.styleable.TagTextView)
         val textSequence = array.getString(R.styleable.TagTextView_tagText)
         if (!textSequence.isNullOrEmpty()) {
             val textColor = array.getString(R.styleable.TagTextView_tagTextColor)
@@ -45,12 +45,12 @@ class TagTextView(context: Context, attributeSet: AttributeSet) : AppCompatTextV
             textList.forEachIndexed { index, text ->
                 val map1 = TagTextBean(
                     text = text,
-                    textColor = if (textColorList.isNullOrEmpty() || textColorList[index].isEmpty()) {
+                    textColor = if (textColorList.isNullOrEmpty() || textColorList.getOrNull(index).isNullOrEmpty()) {
                         "#FFFFFF"
                     } else {
                         textColorList[index]
                     },
-                    bgColor = if (bgColorList.isNullOrEmpty() || bgColorList[index].isEmpty()) {
+                    bgColor = if (bgColorList.isNullOrEmpty() || bgColorList.getOrNull(index).isNullOrEmpty()) {
                         colorToHex(context.resources.getColor(R.color.tag_default_bg))
                     } else {
                         bgColorList[index]
