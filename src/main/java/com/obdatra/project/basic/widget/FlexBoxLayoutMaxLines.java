@@ -3,6 +3,7 @@ package com.obdatra.project.basic.widget;
 import android.content.Context;
 
 import com.google.android.flexbox.FlexLine;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class FlexBoxLayoutMaxLines extends FlexboxLayoutManager {
     }
 
     public FlexBoxLayoutMaxLines(Context context, int flexDirection) {
-        this(context, flexDirection, 0);
+        this(context, flexDirection, FlexWrap.WRAP);
     }
 
     public FlexBoxLayoutMaxLines(Context context, int flexDirection, int flexWrap) {
