@@ -103,7 +103,7 @@ class LinearSettingItemView @JvmOverloads constructor(context: Context, attribut
                     }
                     R.styleable.LinearSettingItemView_item_left_text_padding_right -> {
                         val paddingRight = typedArray.getDimension(id, 0f)
-                        tvLeftText.setPadding(0, 0, paddingRight.toInt(), 0)
+                        tvLeftText.setPadding(tvLeftText.paddingLeft, 0, paddingRight.toInt(), 0)
                     }
                     R.styleable.LinearSettingItemView_item_left_text -> {
                         typedArray.getString(id)?.let {
@@ -155,7 +155,7 @@ class LinearSettingItemView @JvmOverloads constructor(context: Context, attribut
                     }
                     R.styleable.LinearSettingItemView_item_right_text_padding_right -> {
                         val paddingRight = typedArray.getDimension(id, 0f)
-                        tvRightText.setPadding(0, 0, paddingRight.toInt(), 0)
+                        tvRightText.setPadding(tvRightText.paddingLeft, 0, paddingRight.toInt(), 0)
                     }
                     R.styleable.LinearSettingItemView_item_right_text -> {
                         typedArray.getString(id)?.let {
@@ -245,6 +245,7 @@ class LinearSettingItemView @JvmOverloads constructor(context: Context, attribut
      */
     fun setRightText(text: String, textColor: Int = 0) {
         tvRightText.text = text
+        tvRightText.setVisible()
         textColor.takeIf {
             it != 0
         }?.apply {
@@ -298,6 +299,7 @@ class LinearSettingItemView @JvmOverloads constructor(context: Context, attribut
 
     fun setLeftText(text: String) {
         tvLeftText.text = text
+        tvLeftText.setVisible()
     }
 
     fun setSwitcherX(checked: Boolean = false) {
