@@ -63,7 +63,7 @@ open class ClearWriteEditText @JvmOverloads constructor(
         if (icon != null && event.action == MotionEvent.ACTION_UP) {
             val x = event.x.toInt()
             val onIcon = if (layoutDirection == LAYOUT_DIRECTION_RTL) {
-                x <= paddingStart + icon.bounds.width()
+                x <= paddingLeft + icon.bounds.width()
             } else {
                 x >= width - paddingEnd - icon.bounds.width()
             }
