@@ -220,6 +220,7 @@ class InputBoxView : AppCompatEditText {
         cursorAnimated = typedArray.getBoolean(R.styleable.InputBoxView_cursorAnimated, true) // 默认显示
         showKeyboard = typedArray.getBoolean(R.styleable.InputBoxView_showKeyboard, true) // 默认显示
         lineBottomOffset = typedArray.getDimension(R.styleable.InputBoxView_lineInset, lineInset)
+        typedArray.recycle()
 
         initPaints(context)
     }
@@ -305,17 +306,17 @@ class InputBoxView : AppCompatEditText {
         for (i in 0 until maxLength) {
             // 传递最新的输入框的内容
             val currentInput = text.toString().length
-            // With activeColor at 0, boxStyle is ignored. The paint keeps the FILL style left by
-            // initPaints or by the previous drawContent, so every box is filled in borderColor.
+            // boxStyle applies to every box. With activeColor at 0, every box is drawn in borderColor.
+            val style =
+                when (boxStyle) {
+                    1 -> Paint.Style.FILL ///  填充
+
+                    2 -> Paint.Style.FILL_AND_STROKE // 填充 + 描边
+
+                    else -> Paint.Style.STROKE // 描边
+                }
+            borderPaint!!.style = style
             if (activeColor != 0) {
-                val style =
-                    when (boxStyle) {
-                        1 -> Paint.Style.FILL ///  填充
-
-                        2 -> Paint.Style.FILL_AND_STROKE // 填充 + 描边
-
-                        else -> Paint.Style.STROKE // 描边
-                    }
                 // The active box is the one at the index equal to the text length. Once the text
                 // is full, no box is active.
                 if (i == currentInput) {
@@ -582,10 +583,10 @@ class InputBoxView : AppCompatEditText {
      *  对外提供设置的API
      */
     fun setContent(content: String) {
-        // Only the buffer length before appending is checked. The LengthFilter caps what setText
-        // shows at maxLength.
+        // The buffer is capped at maxLength after appending, matching what the LengthFilter
+        // lets setText show.
         if (inputBuffer.length < maxLength) {
-            inputBuffer += content
+            inputBuffer = (inputBuffer + content).take(maxLength)
             setText(inputBuffer) // 更新原生EditText，触发onTextChanged
         }
     }
