@@ -65,8 +65,11 @@ open class SplitEditText @JvmOverloads constructor(
     }
 
     private val isPassword: Boolean
-        get() = inputType and InputType.TYPE_NUMBER_VARIATION_PASSWORD != 0 ||
-            inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD != 0
+        get() = (inputType and (InputType.TYPE_MASK_CLASS or InputType.TYPE_MASK_VARIATION)).let {
+            it == InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD ||
+                it == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD ||
+                it == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
+        }
 
     override fun onDraw(canvas: Canvas) {
         val value = text?.toString() ?: ""
