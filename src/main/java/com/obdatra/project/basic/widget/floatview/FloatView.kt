@@ -442,6 +442,7 @@ class FloatView(context: Context, attrs: AttributeSet? = null) : FrameLayout(con
    * ********************************* PUBLIC METHODS ******************************************************
    */
   fun removeFromWindow() {
+    handler?.removeCallbacksAndMessages(null)
     if (windowManager != null) {
       windowManager!!.removeView(this)
     }
@@ -493,7 +494,7 @@ class FloatView(context: Context, attrs: AttributeSet? = null) : FrameLayout(con
 
   fun resnapToEdge() {
     if (settling) {
-      snapToNearestEdge(layoutParams!!.x.toFloat(), layoutParams!!.y.toFloat(), false)
+      snapToNearestEdge(layoutParams!!.x.toFloat(), layoutParams!!.y + screenHeight / 2f, false)
     }
   }
 
