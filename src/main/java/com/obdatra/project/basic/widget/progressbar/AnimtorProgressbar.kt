@@ -14,6 +14,8 @@ class AnimtorProgressbar (context: Context, attr: AttributeSet): ProgressBar(con
 	var ctx: AppCompatActivity? = null
 	var mDurationTime: Long = 1000L
 	var mAnimatorList : Animator.AnimatorListener? = null
+	private var mAnimator: ValueAnimator? = null
+	private var mObserver: AnimtorLifecycle? = null
 
 	/**
 	 * Animators are tied to a lifecycle only when the context is an AppCompatActivity. Otherwise
@@ -44,10 +46,12 @@ class AnimtorProgressbar (context: Context, attr: AttributeSet): ProgressBar(con
 	/**
 	 * Positive values animate linearly over mDurationTime, from the current progress if it is
 	 * above 0 and from 0 otherwise. Zero or negative values are applied at once. Every animated
-	 * call starts a new animator and adds a new observer.
+	 * call cancels the previous animator and replaces its observer.
 	 */
 	override fun setProgress(progress: Int) {
 		if (progress > 0) {
+			mAnimator?.cancel()
+			mObserver?.let { ctx?.lifecycle?.removeObserver(it) }
 			if (this.progress > 0) {
 				createAnimator(
 					from = this.progress,
@@ -57,7 +61,8 @@ class AnimtorProgressbar (context: Context, attr: AttributeSet): ProgressBar(con
 					}).apply {
 					start()
 				}.also {
-					ctx?.lifecycle?.addObserver(AnimtorLifecycle(it))
+					mAnimator = it
+					mObserver = AnimtorLifecycle(it).also { o -> ctx?.lifecycle?.addObserver(o) }
 				}
 			} else {
 				createAnimator(
@@ -67,7 +72,8 @@ class AnimtorProgressbar (context: Context, attr: AttributeSet): ProgressBar(con
 					}).apply {
 					start()
 				}.also {
-					ctx?.lifecycle?.addObserver(AnimtorLifecycle(it))
+					mAnimator = it
+					mObserver = AnimtorLifecycle(it).also { o -> ctx?.lifecycle?.addObserver(o) }
 				}
 			}
 		} else {
