@@ -119,7 +119,7 @@ class SwipeRevealLayout @JvmOverloads constructor(
         val intercept = dragHelper.shouldInterceptTouchEvent(ev)
         // A tap on the shown part of an open row's main view closes it.
         val tapOnOpenMain = opened && ev.actionMasked == MotionEvent.ACTION_UP &&
-            abs(ev.x - downX) < dragHelper.touchSlop && mainView?.let { ev.x >= it.left } == true
+            abs(ev.x - downX) < dragHelper.touchSlop && mainView?.let { ev.x < it.right } == true
         if (tapOnOpenMain) {
             close(true)
             return true
