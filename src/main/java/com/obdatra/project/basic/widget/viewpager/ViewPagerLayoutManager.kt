@@ -45,6 +45,7 @@ class ViewPagerLayoutManager(context: Context, mOnViewPagerListener: OnViewPager
         super.onAttachedToWindow(view)
         snapHelper.attachToRecyclerView(view)
         this.mRecyclerView = view
+        this.mRecyclerView.removeOnChildAttachStateChangeListener(childAttachListener)
         this.mRecyclerView.addOnChildAttachStateChangeListener(childAttachListener)
     }
 
