@@ -164,6 +164,7 @@ open class FloatImageController {
                 if (e1 != null && e2.action == MotionEvent.ACTION_UP) {
                     if (!isShown) {
                         lastTouchTime = System.currentTimeMillis()
+                        hideTimer?.cancel()
                         hideTimer = Timer()
                         hideTimer?.schedule(ShowFloatTask(imageView), 1000L)
                     }
@@ -219,11 +220,13 @@ open class FloatImageController {
                 // main thread. Because of that, next must not touch views directly.
                 if (e1!=null&&e2.action== MotionEvent.ACTION_UP&&!isBusy) {
                     lastTouchTime=System.currentTimeMillis()
-                    hideTimer= Timer()
-                    hideTimer?.schedule(object : TimerTask(){
+                    val timer = Timer()
+                    hideTimer= timer
+                    timer.schedule(object : TimerTask(){
                         override fun run() {
                             next(false,velocityX,velocityY)
                             isBusy=false
+                            timer.cancel()
                         }
                     },1000)
                     // Until the timer fires, isBusy blocks both further scroll reports and new
