@@ -44,6 +44,9 @@ open class EventLiveData<T>(private val allowNullValue: Boolean = false) : Mutab
 
     override fun removeObserver(observer: Observer<in T>) {
         val wrapper = wrappers.remove(observer)
-        if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
+        if (wrapper != null) super.removeObserver(wrapper) else {
+            wrappers.values.removeAll { it === observer }
+            super.removeObserver(observer)
+        }
     }
 }
