@@ -28,8 +28,12 @@ class ConfirmOrderAdapter(val mViewModel: MallModel) :
             tvBuyNum.gone()
             // Every edit is written into item.remark, so the bean always holds the latest remark
             // text.
-            etRemark.addAfterTextChanged(afterTextChanged = {
-                item.remark = it
+            val watcherAdded = etRemark.tag is BuyDetailBean
+            etRemark.tag = null
+            etRemark.setText(item.remark)
+            etRemark.tag = item
+            if (!watcherAdded) etRemark.addAfterTextChanged(afterTextChanged = {
+                (etRemark.tag as? BuyDetailBean)?.remark = it
             })
             Logger.logInfo("goods_name::${item.goods_name}")
         }
