@@ -12,9 +12,11 @@ class OrderGoodsAdapter : r_2<MallOrderListBean, BaseDataBindingHolder<MallItemM
         holder.dataBinding?.run {
             oBean=item
             val data = item.withOrderGoods
-            // Only the first goods item of the order is bound; with no goods, bean is not set.
+            // Only the first goods item of the order is bound; with no goods, bean is cleared.
             if (!data.isNullOrEmpty()){
                 bean=data[0]
+            } else {
+                bean=null
             }
             // Type 1 is passed here rather than the order's own type, so every order shows its
             // payment the same way.
