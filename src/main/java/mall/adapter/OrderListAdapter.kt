@@ -90,11 +90,17 @@ class OrderListAdapter : r_2<MallOrderListBean, BaseDataBindingHolder<ItemMallOr
     private val countdownTimers = HashMap<Int, f_2>()
 
     /**
+     * The latest timer started for each countdown label, so a recycled label has one writer.
+     */
+    private val countdownTimersByView = HashMap<TextView, f_2>()
+
+    /**
      * 启动倒计时
      */
     fun startCountdown(textView: TextView, millisUntilFinished: Long,position:Int) {
         // Disposes the row's earlier timer so two timers never write to the same label.
         countdownTimers[position]?.dispose()
+        countdownTimersByView[textView]?.dispose()
         // A null result stores nothing in the map.
         CountDownTimer.start(context as AppCompatActivity,millisUntilFinished){ status, resetTime ->
             when(status) {
@@ -110,7 +116,7 @@ class OrderListAdapter : r_2<MallOrderListBean, BaseDataBindingHolder<ItemMallOr
                 }
                 else -> {}
             }
-        }?.let { countdownTimers[position] = it }
+        }?.let { countdownTimers[position] = it; countdownTimersByView[textView] = it }
     }
 
     /**
