@@ -127,7 +127,7 @@ class MallHomeFragment :
                         "/Announcement/AnnouncementMainPageActivity"
                     )
 
-                    llSearchView -> SearchCommodityActivity.start(buyType = 1)
+                    llSearchView, tvSearch -> SearchCommodityActivity.start(buyType = 1)
                     // The back button finishes the hosting activity, not just this fragment.
                     ivTopBack -> requireActivity().finish()
                     llRecommendView -> LimitedPurchaseActivity.start()
@@ -156,8 +156,8 @@ class MallHomeFragment :
 
     private fun initBanners() {
         mDataBind.mBanner.apply {
-            // The banner is tied to the activity lifecycle, not to the fragment's.
-            addBannerLifecycleObserver(requireActivity())
+            // The banner is tied to the fragment lifecycle, not to the activity's.
+            addBannerLifecycleObserver(this@MallHomeFragment)
             setAdapter(bannerAdapter)
             this.setIndicator(RectangleIndicator(this.context))
             this.setIndicatorSelectedColor(getColor(R.color.banner_indicator_selected))
@@ -166,7 +166,7 @@ class MallHomeFragment :
         }
 
         mDataBind.mBanner02.apply {
-            addBannerLifecycleObserver(requireActivity())
+            addBannerLifecycleObserver(this@MallHomeFragment)
             setAdapter(banner02Adapter)
             this.setIndicator(RectangleIndicator(this.context))
             this.setIndicatorSelectedColor(getColor(R.color.banner_indicator_selected))
