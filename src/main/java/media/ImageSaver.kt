@@ -66,6 +66,11 @@ object ImageSaver {
             // A software layer makes draw() render into the plain bitmap canvas. The previous
             // layer type is restored after drawing.
             view.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+            // The view's current bounds are put back after drawing.
+            val oldLeft = view.left
+            val oldTop = view.top
+            val oldRight = view.right
+            val oldBottom = view.bottom
             // Measuring EXACTLY and laying out at the origin sizes the bitmap to width by height,
             // whatever the view's on-screen position.
             view.measure(
@@ -81,6 +86,11 @@ object ImageSaver {
             bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true) ?: return null
             val canvas = Canvas(bitmap)
             view.draw(canvas)
+            view.measure(
+                View.MeasureSpec.makeMeasureSpec(oldRight - oldLeft, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(oldBottom - oldTop, View.MeasureSpec.EXACTLY)
+            )
+            view.layout(oldLeft, oldTop, oldRight, oldBottom)
             view.setLayerType(layerType, null)
             return bitmap
         } catch (e: java.lang.Exception) {
