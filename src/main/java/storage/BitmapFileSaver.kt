@@ -21,11 +21,11 @@ object BitmapFileSaver {
             val saved = ImageSaver.saveBitmapAuto(context, bitmap, format, quality) ?: return Uri.EMPTY
             return if (saved.startsWith("/")) Uri.fromFile(File(saved)) else Uri.parse(saved)
         }
-        val ext = if (format == Bitmap.CompressFormat.JPEG) "jpg" else format.name.lowercase()
+        val ext = if (format == Bitmap.CompressFormat.JPEG) "jpg" else format.name.lowercase().substringBefore('_')
         val file = File(context.cacheDir, "${System.currentTimeMillis()}.$ext")
         return runCatching {
-            FileOutputStream(file).use { bitmap.compress(format, quality, it) }
-            Uri.fromFile(file)
+            val written = FileOutputStream(file).use { bitmap.compress(format, quality, it) }
+            if (written) Uri.fromFile(file) else { file.delete(); Uri.EMPTY }
         }.getOrDefault(Uri.EMPTY)
     }
 }
