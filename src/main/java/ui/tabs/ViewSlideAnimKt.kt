@@ -95,7 +95,7 @@ fun slideAnimated(animatedView: View, inOut: Boolean) {
 			animatedView.translationY = -animatedView.height.toFloat()
 			animatedView.animate().translationY(0f).setDuration(300).start()
 		} else {
-			animatedView.animate().translationY(1.0f).setDuration(300)
+			animatedView.animate().translationY(-animatedView.height.toFloat()).setDuration(300)
 				.withEndAction {
 					animatedView.visibility = View.GONE
 				}
