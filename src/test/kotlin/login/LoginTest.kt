@@ -106,7 +106,7 @@ class LoginTest {
         assertTrue("the key check ends the splash", splash.isFinishing)
     }
 
-    /** The update dialog of the server's newer version (1.0.0 > 1.0): "cancel" goes on. */
+    /** The update dialog of the server's newer version (1.1.0 > 1.0): "cancel" goes on. */
     private fun skipUpdate() {
         waitUntil("the update dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ID_TV_CANCEL) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ID_TV_CANCEL).performClick()

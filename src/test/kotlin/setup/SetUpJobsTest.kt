@@ -240,7 +240,7 @@ class SetUpJobsTest {
     fun versionCheckReadsTheLatestVersion() {
         var latest: AppVersionEntity? = null
         SetUpModel().finish { getAppUpdate({ latest = it }) }
-        assertEquals("1.0.0", latest!!.num)
+        assertEquals("1.1.0", latest!!.num)
     }
 
     @Test

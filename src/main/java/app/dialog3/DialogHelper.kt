@@ -658,9 +658,7 @@ object DialogHelper : DialogFactory2 {
             return
         }
 
-        val isVerUo = bean.num.replace(".", "").toInt()
-        val isVerNo = AppUtils.getVersionName(activity).replace(".", "").toInt()
-        if (isVerUo <= isVerNo) {
+        if (!AppUtils.isNewerVersion(bean.num, AppUtils.getVersionName(activity))) {
             onCenter?.invoke(false, bean)
             return
         }

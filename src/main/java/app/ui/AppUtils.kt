@@ -30,6 +30,22 @@ object AppUtils {
         }
     }
 
+    /**
+     * Whether [remote] is a later version than [local]: the dot-separated parts are compared in
+     * turn as integers, each by its leading digits (0 when it has none), so "1.10.0" is later
+     * than "1.9.3".
+     */
+    fun isNewerVersion(remote: String, local: String): Boolean {
+        val r = remote.split(".").map { p -> p.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val l = local.split(".").map { p -> p.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(r.size, l.size)) {
+            val a = r.getOrElse(i) { 0 }
+            val b = l.getOrElse(i) { 0 }
+            if (a != b) return a > b
+        }
+        return false
+    }
+
 
     fun getProcessName(): String? {
         val pid = android.os.Process.myPid()

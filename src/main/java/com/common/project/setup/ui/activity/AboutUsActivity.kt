@@ -7,6 +7,7 @@ import app.ui.setCompoundDrawableById
 import app.ui.setClickListeners as setOnClick
 import app.ui.showToastIfNotEmpty
 import app.ui.startActivity3
+import app.ui.AppUtils
 import app.utils.AppEnv
 import com.common.project.publicres.bean.AppVersionEntity
 import com.common.project.publicres.viewmodel.PublicModel
@@ -60,7 +61,7 @@ class AboutUsActivity : BaseDbActivity<PublicModel, ActivityAboutUsBinding>() {
         binding.tvVersionNumber.text = "版本号 v$versionName"
 
         getViewModel().getAppUpdate({ entity ->
-            if (compareVersions(entity.num, versionName) > 0) {
+            if (AppUtils.isNewerVersion(entity.num, versionName)) {
                 binding.tvVersionNumber.setCompoundDrawableById(R.mipmap.ic_version_update, 5)
                 hasUpdate = true
             } else {
@@ -71,17 +72,6 @@ class AboutUsActivity : BaseDbActivity<PublicModel, ActivityAboutUsBinding>() {
             // response.
             appVersion = entity
         })
-    }
-
-    private fun compareVersions(a: String, b: String): Int {
-        val p1 = a.trim().split(".")
-        val p2 = b.trim().split(".")
-        for (i in 0 until maxOf(p1.size, p2.size)) {
-            val n1 = p1.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
-            val n2 = p2.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
-            if (n1 != n2) return n1.compareTo(n2)
-        }
-        return 0
     }
 
     override fun isTransparentStatusBar(): Boolean {

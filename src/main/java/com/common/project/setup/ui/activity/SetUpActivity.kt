@@ -20,6 +20,7 @@ import app.ui.setThrottledClickListeners
 import app.ui.setVisible
 import app.ui.showToastIfNotEmpty
 import app.ui.startActivity3
+import app.ui.AppUtils
 import app.utils.AppEnv
 import cache.CacheUtils
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +46,7 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
         viewModel.getAppUpdate({ //当前版本小于最新版本 就提示更新
             // Both version strings are compared dot-separated part by part as integers; a part
             // counts by its leading digits, or as 0 when it has none.
-            if (isNewerVersion(it.num, versionName)) {
+            if (AppUtils.isNewerVersion(it.num, versionName)) {
                 setCompoundDrawableById(binding.tvVersionNumber, R.drawable.ic_new_version, 5)
                 hasNewVersion = true
             } else {
@@ -169,17 +170,6 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
     }
 
     override fun isLoadSirEnabled(): Boolean {
-        return false
-    }
-
-    private fun isNewerVersion(remote: String, local: String): Boolean {
-        val r = remote.split(".").map { p -> p.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
-        val l = local.split(".").map { p -> p.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(r.size, l.size)) {
-            val a = r.getOrElse(i) { 0 }
-            val b = l.getOrElse(i) { 0 }
-            if (a != b) return a > b
-        }
         return false
     }
 
