@@ -46,9 +46,19 @@ class MallPopupsTest {
     fun screenPopupWithNothingPickedCallsNoOne() {
         var called = false
         val popup = MallScreenPopup(MallKit.host(), "商品分类") { called = true }
+        popup.contentView.findViewById<View>(R.id.tv_reset).performClick() // before the categories have loaded
         popup.setItems(types())
         popup.contentView.findViewById<View>(R.id.tv_confirm).performClick()
         assertFalse(called)
+    }
+
+    @Test
+    fun typeChoicePopupConfirmedBeforeItsTypesLoadCallsNoOne() {
+        val picks = mutableListOf<TypeSelecterBean>()
+        val popup = TypeChoicePopup(MallKit.host(), "分类") { picks.add(it) }
+        popup.showPopupWindow()
+        popup.contentView.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(picks.isEmpty())
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.common.project.mall.ui.CommodityClassificationListActivity
 import com.common.project.mall.ui.LimitedPurchaseActivity
 import com.common.project.mall.ui.PointsMallActivity
 import com.common.project.mall.ui.activity.CommodityDetailsActivity
+import com.common.project.mall.ui.activity.SearchCommodityActivity
 import com.common.project.publicres.AppResources
 import com.google.android.material.tabs.TabLayout
 import mall.home.MallHomeFragment
@@ -59,6 +60,9 @@ class MallScreensTest {
         mine.MineTestKit.clearStarted()
         mine.MineTestKit.tap(MallKit.laidOutRow(home.mDataBind.mRecyclerView, 0)) // a hot goods on the screen
         assertEquals("G1001", mine.MineTestKit.started().getStringExtra("goods_sn"))
+        mine.MineTestKit.clearStarted()
+        mine.MineTestKit.tap(home.mDataBind.tvSearch) // the search words in the top bar
+        assertEquals(SearchCommodityActivity::class.java.name, mine.MineTestKit.started().component!!.className)
     }
 
     @Test

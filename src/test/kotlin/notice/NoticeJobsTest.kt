@@ -9,6 +9,7 @@ import com.common.mate.notice.bean.BusinessListBean
 import com.common.mate.notice.net.AnnouncementHttpRequset
 import com.common.mate.notice.ui.NoticeHomeCoreActivity
 import com.common.mate.notice.ui.activity.ArticleDetailsActivity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.runBlocking
 import notice.NoticeKit.idleUntil
 import notice.NoticeKit.signUp
@@ -48,6 +49,10 @@ class NoticeJobsTest {
         tab.mDataBind.etSearch.setText("Nothing like this")
         NoticeKit.tap(tab.mDataBind.tvSearch)
         idleUntil("the empty search") { rows(list.mDataBind.mRecyclerView).isEmpty() }
+
+        tab.mDataBind.mSmartRefresh.autoRefresh() // pull to refresh: the banner reloads, the one list page stays
+        idleUntil("the refresh") { tab.mDataBind.mSmartRefresh.state == RefreshState.None }
+        assertEquals(1, tab.mDataBind.mViewpager2.adapter!!.itemCount)
     }
 
     @Test

@@ -2,6 +2,7 @@ package setup
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obdatra.main.common.base.net.error.getErrorCode
 import com.common.project.logintwo.net.LoginHttpRequest
@@ -44,6 +45,8 @@ class CancellationScreenTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_determine).performClick()
         val sms = ShadowDialog.getLatestDialog()
         tap(sms.findViewById(R.id.tv_verification_code))
+        val masked = user.mobile.take(3) + "****" + user.mobile.takeLast(4) // the number stays masked once the code is sent
+        assertEquals("短信已发送至$masked", sms.findViewById<TextView>(R.id.tv_phone).text.toString())
         idleUntil("the code") { runCatching { server.smsCode(user.mobile) }.getOrNull() != null }
         sms.findViewById<EditText>(R.id.et_code).setText(server.smsCode(user.mobile))
         clearStarted()
