@@ -6,10 +6,10 @@ import app.ui.setThrottledClickListener
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.mate.notice.bean.BusinessTypeBean
 import com.common.mate.notice.databinding.NoticeItemBusinessTypeViewBinding
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class BusinessTypeAdapter(private val fragment: NoticeHomeFragment, layoutResId: Int
-): QuickAdapter<BusinessTypeBean, BaseDataBindingHolder<NoticeItemBusinessTypeViewBinding>>(layoutResId) {
+): BaseQuickAdapter<BusinessTypeBean, BaseDataBindingHolder<NoticeItemBusinessTypeViewBinding>>(layoutResId) {
     override fun convert(holder: BaseDataBindingHolder<NoticeItemBusinessTypeViewBinding>, item: BusinessTypeBean) {
         holder.dataBinding?.apply {
             clBg.isSelected = item.isSelecte

@@ -1,6 +1,6 @@
 package bankcard
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.merchant.MerchantR
 import com.common.project.merchant.bean.MerchantsBankListBean
@@ -9,7 +9,7 @@ import com.common.project.merchant.databinding.MerchatItemBankCardListViewBindin
 /**
  * Binds one bank row: the name text and the selected state come from the item.
  */
-class MerchantBankCardAdapter : QuickAdapter<MerchantsBankListBean, BaseDataBindingHolder<MerchatItemBankCardListViewBinding>>(
+class MerchantBankCardAdapter : BaseQuickAdapter<MerchantsBankListBean, BaseDataBindingHolder<MerchatItemBankCardListViewBinding>>(
     MerchantR.layout.merchat_item_bank_card_list_view) {
     override fun convert(
         holder: BaseDataBindingHolder<MerchatItemBankCardListViewBinding>,

@@ -1,6 +1,6 @@
 package app.adapter
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseDataBindingAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.ImgNameGridLayoutBean
@@ -9,7 +9,7 @@ import app.ui.getColor
 import app.ui.setVisibleOrGone
 
 class MenuGridAdapter :
-    BaseDataBindingAdapter<ImgNameGridLayoutBean, BaseDataBindingHolder<ItemMenuListBinding>>(R.layout.item_menu_list) {
+    BaseQuickAdapter<ImgNameGridLayoutBean, BaseDataBindingHolder<ItemMenuListBinding>>(R.layout.item_menu_list) {
     override fun convert(holder: BaseDataBindingHolder<ItemMenuListBinding>, item: ImgNameGridLayoutBean) {
         // The item layout must be a data-binding layout, or this assertion throws.
         val binding = holder.dataBinding!!

@@ -1,7 +1,7 @@
 package app.adapter
 
 import app.ads.AppHelper
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseDataBindingAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.PaymentTypeBean
@@ -11,7 +11,7 @@ import app.ui.setGone
 import app.ui.setVisible
 
 class PaymentTypeAdapter(val isBackgroundBlack: Boolean = false) :
-    BaseDataBindingAdapter<PaymentTypeBean, BaseDataBindingHolder<ItemPaymentTypeBinding>>(R.layout.item_payment_type) {
+    BaseQuickAdapter<PaymentTypeBean, BaseDataBindingHolder<ItemPaymentTypeBinding>>(R.layout.item_payment_type) {
     override fun convert(
         holder: BaseDataBindingHolder<ItemPaymentTypeBinding>,
         item: PaymentTypeBean

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.dialog.BaseDialogFragment
 import app.dialog.BaseVmFragment
 import app.dialog.DialogViewHolder
@@ -287,7 +287,7 @@ class AreaSelectDialog : BaseVmFragment<AreasModel>() {
         }
     }
 
-    inner class AreaAdapter(layoutResId: Int) : QuickAdapter<Int, BaseViewHolder>(layoutResId) {
+    inner class AreaAdapter(layoutResId: Int) : BaseQuickAdapter<Int, BaseViewHolder>(layoutResId) {
         var level = 0
             private set
 
@@ -354,7 +354,7 @@ class AreaSelectDialog : BaseVmFragment<AreasModel>() {
         }
     }
 
-    inner class AddressAdapter : QuickAdapter<AreaBean, BaseViewHolder>(R.layout.popup_adapter_area_center) {
+    inner class AddressAdapter : BaseQuickAdapter<AreaBean, BaseViewHolder>(R.layout.popup_adapter_area_center) {
         override fun convert(holder: BaseViewHolder, item: AreaBean) {
             holder.setText(R.id.city_name_tv,item.name).setTextColor(R.id.city_name_tv, getColor(R.color.area_name_text))
         }

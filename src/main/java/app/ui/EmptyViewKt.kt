@@ -1,7 +1,7 @@
 package app.ui
 
 import android.app.Activity
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.utils.Logger
 import coil.load
 import com.obdatra.project.basic.AppResources
@@ -10,7 +10,7 @@ import com.obdatra.project.basic.databinding.LayoutEmptyViewBinding
 /**
  *  空白页
  */
-fun <T> QuickAdapter<T, *>.setDataWithEmpty(
+fun <T> BaseQuickAdapter<T, *>.setDataWithEmpty(
     isRefresh: Boolean,
     imageRes: Int,
     dataList: List<T>,
@@ -39,12 +39,12 @@ fun <T> QuickAdapter<T, *>.setDataWithEmpty(
     }
 }
 
-fun requireAdapter(adapter: QuickAdapter<*, *>) {}
+fun requireAdapter(adapter: BaseQuickAdapter<*, *>) {}
 
 /**
  *  空白页
  */
-fun <T> QuickAdapter<T, *>.setDataWithEmptyImage(
+fun <T> BaseQuickAdapter<T, *>.setDataWithEmptyImage(
     isRefresh: Boolean,
     imageUrl: String? = null,
     dataList: List<T>

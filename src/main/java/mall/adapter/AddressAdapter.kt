@@ -5,9 +5,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.mall.MallResources
 import com.common.project.mall.databinding.MallItemAddressList02Binding
 import com.common.project.publicres.bean.AddressListBean
-import com.chad.library.adapter.base.BaseQuickAdapter as r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class AddressAdapter : r_2<AddressListBean, BaseDataBindingHolder<MallItemAddressList02Binding>>(MallResources.layout.mall_item_address_list02) {
+class AddressAdapter : BaseQuickAdapter<AddressListBean, BaseDataBindingHolder<MallItemAddressList02Binding>>(MallResources.layout.mall_item_address_list02) {
     override fun convert(holder: BaseDataBindingHolder<MallItemAddressList02Binding>, item: AddressListBean) {
         holder.dataBinding?.run {
             bean=item

@@ -1,6 +1,6 @@
 package mall.adapter
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.image.ImageHelper
 import app.ui.addAfterTextChanged
 import app.ui.setGone as gone
@@ -12,7 +12,7 @@ import com.common.project.mall.databinding.ItemShoppingConfirmOrderViewBinding
 import com.common.project.mall.viewmodel.MallModel
 
 class ConfirmOrderAdapter(val mViewModel: MallModel) :
-    QuickAdapter<BuyDetailBean, BaseDataBindingHolder<ItemShoppingConfirmOrderViewBinding>>(R.layout.item_shopping_confirm_order_view) {
+    BaseQuickAdapter<BuyDetailBean, BaseDataBindingHolder<ItemShoppingConfirmOrderViewBinding>>(R.layout.item_shopping_confirm_order_view) {
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemShoppingConfirmOrderViewBinding>,

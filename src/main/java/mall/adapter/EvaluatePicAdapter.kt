@@ -1,6 +1,6 @@
 package mall.adapter
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.ads.loadImage
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.mall.R
@@ -10,7 +10,7 @@ import com.common.project.mall.databinding.ItemEvaluateInfoPicViewBinding
  * Each item is one image source string, shown in its own picture cell.
  */
 class EvaluatePicAdapter :
-    QuickAdapter<String, BaseDataBindingHolder<ItemEvaluateInfoPicViewBinding>>(R.layout.item_evaluate_info_pic_view) {
+    BaseQuickAdapter<String, BaseDataBindingHolder<ItemEvaluateInfoPicViewBinding>>(R.layout.item_evaluate_info_pic_view) {
     override fun convert(holder: BaseDataBindingHolder<ItemEvaluateInfoPicViewBinding>, item: String) {
         // dataBinding can be null, and then the cell stays unbound.
         holder.dataBinding?.run {

@@ -12,12 +12,12 @@ import com.common.project.mall.databinding.ItemMyCollectionListViewBinding
 import com.common.project.mall.ui.activity.CommodityDetailsActivity
 import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.widget.swipereveallayout.SwipeRevealHelper
-import com.chad.library.adapter.base.BaseQuickAdapter as r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class FavoritesAdapter(
     val mViewModel: MallModel,
     val isSideslip: Boolean = true
-) : r_2<FavoritesBean, BaseDataBindingHolder<ItemMyCollectionListViewBinding>>(MallResources.layout.item_my_collection_list_view) {
+) : BaseQuickAdapter<FavoritesBean, BaseDataBindingHolder<ItemMyCollectionListViewBinding>>(MallResources.layout.item_my_collection_list_view) {
 
     /**
      * When true every row shows its selection icon; the flag does not select any item.

@@ -3,7 +3,7 @@ package mall.adapter
 import android.view.View
 import app.ads.AppHelper
 import app.ads.BaseLayoutAdapter
-import com.chad.library.adapter.base.module.LoadMoreModule as m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.mall.MallResources
 import com.common.project.mall.bean.MallGoodsListBean
@@ -15,7 +15,7 @@ import com.common.project.mall.ui.activity.CommodityDetailsActivity
  * opens that item's details.
  */
 class GoodsListAdapter : BaseLayoutAdapter<MallGoodsListBean, BaseDataBindingHolder<MallItemListViewBinding>>(MallResources.layout.mall_item_list_view),
-    m_2 {
+    LoadMoreModule {
 
 
     override fun convert(holder: BaseDataBindingHolder<MallItemListViewBinding>, item: MallGoodsListBean) {

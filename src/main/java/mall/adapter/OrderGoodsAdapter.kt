@@ -5,9 +5,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.mall.MallResources
 import com.common.project.mall.bean.MallOrderListBean
 import com.common.project.mall.databinding.MallItemMyMallOrderListViewBinding
-import com.chad.library.adapter.base.BaseQuickAdapter as r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class OrderGoodsAdapter : r_2<MallOrderListBean, BaseDataBindingHolder<MallItemMyMallOrderListViewBinding>>(MallResources.layout.mall_item_my_mall_order_list_view) {
+class OrderGoodsAdapter : BaseQuickAdapter<MallOrderListBean, BaseDataBindingHolder<MallItemMyMallOrderListViewBinding>>(MallResources.layout.mall_item_my_mall_order_list_view) {
     override fun convert(holder: BaseDataBindingHolder<MallItemMyMallOrderListViewBinding>, item: MallOrderListBean) {
         holder.dataBinding?.run {
             oBean=item

@@ -18,10 +18,10 @@ import app.ui.setGone as gone
 import app.ui.setVisible as visible
 import app.util2.DateUtils
 import com.drake.brv.annotaion.DividerOrientation as b_2
-import com.chad.library.adapter.base.BaseQuickAdapter as r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import io.reactivex.rxjava3.disposables.Disposable as f_2
 
-class OrderListAdapter : r_2<MallOrderListBean, BaseDataBindingHolder<ItemMallOrderListViewBinding>>(MallResources.layout.item_mall_order_list_view) {
+class OrderListAdapter : BaseQuickAdapter<MallOrderListBean, BaseDataBindingHolder<ItemMallOrderListViewBinding>>(MallResources.layout.item_mall_order_list_view) {
 
 
     /**
@@ -132,7 +132,7 @@ class OrderListAdapter : r_2<MallOrderListBean, BaseDataBindingHolder<ItemMallOr
     }
 
     private fun onItemClick(
-        holder: BaseDataBindingHolder<*>, adapter: r_2<*, *>,
+        holder: BaseDataBindingHolder<*>, adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -143,7 +143,7 @@ class OrderListAdapter : r_2<MallOrderListBean, BaseDataBindingHolder<ItemMallOr
 
     private fun onChildClick(
         goodsAdapter: OrderGoodsListAdapter, holder: BaseDataBindingHolder<*>,
-        adapter: r_2<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {

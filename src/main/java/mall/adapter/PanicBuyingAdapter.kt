@@ -1,11 +1,11 @@
 package mall.adapter
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.ads.BaseLayoutAdapter
 import app.ads.formatNumber
 import app.ads.loadImage
-import com.chad.library.adapter.base.module.LoadMoreModule as HelperProvider
-import com.chad.library.adapter.base.module.BaseLoadMoreModule as ItemHelper
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import app.ui.setThrottledClickListener
 import app.ui.setVisibleOrGone
 import app.ui.showToastIfNotEmpty
@@ -21,7 +21,7 @@ import com.common.project.mall.ui.activity.CommodityDetailsActivity
  */
 class PanicBuyingAdapter(val isMain: Boolean = false) :
     BaseLayoutAdapter<MallGoodsListBean, BaseDataBindingHolder<ItemPanicBuyingViewBinding>>(R.layout.item_panic_buying_view),
-    HelperProvider {
+    LoadMoreModule {
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemPanicBuyingViewBinding>,
@@ -54,8 +54,8 @@ class PanicBuyingAdapter(val isMain: Boolean = false) :
     /**
      * Hands this adapter to HelperFactory as the provider of its item helper.
      */
-    override fun addLoadMoreModule(adapter: QuickAdapter<*, *>): ItemHelper {
-        return ItemHelper(adapter)
+    override fun addLoadMoreModule(adapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
+        return BaseLoadMoreModule(adapter)
     }
 
 }

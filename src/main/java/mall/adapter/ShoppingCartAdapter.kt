@@ -1,7 +1,7 @@
 package mall.adapter
 
 import android.os.Bundle
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.ads.setMoneyText
 import app.utils.Logger
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -13,7 +13,7 @@ import com.obdatra.project.basic.widget.swipereveallayout.SwipeRevealHelper
 
 class ShoppingCartAdapter(
     val isSideslip: Boolean
-) : QuickAdapter<ShopCommodityListBean, BaseDataBindingHolder<ItemShoppingCartViewBinding>>(R.layout.item_shopping_cart_view) {
+) : BaseQuickAdapter<ShopCommodityListBean, BaseDataBindingHolder<ItemShoppingCartViewBinding>>(R.layout.item_shopping_cart_view) {
 
     /**
      * closeOthers means that opening one row's swipe menu closes any row already open.

@@ -1,6 +1,6 @@
 package mall.adapter
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.mall.R
 import com.common.project.mall.bean.SpecValue
@@ -10,7 +10,7 @@ import com.common.project.mall.databinding.MallItemSpecValueTypeBinding
  * Each spec value is drawn as one tab.
  */
 class SpecValueAdapter :
-    QuickAdapter<SpecValue, BaseDataBindingHolder<MallItemSpecValueTypeBinding>>(R.layout.mall_item_spec_value_type) {
+    BaseQuickAdapter<SpecValue, BaseDataBindingHolder<MallItemSpecValueTypeBinding>>(R.layout.mall_item_spec_value_type) {
     override fun convert(
         holder: BaseDataBindingHolder<MallItemSpecValueTypeBinding>,
         item: SpecValue

@@ -10,10 +10,10 @@ import com.obdatra.project.basic.utlis.text.TagTextView
 import com.obdatra.project.basic.widget.swipereveallayout.SwipeRevealHelper
 import com.obdatra.project.basic.widget.swipereveallayout.SwipeRevealLayout
 import app.utils.Logger
-import com.chad.library.adapter.base.BaseQuickAdapter as r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class SwipeAddressAdapter(val isSideslip: Boolean) :
-    r_2<AddressListBean, BaseViewHolder>(MallResources.layout.mall_item_address_list) {
+    BaseQuickAdapter<AddressListBean, BaseViewHolder>(MallResources.layout.mall_item_address_list) {
 
     var swipeHelper: SwipeRevealHelper? =
         SwipeRevealHelper().apply { setSwipeEnabled(true) }

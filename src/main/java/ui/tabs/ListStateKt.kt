@@ -2,12 +2,12 @@ package ui.tabs
 
 import app.ui.setDataWithEmpty
 import app.ui.setDataWithEmptyImage
-import com.chad.library.adapter.base.BaseQuickAdapter as r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 给列表添加空数据图片
  */
-fun <T> r_2<T, *>.showListWithEmpty(
+fun <T> BaseQuickAdapter<T, *>.showListWithEmpty(
 	empty: Boolean,
 	dataList: List<T>,
 	emptyImageName: Int = com.common.project.publicres.AppResources.DimenIds.emptyImage,
@@ -21,7 +21,7 @@ fun <T> r_2<T, *>.showListWithEmpty(
 /**
  * 给列表添加空数据图片
  */
-fun <T> r_2<T, *>.showListWithImage(
+fun <T> BaseQuickAdapter<T, *>.showListWithImage(
 	empty: Boolean,
 	dataList: List<T>,
 	drawableUrl: String

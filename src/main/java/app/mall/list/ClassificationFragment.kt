@@ -1,7 +1,7 @@
 package app.mall.list
 
 import android.os.Bundle
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.annotaion.DividerOrientation as Orientation
 import app.ads.setMoneyText
 import app.ui.applyBlackClassicsHeader
@@ -131,7 +131,7 @@ class ClassificationFragment :
 
     val categoryAdapter by lazy {
         object :
-            QuickAdapter<GoodsCateBean, BaseDataBindingHolder<MallItemLeftListViewBinding>>(
+            BaseQuickAdapter<GoodsCateBean, BaseDataBindingHolder<MallItemLeftListViewBinding>>(
                 R.layout.mall_item_left_list_view
             ) {
             override fun convert(
@@ -176,7 +176,7 @@ class ClassificationFragment :
 
 
     val goodsAdapter by lazy {
-        object : QuickAdapter<MallGoodsListBean, BaseDataBindingHolder<MallCommodityItemListViewBinding>>(
+        object : BaseQuickAdapter<MallGoodsListBean, BaseDataBindingHolder<MallCommodityItemListViewBinding>>(
             R.layout.mall_commodity_item_list_view
         ) {
             override fun convert(

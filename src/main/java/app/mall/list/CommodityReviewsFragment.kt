@@ -1,6 +1,6 @@
 package app.mall.list
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.os.Bundle
 import app.ui.applyClassicsHeaderColors
 import app.ui.dpToPxInt
@@ -31,7 +31,7 @@ import ui.tabs.showListWithEmpty as showEmptyList
 
 class CommodityReviewsFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclerviewBinding>() {
 
-    val adapter: QuickAdapter<GoodsReviewsBean, BaseDataBindingHolder<ItemCommentSectionListViewBinding>> by lazy {
+    val adapter: BaseQuickAdapter<GoodsReviewsBean, BaseDataBindingHolder<ItemCommentSectionListViewBinding>> by lazy {
         CommodityReviewAdapter(LayoutIds.commentSectionItem)
     }
 
@@ -162,7 +162,7 @@ class CommodityReviewsFragment : BaseBindingFragment<MallModel, SmartRefreshRecy
 
     class CommodityReviewAdapter(
         layoutResId: Int
-    ) : QuickAdapter<GoodsReviewsBean, BaseDataBindingHolder<ItemCommentSectionListViewBinding>>(layoutResId) {
+    ) : BaseQuickAdapter<GoodsReviewsBean, BaseDataBindingHolder<ItemCommentSectionListViewBinding>>(layoutResId) {
         override fun convert(holder: BaseDataBindingHolder<ItemCommentSectionListViewBinding>, item: GoodsReviewsBean) {
             holder.dataBinding?.apply {
                 bean = item

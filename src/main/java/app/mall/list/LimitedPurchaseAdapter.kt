@@ -1,6 +1,6 @@
 package app.mall.list
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.ads.AppHelper
 import app.ui.showToast
 import app.ui.setThrottledClickListener as throttleClick
@@ -9,7 +9,7 @@ import com.common.project.mall.bean.MallGoodsListBean
 import com.common.project.mall.databinding.ItemLimitedPurchaseGoodsListViewBinding
 import com.common.project.mall.ui.activity.CommodityDetailsActivity
 
-class LimitedPurchaseAdapter(layoutResId: Int) : QuickAdapter<MallGoodsListBean, BaseDataBindingHolder<ItemLimitedPurchaseGoodsListViewBinding>>(layoutResId) {
+class LimitedPurchaseAdapter(layoutResId: Int) : BaseQuickAdapter<MallGoodsListBean, BaseDataBindingHolder<ItemLimitedPurchaseGoodsListViewBinding>>(layoutResId) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemLimitedPurchaseGoodsListViewBinding>, item: MallGoodsListBean) {
         holder.dataBinding?.apply {

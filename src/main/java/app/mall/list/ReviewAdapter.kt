@@ -1,6 +1,6 @@
 package app.mall.list
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.ads.UserSession
 import app.ads.loadImage
 import app.ui.setThrottledClickListener
@@ -15,7 +15,7 @@ import com.common.project.mall.ui.activity.OrderDetailsActivity
  * Each row shows one reviewed order: the session user's avatar and name, the first goods entry,
  * and three five-star rating rows.
  */
-class ReviewAdapter(layoutResId: Int) : QuickAdapter<MallOrderListBean, BaseDataBindingHolder<ItemAlreadyEvaluatedListViewBinding>>(layoutResId) {
+class ReviewAdapter(layoutResId: Int) : BaseQuickAdapter<MallOrderListBean, BaseDataBindingHolder<ItemAlreadyEvaluatedListViewBinding>>(layoutResId) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemAlreadyEvaluatedListViewBinding>, item: MallOrderListBean) {
         holder.dataBinding?.apply {

@@ -1,6 +1,6 @@
 package app.mall.list
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.os.Bundle
 import app.ui.applyClassicsHeaderColors
 import app.ui.dpToPxInt
@@ -38,7 +38,7 @@ class ReviewListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervi
     @JvmField
     var isRefresh = false
 
-    val adapter: QuickAdapter<MallOrderListBean, BaseDataBindingHolder<ItemAlreadyEvaluatedListViewBinding>> by lazy { ReviewAdapter(MallResources.LayoutIds.item_already_evaluated_list_view) }
+    val adapter: BaseQuickAdapter<MallOrderListBean, BaseDataBindingHolder<ItemAlreadyEvaluatedListViewBinding>> by lazy { ReviewAdapter(MallResources.LayoutIds.item_already_evaluated_list_view) }
 
     /**
      * 标志是否需要重新加载数据的变量。

@@ -7,10 +7,10 @@ import com.common.mate.notice.ResourceIds
 import com.common.mate.notice.bean.BusinessListBean
 import com.common.mate.notice.databinding.ItemNoticeInfoListViewBinding
 import com.common.mate.notice.ui.activity.ArticleDetailsActivity
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class NoticeAdapter :
-    QuickAdapter<BusinessListBean, BaseDataBindingHolder<ItemNoticeInfoListViewBinding>>(ResourceIds.LayoutIds.item_notice_info_list_view) {
+    BaseQuickAdapter<BusinessListBean, BaseDataBindingHolder<ItemNoticeInfoListViewBinding>>(ResourceIds.LayoutIds.item_notice_info_list_view) {
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemNoticeInfoListViewBinding>,

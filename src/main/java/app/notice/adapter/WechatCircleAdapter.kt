@@ -15,10 +15,10 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import picker.PictureHelper
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class WechatCircleAdapter :
-    QuickAdapter<BusinessListBean, BaseDataBindingHolder<ItemNoticeInfoListView002Binding>>(ResourceIds.LayoutIds.item_notice_info_list_view_002) {
+    BaseQuickAdapter<BusinessListBean, BaseDataBindingHolder<ItemNoticeInfoListView002Binding>>(ResourceIds.LayoutIds.item_notice_info_list_view_002) {
 
     companion object {
         const val TAG = "WechatCircleAdapter"

@@ -23,7 +23,7 @@ import com.obdatra.project.basic.ext.setVerticalLayout
 
 import com.drake.brv.annotaion.DividerOrientation as b_2
 
-import com.chad.library.adapter.base.BaseQuickAdapter as r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import ui.tabs.showListWithEmpty as showEmptyList
 
@@ -128,7 +128,7 @@ class CityPartnerActivity : BaseDbActivity<MineModel, ActivityCityPartnerViewBin
 
 private class CityPartnerAdapter(
     layoutResId: Int
-) : r_2<CityPartnerListBean, BaseDataBindingHolder<ItemCityPartnerListBinding>>(layoutResId) {
+) : BaseQuickAdapter<CityPartnerListBean, BaseDataBindingHolder<ItemCityPartnerListBinding>>(layoutResId) {
     override fun convert(
         holder: BaseDataBindingHolder<ItemCityPartnerListBinding>,
         item: CityPartnerListBean

@@ -1,10 +1,10 @@
 package com.common.project.publicres.bean
 
 import java.io.Serializable
-import com.chad.library.adapter.base.entity.MultiItemEntity as MultiItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
- * Each item exposes its type field to MultiItem as the view type, so a list adapter picks a layout
+ * Each item exposes its type field to MultiItemEntity as the view type, so a list adapter picks a layout
  * from it.
  */
 class WechatCircleBean(var comments:ArrayList<CommentBean>,
@@ -25,7 +25,7 @@ class WechatCircleBean(var comments:ArrayList<CommentBean>,
                        val type: Int,
                        val uid: String,
                        val video: String,
-                       val user: WeChatUser): MultiItem, Serializable {
+                       val user: WeChatUser): MultiItemEntity, Serializable {
 
     /**
      * Returns the raw server value; only the TYPE_ constants below have a defined meaning, and any

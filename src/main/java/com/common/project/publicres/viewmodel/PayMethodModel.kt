@@ -41,7 +41,7 @@ import com.drake.brv.annotaion.DividerOrientation as Orientation
 
 import livedata.ResultLiveData
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import app.rx.DisposeHandle
 
@@ -55,8 +55,8 @@ open class PayMethodModel : BaseViewModel(), DialogFactory2 {
      * One lazy adapter is shared by every payment type dialog this model opens. Each call replaces
      * its list with setList, so only the latest dialog's data is live.
      */
-    private val mAdapter: QuickAdapter<PaymentTypeBean, BaseViewHolder> by lazy {
-        object : QuickAdapter<PaymentTypeBean, BaseViewHolder>(AppResources.Layout.itemPaymentType) {
+    private val mAdapter: BaseQuickAdapter<PaymentTypeBean, BaseViewHolder> by lazy {
+        object : BaseQuickAdapter<PaymentTypeBean, BaseViewHolder>(AppResources.Layout.itemPaymentType) {
             override fun convert(
                 holder: BaseViewHolder,
                 item: PaymentTypeBean

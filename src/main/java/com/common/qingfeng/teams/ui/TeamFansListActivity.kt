@@ -14,7 +14,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.drake.brv.annotaion.DividerOrientation as Orientation
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import ui.tabs.showListWithEmpty as showEmptyList
 import app.ui.ViewClickUtils
 import app.ui.applyClassicsHeaderColors
@@ -46,8 +46,8 @@ class TeamFansListActivity : BaseDbActivity<StationModel, ActivityTeamFansViewBi
 
     override fun getStatusBarColor(): Int = R.color.status_bar_bg
 
-    val adapter: QuickAdapter<TeamListBean, BaseDataBindingHolder<ItemMyTeamFansListViewBinding>> by lazy {
-        object : QuickAdapter<TeamListBean, BaseDataBindingHolder<ItemMyTeamFansListViewBinding>>(
+    val adapter: BaseQuickAdapter<TeamListBean, BaseDataBindingHolder<ItemMyTeamFansListViewBinding>> by lazy {
+        object : BaseQuickAdapter<TeamListBean, BaseDataBindingHolder<ItemMyTeamFansListViewBinding>>(
             R.layout.item_my_team_fans_list_view
         ) {
             override fun convert(holder: BaseDataBindingHolder<ItemMyTeamFansListViewBinding>, item: TeamListBean) {

@@ -12,7 +12,7 @@ import com.obdatra.project.basic.R
 import com.obdatra.project.basic.widget.page.HorizontalPageLayoutManager
 import positional.PagingHelper
 import com.drake.brv.DefaultDecoration as DividerConfig
-import com.chad.library.adapter.base.BaseQuickAdapter as r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 val selectedIndicator = R.drawable.ic_indicator_selected
 val indicator = R.drawable.ic_indicator_normal
@@ -92,7 +92,7 @@ fun RecyclerView.setHorizontalLayout(): RecyclerView {
  * page index.
  */
 fun <T> RecyclerView.setupPagingRecyclerView(
-    adapter: r_2<T, BaseViewHolder>,
+    adapter: BaseQuickAdapter<T, BaseViewHolder>,
     indicatorViewList: ArrayList<ImageView>,
     rows: Int,
     columns: Int

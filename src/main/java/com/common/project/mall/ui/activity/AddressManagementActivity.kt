@@ -26,7 +26,7 @@ import app.dialog3.DialogHelper
 import mall.adapter.AddressAdapter
 import mall.dialog.MallDialogs
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.annotaion.DividerOrientation as Orientation
 import ui.tabs.showListWithEmpty as showEmptyList
 import app.json.JsonUtils
@@ -173,7 +173,7 @@ class AddressManagementActivity : BaseDbActivity<AddressModel, ActivityAddressMa
         )
     }
 
-    private fun onItemChildClick(adapter: QuickAdapter<*, *>, view: View, position: Int) {
+    private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The parameter named adapter shadows the field, so the field is read through this.
         val address = this.adapter.data[position] as AddressListBean
         when (view.id) {
@@ -202,7 +202,7 @@ class AddressManagementActivity : BaseDbActivity<AddressModel, ActivityAddressMa
         }
     }
 
-    private fun onItemClick(adapter: QuickAdapter<*, *>, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // in selection mode the picked address is returned to the caller
         if (mType == TYPE_SELECT) {
             val item = this.adapter.data[position] as AddressListBean

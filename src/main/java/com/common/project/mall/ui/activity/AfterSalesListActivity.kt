@@ -19,7 +19,7 @@ import app.ui.setRefreshEnabled
 import app.ui.startActivity3
 import mall.adapter.OrderGoodsAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.annotaion.DividerOrientation as Orientation
 import ui.tabs.showListWithEmpty as showEmptyList
 
@@ -135,7 +135,7 @@ class AfterSalesListActivity : BaseDbActivity<MallModel, ActivityAfterSalesListV
         viewModel.page++
     }
 
-    private fun onItemClick(adapter: QuickAdapter<*, *>, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = this.adapter.data[position] as MallOrderListBean
         when (item.status) {
             // these statuses open the refund submission details instead of the order details

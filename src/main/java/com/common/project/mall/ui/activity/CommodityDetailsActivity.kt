@@ -32,7 +32,7 @@ import app.ui.dpToPxInt
 import activitystack.FragmentPageAdapter
 import com.drake.brv.annotaion.DividerOrientation as Orientation
 import image.ImageLoader
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 商品详情
@@ -52,7 +52,7 @@ class CommodityDetailsActivity : BaseDbActivity<CommoditySpecificationModel, Act
 
     val imageAdapter by lazy { ImageAdapter(R.layout.item_top_image_view) }
 
-    class ImageAdapter(layoutResId: Int) : QuickAdapter<String, BaseViewHolder>(layoutResId) {
+    class ImageAdapter(layoutResId: Int) : BaseQuickAdapter<String, BaseViewHolder>(layoutResId) {
         override fun convert(holder: BaseViewHolder, item: String) {
             val mImageView = holder.getView<ImageView>(R.id.mImageView)
             ImageLoader.loadImage(mImageView, item)

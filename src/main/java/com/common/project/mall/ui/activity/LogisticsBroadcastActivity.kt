@@ -1,6 +1,6 @@
 package com.common.project.mall.ui.activity
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.graphics.Typeface
 import android.os.Bundle
 import app.ui.applyClassicsHeaderColors
@@ -56,7 +56,7 @@ class LogisticsBroadcastActivity : BaseDbActivity<MallModel, ActivityLogisticsBr
      */
     var status: Int = 2
 
-    val adapter: QuickAdapter<LogisticsReportBean, BaseDataBindingHolder<ItemLogisticsBroadcastListViewBinding>> by lazy {
+    val adapter: BaseQuickAdapter<LogisticsReportBean, BaseDataBindingHolder<ItemLogisticsBroadcastListViewBinding>> by lazy {
         LogisticsAdapter(this@LogisticsBroadcastActivity, MallResources.LayoutIds.item_logistics_broadcast_list_view)
     }
 
@@ -178,7 +178,7 @@ class LogisticsBroadcastActivity : BaseDbActivity<MallModel, ActivityLogisticsBr
     class LogisticsAdapter(
         private val activity: LogisticsBroadcastActivity,
         layoutId: Int
-    ) : QuickAdapter<LogisticsReportBean, BaseDataBindingHolder<ItemLogisticsBroadcastListViewBinding>>(layoutId) {
+    ) : BaseQuickAdapter<LogisticsReportBean, BaseDataBindingHolder<ItemLogisticsBroadcastListViewBinding>>(layoutId) {
         override fun convert(
             holder: BaseDataBindingHolder<ItemLogisticsBroadcastListViewBinding>,
             item: LogisticsReportBean

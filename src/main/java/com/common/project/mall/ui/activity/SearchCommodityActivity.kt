@@ -1,6 +1,6 @@
 package com.common.project.mall.ui.activity
 
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -172,7 +172,7 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
     class HistoryAdapter(
         private val activity: SearchCommodityActivity,
         layoutResId: Int
-    ) : QuickAdapter<String, BaseViewHolder>(layoutResId) {
+    ) : BaseQuickAdapter<String, BaseViewHolder>(layoutResId) {
         override fun convert(holder: BaseViewHolder, item: String) {
             holder.setText(MallResources.ViewIds.tv_title, item)
             holder.itemView.setOnClickListener {
@@ -188,7 +188,7 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
     class HotKeywordsAdapter(
         private val activity: SearchCommodityActivity,
         layoutResId: Int
-    ) : QuickAdapter<HotKeywordsBean, BaseViewHolder>(layoutResId) {
+    ) : BaseQuickAdapter<HotKeywordsBean, BaseViewHolder>(layoutResId) {
 
         override fun convert(holder: BaseViewHolder, item: HotKeywordsBean) {
             holder.setText(MallResources.ViewIds.tv_title, item.title)

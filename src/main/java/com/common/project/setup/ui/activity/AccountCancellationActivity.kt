@@ -3,7 +3,7 @@ package com.common.project.setup.ui.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.ads.AppNavigator
 import app.dialog3.DialogHelper
 import app.ui.getTrimmedText
@@ -110,7 +110,7 @@ class AccountCancellationActivity :
      */
     val adapter by lazy {
         object :
-            QuickAdapter<CancellationReasonBean, BaseDataBindingHolder<SetupItemReasonList02ViewBinding>>(
+            BaseQuickAdapter<CancellationReasonBean, BaseDataBindingHolder<SetupItemReasonList02ViewBinding>>(
                 R.layout.setup_item_reason_list02_view
             ) {
 

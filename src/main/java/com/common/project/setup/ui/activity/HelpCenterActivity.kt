@@ -2,7 +2,7 @@ package com.common.project.setup.ui.activity
 
 import android.os.Bundle
 import android.view.View
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.annotaion.DividerOrientation as Orientation
 import app.ui.applyClassicsHeaderColors
 import app.ui.dpToPxInt
@@ -110,7 +110,7 @@ class HelpCenterActivity : BaseDbActivity<SetUpModel, ActivityHelpCenterViewBind
      * One row per FAQ group: a title plus a nested list of that group's sons.
      */
     class FaqAdapter :
-        QuickAdapter<HelpCenterFaqBean, BaseDataBindingHolder<SetupItemHelpGuideViewBinding>>(
+        BaseQuickAdapter<HelpCenterFaqBean, BaseDataBindingHolder<SetupItemHelpGuideViewBinding>>(
             R.layout.setup_item_help_guide_view
         ) {
         override fun convert(
@@ -143,10 +143,10 @@ class HelpCenterActivity : BaseDbActivity<SetUpModel, ActivityHelpCenterViewBind
      * Lazy, so the adapter is first created when setupRecyclerView assigns it, even though it is
      * declared further down.
      */
-    val faqAdapter: QuickAdapter<HelpCenterFaqBean, BaseDataBindingHolder<SetupItemHelpGuideViewBinding>> by lazy { FaqAdapter() }
+    val faqAdapter: BaseQuickAdapter<HelpCenterFaqBean, BaseDataBindingHolder<SetupItemHelpGuideViewBinding>> by lazy { FaqAdapter() }
 
     class GuideTitleAdapter :
-        QuickAdapter<Son, BaseDataBindingHolder<SetupItemGuideTitleViewBinding>>(
+        BaseQuickAdapter<Son, BaseDataBindingHolder<SetupItemGuideTitleViewBinding>>(
             R.layout.setup_item_guide_title_view
         ) {
         override fun convert(

@@ -18,7 +18,7 @@ import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import com.drake.brv.annotaion.DividerOrientation as Orientation
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import ui.tabs.showListWithEmpty as showEmptyList
 
 @Deprecated("未使用")
@@ -30,8 +30,8 @@ class SuggestListActivity : BaseDbActivity<SetUpModel, SmartRefreshRecyclerviewB
         }
     }
     /** 反馈列表适配器 */
-    val adapter: QuickAdapter<SuggesListBean, BaseDataBindingHolder<SetupItemSuggestListLogViewBinding>> by lazy {
-        object : QuickAdapter<SuggesListBean, BaseDataBindingHolder<SetupItemSuggestListLogViewBinding>>(R.layout.setup_item_suggest_list_log_view) {
+    val adapter: BaseQuickAdapter<SuggesListBean, BaseDataBindingHolder<SetupItemSuggestListLogViewBinding>> by lazy {
+        object : BaseQuickAdapter<SuggesListBean, BaseDataBindingHolder<SetupItemSuggestListLogViewBinding>>(R.layout.setup_item_suggest_list_log_view) {
             override fun convert(holder: BaseDataBindingHolder<SetupItemSuggestListLogViewBinding>, item: SuggesListBean) {
                 holder.dataBinding?.run {
                     tvContent.text = item.content

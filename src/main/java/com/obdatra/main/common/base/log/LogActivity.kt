@@ -22,7 +22,7 @@ import com.drake.brv.annotaion.DividerOrientation as Orientation
 import app.utils.Logger.logDebug
 import livedata.ObservableData
 import log.LogBean
-import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,7 +41,7 @@ class LogActivity : AppCompatActivity(), CoroutineScope by MainScope() {
     val logData = ObservableData<List<LogBean>>()
 
     internal val logAdapter by lazy {
-        object  : QuickAdapter<LogBean, BaseDataBindingHolder<ItemLogViewBinding>>(R.layout.item_log_view){
+        object  : BaseQuickAdapter<LogBean, BaseDataBindingHolder<ItemLogViewBinding>>(R.layout.item_log_view){
             override fun convert(holder: BaseDataBindingHolder<ItemLogViewBinding>, item: LogBean) {
                 holder.dataBinding?.bean=item
             }
