@@ -19,7 +19,7 @@ import com.common.mate.notice.viewmodel.AnnouncementModel
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
 
 @Route(path = "/Announcement/BusinessSchoolListFragment")
@@ -103,7 +103,7 @@ class BusinessSchoolListFragment : BaseBindingFragment<AnnouncementModel, SmartR
 				setDivider(10.dpToPxInt())
 				setStartVisible(true)
 				setEndVisible(true)
-				setOrientation(Orientation.VERTICAL)
+				setOrientation(DividerOrientation.VERTICAL)
 			}
 			adapter = this@BusinessSchoolListFragment.adapter
 		}

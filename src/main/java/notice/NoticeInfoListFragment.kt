@@ -16,7 +16,7 @@ import com.common.mate.notice.viewmodel.AnnouncementModel
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
@@ -85,7 +85,7 @@ class NoticeInfoListFragment : BaseBindingFragment<AnnouncementModel, SmartRefre
                 setDivider(10.dpToPxInt())
                 setStartVisible(true)
                 setEndVisible(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             adapter = this@NoticeInfoListFragment.adapter
         }

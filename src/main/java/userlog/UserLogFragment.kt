@@ -18,7 +18,7 @@ import com.common.project.userlog.viewmodel.UserLogModel
 import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
 
 /** 使用记录通用 Fragment */
@@ -133,7 +133,7 @@ class UserLogFragment : BaseBindingFragment<UserLogModel, FragmentUserLogViewBin
                 setHeight(1)
                 setShowHeaderDivider(false)
                 setShowFooterDivider(false)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
         }
     }

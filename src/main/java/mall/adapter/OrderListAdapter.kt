@@ -17,7 +17,7 @@ import app.ui.dpToPxInt
 import app.ui.setGone as gone
 import app.ui.setVisible as visible
 import app.util2.DateUtils
-import com.drake.brv.annotaion.DividerOrientation as b_2
+import com.drake.brv.annotaion.DividerOrientation
 import com.chad.library.adapter.base.BaseQuickAdapter
 import io.reactivex.rxjava3.disposables.Disposable as f_2
 
@@ -43,7 +43,7 @@ class OrderListAdapter : BaseQuickAdapter<MallOrderListBean, BaseDataBindingHold
                     setDivider(10.dpToPxInt())
                     setStartVisible(false)
                     setEndVisible(false)
-                    setOrientation(b_2.VERTICAL)
+                    setOrientation(DividerOrientation.VERTICAL)
                     // Nested scrolling is off so that scroll gestures go to the outer order list.
                     isNestedScrollingEnabled=false
                 }

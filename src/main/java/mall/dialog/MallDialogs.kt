@@ -10,7 +10,7 @@ import app.adapter.ImageGridAdapter
 import app.dialog.DialogFactory2
 import app.dialog3.AreaSelectDialog
 import app.dialog3.DialogHelper
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import app.ui.ViewClickUtils
 import app.ui.copyToClipboard
 import app.ui.dpToPxInt
@@ -358,7 +358,7 @@ object MallDialogs:DialogFactory2 {
                 setupItemDecoration {
                     setDivider(dpToPxInt(5))
                     setIncludeVisible(true)
-                    setOrientation(Orientation.GRID)
+                    setOrientation(DividerOrientation.GRID)
                     adapter = picAdapter
                     picAdapter.maxCount = MAX_PIC_COUNT
                 }
@@ -469,7 +469,7 @@ object MallDialogs:DialogFactory2 {
             setupItemDecoration {
                 setStartVisible(false)
                 setEndVisible(false)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
                 setNestedScrollingEnabled(false)
             }
             // Qualified because inside `apply`, a bare `adapter` names the RecyclerView's own

@@ -50,7 +50,7 @@ import com.obdatra.project.basic.ext.setupItemDecoration
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 
 import app.ads.loadImage as ImageLoader
 
@@ -225,7 +225,7 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
                 startVisible = true
                 endVisible = true
                 includeVisible = true
-                orientation = Orientation.HORIZONTAL
+                orientation = DividerOrientation.HORIZONTAL
             }
             adapter = menuAdapter
         }
@@ -237,7 +237,7 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
                 setDivider(12, true)
                 endVisible = true
                 includeVisible = true
-                orientation = Orientation.HORIZONTAL
+                orientation = DividerOrientation.HORIZONTAL
             }
             adapter = topAdapter
         }
@@ -250,7 +250,7 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
                 startVisible = true
                 endVisible = true
                 includeVisible = true
-                orientation = Orientation.GRID
+                orientation = DividerOrientation.GRID
             }
             adapter = goodsAdapter
         }

@@ -12,7 +12,7 @@ import com.common.project.publicres.helper.AnimatorHelper
 import com.common.project.publicres.helper.PublicConstant
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import helper.LogisticsHelper
 import app.adapter.MenuGridAdapter
 import app.router.navigateWithParams
@@ -281,7 +281,7 @@ class MineFragment : BaseBindingFragment<MineModel, FragmentMineViewBinding>() {
                     10, // 设置间距
                     true
                 )
-                setOrientation(Orientation.GRID) // 设置方向
+                setOrientation(DividerOrientation.GRID) // 设置方向
             }
             // 设置适配器
             adapter = menuAdapter

@@ -2,7 +2,7 @@ package app.mall.list
 
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import app.ads.setMoneyText
 import app.ui.applyBlackClassicsHeader
 import app.ui.finishLoadingState
@@ -47,7 +47,7 @@ class ClassificationFragment :
             setupItemDecoration {
                 setStartVisible(true)
                 setEndVisible(true)
-                orientation(Orientation.VERTICAL)
+                orientation(DividerOrientation.VERTICAL)
             }
             adapter = categoryAdapter
         }
@@ -56,7 +56,7 @@ class ClassificationFragment :
             setupItemDecoration {
                 setStartVisible(true)
                 setEndVisible(true)
-                orientation(Orientation.VERTICAL)
+                orientation(DividerOrientation.VERTICAL)
             }
             adapter = goodsAdapter
         }

@@ -26,7 +26,7 @@ import com.obdatra.main.common.base.bean.PageList
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
 
 class CommodityReviewsFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclerviewBinding>() {
@@ -78,7 +78,7 @@ class CommodityReviewsFragment : BaseBindingFragment<MallModel, SmartRefreshRecy
                 setDivider(10.dpToPxInt())
                 setStartVisible(true)
                 setEndVisible(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             adapter = this@CommodityReviewsFragment.adapter
         }

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as b_2
+import com.drake.brv.annotaion.DividerOrientation
 import mall.adapter.GoodsListAdapter
 import ui.tabs.showListWithEmpty as showEmptyList
 
@@ -88,7 +88,7 @@ class GoodsListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
                 setIncludeVisible(true)
                 setEndVisible(true)
                 setStartVisible(true)
-                setOrientation(b_2.GRID)
+                setOrientation(DividerOrientation.GRID)
             }
 
             adapter = this@GoodsListFragment.adapter

@@ -19,7 +19,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as b_2
+import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
@@ -97,7 +97,7 @@ class LimitedPurchaseListFragment : BaseBindingFragment<MallModel, SmartRefreshR
             setupItemDecoration {
                 setDivider(10.dpToPxInt())
                 setIncludeVisible(true)
-                setOrientation(b_2.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
 
             adapter = this@LimitedPurchaseListFragment.adapter

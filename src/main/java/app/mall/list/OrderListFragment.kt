@@ -21,7 +21,7 @@ import com.common.project.publicres.ui.activity.PayCheckoutCounterActivity
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import mall.adapter.OrderListAdapter
 import ui.tabs.showListWithEmpty as showEmptyList
 
@@ -73,7 +73,7 @@ class OrderListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervie
                 setDivider(dpToPxInt(10))
                 setIncludeVisible(true)
                 setEndVisible(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             adapter = this@OrderListFragment.adapter
         }

@@ -21,7 +21,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
@@ -93,7 +93,7 @@ class ReviewListFragment : BaseBindingFragment<MallModel, SmartRefreshRecyclervi
                 //3.是否显示最后一条分割线
                 setEndVisible(true)
                 //4.间距方向
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             // 设置适配器
             adapter = this@ReviewListFragment.adapter

@@ -20,7 +20,7 @@ import com.common.project.mall.ui.activity.ShoppingConfirmOrderActivity
 import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import app.json.JsonUtils
 import media.DecimalCalculator
 import mall.adapter.ShoppingCartAdapter
@@ -207,7 +207,7 @@ class ShoppingCartFragment : BaseBindingFragment<MallModel, FragmentShoppingCart
                 setDivider(10.dpToPxInt())
                 setStartVisible(true)
                 setEndVisible(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             adapter = cartAdapter
         }

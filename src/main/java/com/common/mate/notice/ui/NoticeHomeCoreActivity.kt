@@ -8,7 +8,7 @@ import com.common.mate.notice.viewmodel.AnnouncementModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
 import app.ui.finishLoadingState
 import app.ui.resetLayoutState
@@ -53,7 +53,7 @@ class NoticeHomeCoreActivity : BaseDbActivity<AnnouncementModel, ActivityNoticeH
             divider {
                 this@divider.setMargin(10, true)
                 isReverse = true
-                orientation = Orientation.VERTICAL
+                orientation = DividerOrientation.VERTICAL
             }
             adapter = this@NoticeHomeCoreActivity.adapter
         }

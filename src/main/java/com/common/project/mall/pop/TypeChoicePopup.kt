@@ -12,7 +12,7 @@ import com.common.project.mall.R
 import com.common.project.publicres.bean.TypeSelecterBean
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setGridLayout
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import razerdp.util.animation.AnimationHelper as c_2
 import razerdp.util.animation.Direction as e_2
 import razerdp.util.animation.TranslationConfig as i_2
@@ -73,7 +73,7 @@ class TypeChoicePopup(val activity: Activity,
                 setSpace(dpToPxInt(10))
                 setShowSideDividers = true
                 setShowFooterDivider = true
-                orientation = Orientation.GRID
+                orientation = DividerOrientation.GRID
             }
             rv.adapter = adapter
         }

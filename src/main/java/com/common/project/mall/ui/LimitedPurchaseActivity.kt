@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setGridLayout
-import com.drake.brv.annotaion.DividerOrientation as b_2
+import com.drake.brv.annotaion.DividerOrientation
 import mall.adapter.PanicBuyingAdapter
 
 /**
@@ -123,7 +123,7 @@ class LimitedPurchaseActivity : BaseDbActivity<MallModel, ActivityLimitedPurchas
                 setIncludeVisible(false)
                 setEndVisible(false)
                 setStartVisible(false)
-                setOrientation(b_2.GRID)
+                setOrientation(DividerOrientation.GRID)
             }
             // Qualified, because inside apply a bare adapter resolves to RecyclerView.adapter.
             adapter = this@LimitedPurchaseActivity.adapter

@@ -22,8 +22,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import com.drake.brv.DefaultDecoration as a_2
-import com.drake.brv.annotaion.DividerOrientation as b_2
+import com.drake.brv.DefaultDecoration
+import com.drake.brv.annotaion.DividerOrientation
 import map.openMapNavigation
 import ui.tabs.ensurePermissions
 import ui.tabs.showListWithEmpty as showEmptyList
@@ -156,10 +156,10 @@ class MerchantListActivity : BaseDbActivity<MerchantModel, ActivityMerchantListV
         setOnLoadMoreListener { onLoadMore(it) }
     }
 
-    private val DividerConfigurator: (a_2) -> Unit = {
+    private val DividerConfigurator: (DefaultDecoration) -> Unit = {
         it.setDivider(10, true)
         it.setIncludeVisible(true)
-        it.setOrientation(b_2.VERTICAL)
+        it.setOrientation(DividerOrientation.VERTICAL)
     }
 
     /**

@@ -21,7 +21,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 
-import com.drake.brv.annotaion.DividerOrientation as b_2
+import com.drake.brv.annotaion.DividerOrientation
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 
@@ -73,7 +73,7 @@ class CityPartnerActivity : BaseDbActivity<MineModel, ActivityCityPartnerViewBin
             divider {
                 setDivider(14, true)
                 setIncludeVisible(true)
-                setOrientation(b_2.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             adapter = this@CityPartnerActivity.adapter
         }

@@ -13,7 +13,7 @@ import com.common.project.publicres.bean.TypeSelecterBean
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import app.ui.dpToPxInt
 import listener.SelectListener
 import razerdp.basepopup.BasePopupWindow
@@ -90,7 +90,7 @@ class TypeScreeningPopupSelectePopup(
                 setDividerSize(dpToPxInt(10))
                 setStartVisible(true)
                 setEndVisible(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
 
         }?.apply {

@@ -37,7 +37,7 @@ import com.obdatra.project.basic.base.BaseViewModel
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 
 import livedata.ResultLiveData
 
@@ -230,7 +230,7 @@ open class PayMethodModel : BaseViewModel(), DialogFactory2 {
             setupItemDecoration {
                 setDivider(10, true)
                 setIncludeEdges(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             adapter = mAdapter
         }

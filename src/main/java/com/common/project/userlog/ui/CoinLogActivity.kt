@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
 
 @Route(path = "/UserLog/CoinLogActivity")
@@ -73,7 +73,7 @@ class CoinLogActivity : BaseDbActivity<UserLogModel, ActivityCoinLogViewBinding>
             setupItemDecoration {
                 setSize(10, true)
                 showLast(true)
-                orientation(Orientation.VERTICAL)
+                orientation(DividerOrientation.VERTICAL)
             }
             adapter = this@CoinLogActivity.adapter
         }

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
@@ -92,7 +92,7 @@ class IncomeLogActivity : BaseDbActivity<UserLogModel, ActivityIncomeLogViewBind
             this.divider {
                 setDivider(10, true)
                 setIncludeVisible(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
 
             this.setAdapter(this@IncomeLogActivity.adapter)

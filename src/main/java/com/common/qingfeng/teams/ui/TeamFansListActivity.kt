@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import com.chad.library.adapter.base.BaseQuickAdapter
 import ui.tabs.showListWithEmpty as showEmptyList
 import app.ui.ViewClickUtils
@@ -138,7 +138,7 @@ class TeamFansListActivity : BaseDbActivity<StationModel, ActivityTeamFansViewBi
                 setDivider(10, true)
                 setIncludeVisible(true)
                 setEdgeVisible(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             mRecyclerView.adapter = adapter
         }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obdatra.project.basic.R
 import com.obdatra.project.basic.widget.page.HorizontalPageLayoutManager
 import positional.PagingHelper
-import com.drake.brv.DefaultDecoration as DividerConfig
+import com.drake.brv.DefaultDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 
 val selectedIndicator = R.drawable.ic_indicator_selected
@@ -66,8 +66,8 @@ fun LinearLayout.createIndicators(
     return this
 }
 
-fun RecyclerView.setupItemDecoration(block: DividerConfig.() -> Unit): RecyclerView {
-    val config = DividerConfig(this.context)
+fun RecyclerView.setupItemDecoration(block: DefaultDecoration.() -> Unit): RecyclerView {
+    val config = DefaultDecoration(this.context)
     block.invoke(config)
     this.addItemDecoration(config)
     return this

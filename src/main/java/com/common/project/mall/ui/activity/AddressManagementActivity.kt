@@ -27,7 +27,7 @@ import mall.adapter.AddressAdapter
 import mall.dialog.MallDialogs
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
 import app.json.JsonUtils
 
@@ -107,7 +107,7 @@ class AddressManagementActivity : BaseDbActivity<AddressModel, ActivityAddressMa
                 setDivider(dpToPxInt(10))
                 setIncludeVisible(false)
                 setStartVisible(false)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
 
             }
             // Inside run, a bare adapter would mean the RecyclerView's own property, so the

@@ -20,7 +20,7 @@ import app.ui.startActivity3
 import mall.adapter.OrderGoodsAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
 
 @Route(path = "/Mall/AfterSalesListActivity")
@@ -71,7 +71,7 @@ class AfterSalesListActivity : BaseDbActivity<MallModel, ActivityAfterSalesListV
                 setIncludeVisible(true)
                 setEndVisible(true)
 
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
 
             }
             // Qualified because inside run, adapter refers to the RecyclerView property.

@@ -30,7 +30,7 @@ import app.ui.setRefreshEnabled
 import app.ui.setLoadMoreEnabled
 import app.ui.dpToPxInt
 import activitystack.FragmentPageAdapter
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import image.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 
@@ -259,7 +259,7 @@ class CommodityDetailsActivity : BaseDbActivity<CommoditySpecificationModel, Act
                 setDivider(0.dpToPxInt())
                 showTopDivider(true)
                 showBottomDivider(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             setAdapter(imageAdapter)
         }

@@ -7,7 +7,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import mall.adapter.LogisticsAdapter as ExpressAdapter
 import app.ui.ViewClickUtils
 import app.ui.copyToClipboard
@@ -64,7 +64,7 @@ class LogisticsActivity : BaseDbActivity<MallModel, ActivityLogisticsViewBinding
             setupItemDecoration {
                 this.showFirstDivider = false
                 this.showLastDivider = false
-                this.orientation = Orientation.VERTICAL
+                this.orientation = DividerOrientation.VERTICAL
                 // This disables nested scrolling on the RecyclerView itself, not on the
                 // decoration. The setting lives in this block because this@apply reaches the view.
                 this@apply.isNestedScrollingEnabled = false

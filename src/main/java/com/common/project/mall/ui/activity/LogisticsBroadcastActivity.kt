@@ -22,7 +22,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.DefaultDecoration as DividerDecoration
+import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import mall.dialog.MallDialogs
 import ui.tabs.showListWithEmpty
@@ -164,8 +164,8 @@ class LogisticsBroadcastActivity : BaseDbActivity<MallModel, ActivityLogisticsBr
         }
     }
 
-    object DividerConfig : (DividerDecoration) -> Unit {
-        override fun invoke(config: DividerDecoration) {
+    object DividerConfig : (DefaultDecoration) -> Unit {
+        override fun invoke(config: DefaultDecoration) {
             config.run {
                 setDivider(10, true)
                 setIncludeVisible(true)

@@ -21,7 +21,7 @@ import com.obdatra.main.common.base.bean.PageList
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.DefaultDecoration as DividerConfig
+import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshKernel
 import ui.tabs.showListWithEmpty as showEmptyList
@@ -133,7 +133,7 @@ class MyCollectionListActivity : BaseDbActivity<CommoditySpecificationModel, Act
         }
     }
 
-    private val dividerConfig: DividerConfig.() -> Unit = {
+    private val dividerConfig: DefaultDecoration.() -> Unit = {
         size(10.dpToPxInt())
         hasHeader = false
         showLastDivider = true

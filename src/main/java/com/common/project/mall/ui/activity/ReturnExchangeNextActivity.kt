@@ -11,7 +11,7 @@ import com.obdatra.main.common.base.eventViewModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import mall.dialog.MallDialogs
 import app.ui.dpToPxInt
 import app.ui.getTrimmedText
@@ -142,7 +142,7 @@ class ReturnExchangeNextActivity :
             rv.setupItemDecoration {
                 setDivider(dpToPxInt(5))
                 includeEdge = true
-                orientation = Orientation.GRID
+                orientation = DividerOrientation.GRID
                 rv.adapter = adapter
                 // The picture limit equals the column count, so at most 4 pictures fill a single
                 // grid row.

@@ -17,7 +17,7 @@ import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.utlis.SpUtil
 import com.obdatra.project.basic.widget.FlexBoxLayoutMaxLines
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import app.ui.applyBlackClassicsHeader
 import app.ui.finishLoadingState
 import app.ui.getTrimmedText
@@ -264,7 +264,7 @@ class SearchCommodityActivity : BaseDbActivity<SearchModel, ActivityBaseSearchVi
                     // 10 is the spacing between grid cells, applied to the edges as well.
                     setDivider(10, true)
                     setIncludeVisible(true)
-                    setOrientation(Orientation.GRID)
+                    setOrientation(DividerOrientation.GRID)
                 }
                 adapter = goodsAdapter
             }

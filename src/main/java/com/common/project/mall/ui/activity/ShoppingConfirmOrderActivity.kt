@@ -24,7 +24,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setVerticalLayout
 
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 
 import mall.adapter.ConfirmOrderAdapter
 
@@ -217,7 +217,7 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
                 setIncludeVisible(true)
                 setStartVisible(true)
                 setEndVisible(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
 
             adapter = this@ShoppingConfirmOrderActivity.adapter

@@ -23,7 +23,7 @@ import com.common.project.mall.viewmodel.MallModel
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import mall.dialog.MallDialogs
 import ui.tabs.showListWithEmpty as showEmptyList
 
@@ -67,7 +67,7 @@ class NotEvaluatedFragment : BaseBindingFragment<MallModel, SmartRefreshRecycler
                 setDivider(dpToPxInt(10))
                 setIncludeVisible(true)
                 setEndVisible(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             adapter = this@NotEvaluatedFragment.adapter
         }

@@ -37,7 +37,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import com.obdatra.project.umeng.UmengLogin
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import com.tencent.mm.opensdk.modelpay.PayReq as WxPayRequest
 import payment.PayLauncher
 import login.LoginLogs
@@ -166,7 +166,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
                 setColor(app.ui.getColor(R.color.color_divider))
                 setEdgeVisible(false)
                 setIncludeVisible(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             adapter = payTypeAdapter
 

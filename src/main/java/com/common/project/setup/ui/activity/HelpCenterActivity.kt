@@ -3,7 +3,7 @@ package com.common.project.setup.ui.activity
 import android.os.Bundle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import app.ui.applyClassicsHeaderColors
 import app.ui.dpToPxInt
 import app.ui.setLoadMoreEnabled
@@ -60,7 +60,7 @@ class HelpCenterActivity : BaseDbActivity<SetUpModel, ActivityHelpCenterViewBind
                 setDividerSize(dpToPxInt(10))
                 setShowLastDivider(true)
                 setShowFirstDivider(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
 
             adapter = faqAdapter
@@ -128,7 +128,7 @@ class HelpCenterActivity : BaseDbActivity<SetUpModel, ActivityHelpCenterViewBind
                             setupItemDecoration {
                                 setShowLastDivider(true)
                                 setShowFirstDivider(true)
-                                setOrientation(Orientation.VERTICAL)
+                                setOrientation(DividerOrientation.VERTICAL)
                             }
                         }
                     }

@@ -17,7 +17,7 @@ import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.databinding.SmartRefreshRecyclerviewBinding
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import com.chad.library.adapter.base.BaseQuickAdapter
 import ui.tabs.showListWithEmpty as showEmptyList
 
@@ -53,7 +53,7 @@ class SuggestListActivity : BaseDbActivity<SetUpModel, SmartRefreshRecyclerviewB
                 setDividerSize(dpToPxInt(10))
                 setShowLastDivider(true)
                 setShowSideDivider(true)
-                setOrientation(Orientation.VERTICAL)
+                setOrientation(DividerOrientation.VERTICAL)
             }
             // The qualifier is needed because inside apply a bare adapter resolves to the
             // RecyclerView's own property, not this activity's lazy adapter.

@@ -18,7 +18,7 @@ import com.obdatra.project.basic.utlis.SpUtil
 import activitystack.ActivityStackManager
 import app.ui.showToastIfNotEmpty
 import app.ui4.ActivityDispatcher
-import com.drake.brv.annotaion.DividerOrientation as Orientation
+import com.drake.brv.annotaion.DividerOrientation
 import app.utils.Logger.logDebug
 import livedata.ObservableData
 import log.LogBean
@@ -117,7 +117,7 @@ class LogActivity : AppCompatActivity(), CoroutineScope by MainScope() {
             divider {
                 color("#33CDEC")
                 size(10, true)
-                orientation(Orientation.VERTICAL)
+                orientation(DividerOrientation.VERTICAL)
             }
         }
     }
