@@ -28,9 +28,9 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as b_2
-import io.reactivex.rxjava3.core.Observable as i0_2
-import io.reactivex.rxjava3.disposables.Disposable as f_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 object SingleProjectDialogHelper : DialogFactory2 {
 
@@ -96,17 +96,17 @@ object SingleProjectDialogHelper : DialogFactory2 {
     val countdownSeconds = 10L
 
     // 保存倒计时的Disposable以便取消
-    var countDownDisposable: f_2? = null
+    var countDownDisposable: Disposable? = null
 
     fun AppCompatActivity.startCountDown(
         count: Long = 60,
         doOnNext: (Long) -> Unit,
         doOnComplete: () -> Unit
-    ):f_2? {
+    ):Disposable? {
         // The disposable goes into a field shared by the whole object, so a second call replaces
         // the reference held from the first.
-        countDownDisposable = i0_2.intervalRange(0, count, 0, 1, TimeUnit.SECONDS)
-            .observeOn(b_2.mainThread())
+        countDownDisposable = Observable.intervalRange(0, count, 0, 1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { time ->
                 // 回调切到主线程执行
                 GlobalScope.launch(Dispatchers.Main) {
@@ -135,7 +135,7 @@ object SingleProjectDialogHelper : DialogFactory2 {
     ) {
         val binding = DialogBoxTipRuleViewBinding.inflate(activity.layoutInflater)
         val dialog = centerDialogView(activity, binding.root, cancelable)
-        var disposable:f_2?=null
+        var disposable:Disposable?=null
         binding.apply {
             tvTitle.text = title
             if (needScroll) {

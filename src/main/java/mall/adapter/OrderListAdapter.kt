@@ -19,7 +19,7 @@ import app.ui.setVisible as visible
 import app.util2.DateUtils
 import com.drake.brv.annotaion.DividerOrientation
 import com.chad.library.adapter.base.BaseQuickAdapter
-import io.reactivex.rxjava3.disposables.Disposable as f_2
+import io.reactivex.rxjava3.disposables.Disposable
 
 class OrderListAdapter : BaseQuickAdapter<MallOrderListBean, BaseDataBindingHolder<ItemMallOrderListViewBinding>>(MallResources.layout.item_mall_order_list_view) {
 
@@ -87,12 +87,12 @@ class OrderListAdapter : BaseQuickAdapter<MallOrderListBean, BaseDataBindingHold
     /**
      * Running timers keyed by adapter position, at most one per row.
      */
-    private val countdownTimers = HashMap<Int, f_2>()
+    private val countdownTimers = HashMap<Int, Disposable>()
 
     /**
      * The latest timer started for each countdown label, so a recycled label has one writer.
      */
-    private val countdownTimersByView = HashMap<TextView, f_2>()
+    private val countdownTimersByView = HashMap<TextView, Disposable>()
 
     /**
      * 启动倒计时

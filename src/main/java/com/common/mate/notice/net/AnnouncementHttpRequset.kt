@@ -5,7 +5,7 @@ import com.common.mate.notice.bean.BusinessTypeBean
 import com.obdatra.main.common.base.bean.PageList
 import http.request.RequestBuilder
 import http.toBaseResponse
-import rxhttp.wrapper.coroutines.Await as ResponseCall
+import rxhttp.wrapper.coroutines.Await
 
 /**
  * Each call posts an encrypted form to its AnnouncementApi endpoint. In getBusinessList the id
@@ -19,7 +19,7 @@ object AnnouncementHttpRequset {
      * 公告办事列表
      */
     fun getBusinessList(cls: Int, search_name: String, id: String, page: Int, limit: Int):
-            ResponseCall<PageList<BusinessListBean>> =
+            Await<PageList<BusinessListBean>> =
         RequestBuilder.postEncryptForm(AnnouncementApi.businessList)
             .add("cls", cls)
             .add("search_name", search_name)
@@ -32,14 +32,14 @@ object AnnouncementHttpRequset {
     /**
      * 公告办事类型
      */
-    fun getBusinessType(): ResponseCall<List<BusinessTypeBean>> =
+    fun getBusinessType(): Await<List<BusinessTypeBean>> =
         RequestBuilder.postEncryptForm(AnnouncementApi.businessType)
             .toBaseResponse<List<BusinessTypeBean>>()
 
     /**
      * 公告办事 点赞
      */
-    fun getGiveLike(id: String): ResponseCall<String> =
+    fun getGiveLike(id: String): Await<String> =
         RequestBuilder.postEncryptForm(AnnouncementApi.giveLike)
             .add("id", id)
             .toBaseResponse<String>()

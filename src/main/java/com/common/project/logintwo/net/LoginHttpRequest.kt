@@ -8,7 +8,7 @@ import http.request.RequestBuilder
 import http.ResponseParsers
 import app.utils.Logger
 import media.NetUtils
-import rxhttp.wrapper.coroutines.Await as RxObservable
+import rxhttp.wrapper.coroutines.Await
 import rxhttp.toAwait as execute
 
 /**
@@ -26,7 +26,7 @@ object LoginHttpRequest {
     /*登录*/
     fun getPwdLogin(
         mobile: String, password: String, ip: String = ""
-    ): RxObservable<UserInfoBean> {
+    ): Await<UserInfoBean> {
         var mIp = ip
         // An empty ip means the caller passed none, so the device address is looked up instead.
         // Newlines are stripped so the form field holds one line.
@@ -44,7 +44,7 @@ object LoginHttpRequest {
     //快速登录
     fun fastLogin(
         mobile: String, code: String, ip: String = ""
-    ): RxObservable<UserInfoBean> {
+    ): Await<UserInfoBean> {
         var mIp = ip
         if (ip.isEmpty()) {
             mIp = NetUtils.getIPAddress(BaseApp.appContext).replace("\n", "")
@@ -68,7 +68,7 @@ object LoginHttpRequest {
         password: String = "",
         ip: String = "",
         equipment: String = ""
-    ): RxObservable<UserInfoBean> {
+    ): Await<UserInfoBean> {
         var mIp = ip
         if (ip.isEmpty()) {
             mIp = NetUtils.getIPAddress(BaseApp.appContext).replace("\n", "")
@@ -86,7 +86,7 @@ object LoginHttpRequest {
 
      /*绑定openid*/
     fun getBindOpenid(type: Int,mobile: String = "", code: String = "",wx_code: String = ""
-    ): RxObservable<UserInfoBean> {
+    ): Await<UserInfoBean> {
         val rxhttp =
             RequestBuilder.postEncryptForm(LoginApiUrl.BindOpenid)
         // Empty optional values are left out of the form rather than sent blank. Type is always
@@ -107,7 +107,7 @@ object LoginHttpRequest {
     /*微信第三方信息登录*/
     fun getWxLogin(access_token: String,
                    unionid: String,
-                   openid: String,mobile: String = "", code: String = "",invite_code: String=""): RxObservable<UserInfoBean> {
+                   openid: String,mobile: String = "", code: String = "",invite_code: String=""): Await<UserInfoBean> {
         val rxhttp =RequestBuilder.postEncryptForm(LoginApiUrl.wxLogin)
         // Mobile, code and invite code are added only when non-empty. Token, unionid and openid
         // are always sent.
@@ -127,7 +127,7 @@ object LoginHttpRequest {
     }
 
     /*获取手机号是否绑定过*/
-    fun getMobileVerify(mobile: String): RxObservable<MobileVerifyBean> {
+    fun getMobileVerify(mobile: String): Await<MobileVerifyBean> {
         val rxhttp =
             RequestBuilder.postEncryptForm(LoginApiUrl.mobileVerify).addField("mobile", mobile)
         return rxhttp.execute(ResponseParsers.of<MobileVerifyBean>())
@@ -136,7 +136,7 @@ object LoginHttpRequest {
     /**
      * This overload sends only wx_code to the wxLogin endpoint.
      */
-    fun getWxLogin(wx_code: String): RxObservable<UserInfoBean> {
+    fun getWxLogin(wx_code: String): Await<UserInfoBean> {
         val rxhttp =
             RequestBuilder.postEncryptForm(LoginApiUrl.wxLogin).addField("wx_code", wx_code)
         return rxhttp.execute(ResponseParsers.of<UserInfoBean>())

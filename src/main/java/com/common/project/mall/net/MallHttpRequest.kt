@@ -14,7 +14,7 @@ import com.common.project.mall.bean.MallOrderListBean
 import com.common.project.mall.bean.StoreMsgBean
 import com.common.project.publicres.bean.AddressListBean
 import com.obdatra.main.common.base.bean.PageList
-import rxhttp.wrapper.coroutines.Await as ApiCall
+import rxhttp.wrapper.coroutines.Await
 import http.request.RequestBuilder
 import request.executeBaseResponse
 
@@ -26,7 +26,7 @@ object MallHttpRequest {
     /**
      * 地址列表
      */
-    fun getAddressList(): ApiCall<List<AddressListBean>> {
+    fun getAddressList(): Await<List<AddressListBean>> {
         // No fields are added. The response body is parsed straight into a list of addresses.
         return RequestBuilder.postEncryptForm("myAddress")
             .executeBaseResponse<List<AddressListBean>>()
@@ -51,7 +51,7 @@ object MallHttpRequest {
         remark: String,
         area_text: String,
         is_default: String
-    ): ApiCall<String> {
+    ): Await<String> {
         // All fields are sent as strings, including is_default.
         return RequestBuilder.postEncryptForm("saveAddress")
             .addField("id", id)
@@ -71,7 +71,7 @@ object MallHttpRequest {
      */
     fun setDefaultAddress(
         id: String,
-    ): ApiCall<String> {
+    ): Await<String> {
         return RequestBuilder.postEncryptForm("setDefaultAddress")
             .addField("id", id).executeBaseResponse()
     }
@@ -82,7 +82,7 @@ object MallHttpRequest {
      */
     fun getDelAddress(
         id: String,
-    ): ApiCall<String> {
+    ): Await<String> {
         return RequestBuilder.postEncryptForm("delAddress")
             .addField("id", id).executeBaseResponse()
     }
@@ -90,7 +90,7 @@ object MallHttpRequest {
     /**
      * 获取店铺
      */
-    fun getStoreMsg(): ApiCall<StoreMsgBean> {
+    fun getStoreMsg(): Await<StoreMsgBean> {
         return RequestBuilder.postEncryptForm("storeMsg")
             .executeBaseResponse<StoreMsgBean>()
     }
@@ -98,7 +98,7 @@ object MallHttpRequest {
     /**
      * 获取分类
      */
-    fun getIndexCate(): ApiCall<List<GoodsCateBean>> {
+    fun getIndexCate(): Await<List<GoodsCateBean>> {
         // This shares GoodsCateBean with getGoodsCate but hits a different endpoint.
         return RequestBuilder.postEncryptForm("indexCate")
             .executeBaseResponse<List<GoodsCateBean>>()
@@ -107,7 +107,7 @@ object MallHttpRequest {
     /**
      *  首页商品列表
      */
-    fun getIndexGoodsList(): ApiCall<IndexGoodsListBean> {
+    fun getIndexGoodsList(): Await<IndexGoodsListBean> {
         return RequestBuilder.postEncryptForm("indexGoodsList")
             .executeBaseResponse<IndexGoodsListBean>()
     }
@@ -115,7 +115,7 @@ object MallHttpRequest {
     /**
      * 商品分类
      */
-    fun getGoodsCate(): ApiCall<List<GoodsCateBean>> {
+    fun getGoodsCate(): Await<List<GoodsCateBean>> {
         return RequestBuilder.postEncryptForm("goodsCate")
             .executeBaseResponse<List<GoodsCateBean>>()
     }
@@ -143,7 +143,7 @@ object MallHttpRequest {
         max: String = "",
         page: Int,
         limit: Int
-    ): ApiCall<PageList<MallGoodsListBean>> {
+    ): Await<PageList<MallGoodsListBean>> {
         // Every field is always sent, including the empty-string defaults of min and max. buyType
         // goes out under the key "buy_type". Callers must pass page and limit, because they have
         // no defaults.
@@ -167,7 +167,7 @@ object MallHttpRequest {
     fun getMyGoodsList(
         page: Int,
         limit: Int
-    ): ApiCall<PageList<MallGoodsListBean>> {
+    ): Await<PageList<MallGoodsListBean>> {
         return RequestBuilder.postEncryptForm("myGoodsList")
             .addField("page", page)
             .addField("limit", limit)
@@ -179,7 +179,7 @@ object MallHttpRequest {
      */
     fun getGoodsDetails(
         goods_sn: String
-    ): ApiCall<GoodsDetailsBean> {
+    ): Await<GoodsDetailsBean> {
         return RequestBuilder.postEncryptForm("goodsDetail")
             .addField("goods_sn", goods_sn)
             .executeBaseResponse<GoodsDetailsBean>()
@@ -193,7 +193,7 @@ object MallHttpRequest {
         selectedGoodsSpecIds: String,
         address: String,
         coupons_ids: String = "",
-    ): ApiCall<MallBuyDetailsBean> {
+    ): Await<MallBuyDetailsBean> {
         // This is the only request here that calls setFormType(), and it does so before any field
         // is added. Keep that call ahead of the fields.
         return RequestBuilder.postEncryptForm("buyDetail")
@@ -224,7 +224,7 @@ object MallHttpRequest {
         code: String,
         coupons_ids: String,
         is_deduction: Int
-    ): ApiCall<CreateOrderBean> {
+    ): Await<CreateOrderBean> {
         // buy_goods goes out under the same "directProduct" key, and selectedGoodsSpecIds under
         // the same key, as in getBuyDetails. The order therefore uses the same payload shape as
         // the buy preview. The doc comment shows a sample of that shape.
@@ -246,7 +246,7 @@ object MallHttpRequest {
     fun getCartaViewData(
         page: Int,
         limit: Int,
-    ): ApiCall<CartGoodsBean> {
+    ): Await<CartGoodsBean> {
         return RequestBuilder.postEncryptForm("cartView")
             .addField("page", page)
             .addField("limit", limit)
@@ -260,7 +260,7 @@ object MallHttpRequest {
         goods_sn: String,
         goods_spec_id: String,
         num: Int
-    ): ApiCall<String> {
+    ): Await<String> {
         // The cart entry is identified only by goods_spec_id. num is sent exactly as passed, so
         // adding and reducing both go through this one call.
         return RequestBuilder.postEncryptForm("cartaAdd")
@@ -276,7 +276,7 @@ object MallHttpRequest {
         goods_sn: String,
         goods_spec_id: String,
         num: Int
-    ): ApiCall<String> {
+    ): Await<String> {
         // This uses the same fields as cartaAdd but a different endpoint. num is sent as given
         // here too.
         return RequestBuilder.postEncryptForm("cartUpdate")
@@ -290,7 +290,7 @@ object MallHttpRequest {
      */
     fun getCartDel(
         goods_spec_id: String
-    ): ApiCall<String> {
+    ): Await<String> {
         return RequestBuilder.postEncryptForm("cartDel")
             .addField("goods_spec_id", goods_spec_id)
             .executeBaseResponse()
@@ -303,7 +303,7 @@ object MallHttpRequest {
         status: Int,
         page: Int,
         limit: Int
-    ): ApiCall<List<LogisticsReportBean>> {
+    ): Await<List<LogisticsReportBean>> {
         // The result is parsed as a plain List, not a PageList, so there is no page metadata.
         // Callers can only advance with page and limit.
         return RequestBuilder.postEncryptForm("logisticsReport")
@@ -320,7 +320,7 @@ object MallHttpRequest {
         is_review: Int,
         page: Int,
         limit: Int
-    ): ApiCall<List<MallOrderListBean>> {
+    ): Await<List<MallOrderListBean>> {
         // is_review is sent as passed. As with orderList, the result is a plain List of
         // MallOrderListBean rather than a PageList.
         return RequestBuilder.postEncryptForm("getReviews")
@@ -342,7 +342,7 @@ object MallHttpRequest {
         order_type: Int,
         page: Int,
         limit: Int
-    ): ApiCall<List<MallOrderListBean>> {
+    ): Await<List<MallOrderListBean>> {
         // status is a String rather than an Int. This lets it carry "urge_shipping" as well as the
         // numeric codes listed above, for example "0" for awaiting payment or "15" for returns.
         return RequestBuilder.postEncryptForm("orderList")
@@ -359,7 +359,7 @@ object MallHttpRequest {
      */
     fun getOrderDetails(
         order_sn: String,
-    ): ApiCall<MallOrderListBean> {
+    ): Await<MallOrderListBean> {
         return RequestBuilder.postEncryptForm("orderDetail")
             .addField("order_sn", order_sn)
             .executeBaseResponse<MallOrderListBean>()
@@ -371,7 +371,7 @@ object MallHttpRequest {
      */
     fun getCancelOrder(
         order_sn: String,
-    ): ApiCall<String> {
+    ): Await<String> {
         return RequestBuilder.postEncryptForm("cancelOrder")
             .addField("order_sn", order_sn)
             .executeBaseResponse()
@@ -393,7 +393,7 @@ object MallHttpRequest {
         service_rating: Int,
         content: String = "",
         images: String = ""
-    ): ApiCall<String> {
+    ): Await<String> {
         // A review is keyed by order_id, while cancel, harvest and orderDetail use order_sn.
         // content and images default to "" and are always sent.
         return RequestBuilder.postEncryptForm("submitReview")
@@ -412,7 +412,7 @@ object MallHttpRequest {
      */
     fun getHarvest(
         order_sn: String,
-    ): ApiCall<String> {
+    ): Await<String> {
         return RequestBuilder.postEncryptForm("harvest")
             .addField("order_sn", order_sn)
             .executeBaseResponse()
@@ -424,7 +424,7 @@ object MallHttpRequest {
      */
     fun getWithdrawalApplication(
         order_sn: String,
-    ): ApiCall<String> {
+    ): Await<String> {
         // The withdrawal is tied to an order by order_sn, not to an amount.
         return RequestBuilder.postEncryptForm("withdrawalApplication")
             .addField("order_sn", order_sn)
@@ -441,7 +441,7 @@ object MallHttpRequest {
         box_id: String,
         address_id: String,
         num: String
-    ): ApiCall<String> {
+    ): Await<String> {
         // The path is written with a leading capital, unlike the other endpoints, and must match
         // exactly. num is a String here, so it reaches the form without conversion.
         return RequestBuilder.postEncryptForm("BuyBlinkBox")
@@ -465,7 +465,7 @@ object MallHttpRequest {
         message: String,
         reason: String,
         images: String,
-    ): ApiCall<String> {
+    ): Await<String> {
         // status 1 means a return and 2 means an exchange. reason and message are sent as separate
         // fields.
         return RequestBuilder.postEncryptForm("afterSales")
@@ -482,7 +482,7 @@ object MallHttpRequest {
      */
     fun getAddFavorite(
         goods_sn: String,
-    ): ApiCall<String> {
+    ): Await<String> {
         return RequestBuilder.postEncryptForm("addFavorite")
             .addField("goods_sn", goods_sn)
             .executeBaseResponse()
@@ -493,7 +493,7 @@ object MallHttpRequest {
      */
     fun getRemoveFavorite(
         goods_sn: String,
-    ): ApiCall<String> {
+    ): Await<String> {
         return RequestBuilder.postEncryptForm("removeFavorite")
             .addField("goods_sn", goods_sn)
             .executeBaseResponse()
@@ -505,7 +505,7 @@ object MallHttpRequest {
     fun getFavorites(
         page: Int,
         limit: Int
-    ): ApiCall<PageList<FavoritesBean>> {
+    ): Await<PageList<FavoritesBean>> {
         return RequestBuilder.postEncryptForm("getFavorites")
             .addField("page", page)
             .addField("limit", limit)
@@ -520,7 +520,7 @@ object MallHttpRequest {
         goods_id: String,
         page: Int,
         limit: Int
-    ): ApiCall<PageList<GoodsReviewsBean>> {
+    ): Await<PageList<GoodsReviewsBean>> {
         // Reviews are looked up by goods_id, while getGoodsDetails and the favorite calls use
         // goods_sn.
         return RequestBuilder.postEncryptForm("getGoodsReviews")

@@ -7,7 +7,7 @@ import com.common.project.merchant.bean.MerchantsPayConfigBean
 import com.common.project.merchant.bean.MyApplyListBean
 import http.request.RequestBuilder
 import http.wrapBaseResponseParser
-import rxhttp.wrapper.coroutines.Await as Observable
+import rxhttp.wrapper.coroutines.Await
 import rx.ObservableFactory
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -23,7 +23,7 @@ object MerchantHttpRequest {
     /**
      * 商户列表
      */
-    fun getMerchantsList(keywords:String,longitude:String,latitude:String,page:Int,limit:Int): Observable<MutableList<MerchantsListBean>> {
+    fun getMerchantsList(keywords:String,longitude:String,latitude:String,page:Int,limit:Int): Await<MutableList<MerchantsListBean>> {
         // All five fields are always sent, including an empty keywords string. page and limit go
         // out as Int values, and the coordinates as the strings given.
         val setPostEncryptFormRequestBuilder =
@@ -43,7 +43,7 @@ object MerchantHttpRequest {
     /**
      * 商户配置
      */
-    fun getViewMerchantsConfig(): Observable<MerchantsPayConfigBean> {
+    fun getViewMerchantsConfig(): Await<MerchantsPayConfigBean> {
         val setPostEncryptFormRequestBuilder =
             RequestBuilder.postEncryptForm(MerchantApi.viewMerchants).apply {
                 // type is fixed at 1 here; callers have no way to ask for another value.
@@ -58,7 +58,7 @@ object MerchantHttpRequest {
     /**
      * 查询入驻状态
      */
-    fun getMerchantStatus(): Observable<MerchantStatusBean> {
+    fun getMerchantStatus(): Await<MerchantStatusBean> {
         // No fields are added; the request carries only the action name.
         val setPostEncryptFormRequestBuilder =
             RequestBuilder.postEncryptForm(MerchantApi.getMerchantStatus)
@@ -93,7 +93,7 @@ object MerchantHttpRequest {
         latitude: String,
         cls: Int,
         type: Int
-    ): Observable<String> {
+    ): Await<String> {
         val setPostEncryptFormRequestBuilder =
             RequestBuilder.postEncryptForm(MerchantApi.applyMerchants).apply {
                 // An empty company_environment_img is left out of the form rather than sent as an
@@ -158,7 +158,7 @@ object MerchantHttpRequest {
         shop_type: String,
         description: String,
         logo: String
-    ): Observable<String> {
+    ): Await<String> {
         val setPostEncryptFormRequestBuilder =
             RequestBuilder.postEncryptForm(MerchantApi.applyMerchant).apply {
                 // nickname goes out under the username key, not under nickname.
@@ -183,7 +183,7 @@ object MerchantHttpRequest {
     /**
      * 供货营销合同
      */
-    fun getSupplyMarketingContract(m_id: String): Observable<String> {
+    fun getSupplyMarketingContract(m_id: String): Await<String> {
         // m_id is the only field. The four contract and licence lookups differ only in the action
         // name.
         val setPostEncryptFormRequestBuilder =
@@ -199,7 +199,7 @@ object MerchantHttpRequest {
     /**
      * 云仓合同
      */
-    fun getCloudWarehouseContract(m_id: String): Observable<String> {
+    fun getCloudWarehouseContract(m_id: String): Await<String> {
         val setPostEncryptFormRequestBuilder =
             RequestBuilder.postEncryptForm(MerchantApi.cloudWarehouseContract).apply {
                 addField("m_id", m_id)
@@ -213,7 +213,7 @@ object MerchantHttpRequest {
     /**
      * 机构认证协议
      */
-    fun getOrganizationAuthentication(m_id: String): Observable<String> {
+    fun getOrganizationAuthentication(m_id: String): Await<String> {
         val setPostEncryptFormRequestBuilder =
             RequestBuilder.postEncryptForm(MerchantApi.organizationAuthentication).apply {
                 addField("m_id", m_id)
@@ -227,7 +227,7 @@ object MerchantHttpRequest {
     /**
      * 跨企业授权
      */
-    fun getCrossEnterpriseLicensing(m_id: String): Observable<String> {
+    fun getCrossEnterpriseLicensing(m_id: String): Await<String> {
         val setPostEncryptFormRequestBuilder =
             RequestBuilder.postEncryptForm(MerchantApi.crossEnterpriseLicensing).apply {
                 addField("m_id", m_id)
@@ -241,7 +241,7 @@ object MerchantHttpRequest {
     /**
      * 我的入驻，keywords 作为 id 提交
      */
-    fun getMyApplyList(keywords:String,type:Int): Observable<MyApplyListBean> {
+    fun getMyApplyList(keywords:String,type:Int): Await<MyApplyListBean> {
         val setPostEncryptFormRequestBuilder =
             RequestBuilder.postEncryptForm(MerchantApi.myApply).apply {
                 addField("id", keywords)
@@ -273,7 +273,7 @@ object MerchantHttpRequest {
         door_img: String,
         logo_img: String,
         company_environment_img:String
-    ): Observable<String> {
+    ): Await<String> {
         val setPostEncryptFormRequestBuilder =
             RequestBuilder.postEncryptForm(MerchantApi.updateMyApply).apply {
                 // id selects which application is updated. Unlike getApplyMerchants, no type, cls
@@ -307,7 +307,7 @@ object MerchantHttpRequest {
     /**
      *获取银行卡账号
      */
-    fun getBankList(): Observable<MutableList<MerchantsBankListBean>> {
+    fun getBankList(): Await<MutableList<MerchantsBankListBean>> {
         // No fields are added; only the action name is posted.
         val setPostEncryptFormRequestBuilder =
             RequestBuilder.postEncryptForm(MerchantApi.bankList)
@@ -341,7 +341,7 @@ object MerchantHttpRequest {
         shop_type: String,
         description: String,
         logo: String
-    ): Observable<String> {
+    ): Await<String> {
         val setPostEncryptFormRequestBuilder =
             RequestBuilder.postEncryptForm(MerchantApi.updateMerchant).apply {
                 // Apart from id taking the place of username, the fields match getApplyMerchant

@@ -5,7 +5,7 @@ import com.common.project.setup.bean.HelpCenterFaqBean
 import com.common.project.setup.bean.SuggesListBean
 import com.obdatra.main.common.base.bean.PageList
 import com.obdatra.main.common.base.net.encrypt.AESUtils
-import rxhttp.wrapper.coroutines.Await as Observable
+import rxhttp.wrapper.coroutines.Await
 import http.request.RequestBuilder
 import http.request.RequestCore
 import kotlin.reflect.javaType
@@ -25,7 +25,7 @@ object SetUpHttpRequest {
         mobile: String,
         code: String,
         password: String
-    ): Observable<String> {
+    ): Await<String> {
         // The password is encrypted with AESUtils before being added; mobile and code go as given.
         val request = RequestBuilder.postEncryptForm(SetUpApi.forget_login_pwd)
         request.add("mobile", mobile)
@@ -45,7 +45,7 @@ object SetUpHttpRequest {
     fun setUpdateLoginPwd(
         old_password: String,
         new_password: String
-    ): Observable<String> {
+    ): Await<String> {
         val request = RequestBuilder.postEncryptForm(SetUpApi.update_login_pwd)
         // Both old and new passwords are AES-encrypted through AESUtils before being added, as in
         // setForgetLoginPwd.
@@ -66,7 +66,7 @@ object SetUpHttpRequest {
         mobile: String,
         code: String,
         pay_password: String
-    ): Observable<String> {
+    ): Await<String> {
         // Same endpoint as the login-password reset (both constants hold the same path); only
         // "type" = "2" marks this as a pay-password reset, so keep the two values distinct.
         val request = RequestBuilder.postEncryptForm(SetUpApi.forget_login_pwd)
@@ -87,7 +87,7 @@ object SetUpHttpRequest {
      * */
     fun setVerifyMobile(
         code: String
-    ): Observable<String> {
+    ): Await<String> {
         val request = RequestBuilder.postEncryptForm(SetUpApi.verifyMobile)
         request.add("code", code)
         return ObservableAdapter.toObservable(
@@ -105,7 +105,7 @@ object SetUpHttpRequest {
         mobile: String,
         code: String,
         nextCode: String
-    ): Observable<String> {
+    ): Await<String> {
         val request = RequestBuilder.postEncryptForm(SetUpApi.modifyMobile)
         request.add("mobile", mobile)
         request.add("code", code)
@@ -136,7 +136,7 @@ object SetUpHttpRequest {
         ad_code: String = "",
         douyin_id: String = "",
         kuaishou_id: String = ""
-    ): Observable<String> {
+    ): Await<String> {
         // Each field is added only when it differs from its default, so callers pass just the
         // fields they change. An empty string or sex = -1 therefore means "leave unchanged" and
         // can never be sent as a value.
@@ -193,7 +193,7 @@ object SetUpHttpRequest {
     fun setUpdatePayPwd(
         old_pay_password: String,
         new_pay_password: String
-    ): Observable<String> {
+    ): Await<String> {
         val request = RequestBuilder.postEncryptForm(SetUpApi.update_pay_pwd)
         request.add("old_pay_password", old_pay_password)
         request.add("new_pay_password", new_pay_password)
@@ -210,7 +210,7 @@ object SetUpHttpRequest {
      * */
     fun setUnbindWx(
         code: String
-    ): Observable<String> {
+    ): Await<String> {
         val request = RequestBuilder.postEncryptForm(SetUpApi.unbindWx)
         request.add("code", code)
         return ObservableAdapter.toObservable(
@@ -227,7 +227,7 @@ object SetUpHttpRequest {
     fun setUserCancel(
         code: String,
         remarks: String
-    ): Observable<String> {
+    ): Await<String> {
         val request = RequestBuilder.postEncryptForm(SetUpApi.userCancel)
         request.add("code", code)
         request.add("remarks", remarks)
@@ -242,7 +242,7 @@ object SetUpHttpRequest {
     /**
      * FUNCTION_6注销原因列表
      * */
-    fun setCancelReasonList(): Observable<MutableList<String>> {
+    fun setCancelReasonList(): Await<MutableList<String>> {
         // No form fields are added; the endpoint is called with an empty encrypted form and the
         // response is parsed as a list of strings.
         val request = RequestBuilder.postEncryptForm(SetUpApi.cancelReasonList)
@@ -257,7 +257,7 @@ object SetUpHttpRequest {
     /**
      * FUNCTION_7帮助中心
      * */
-    fun setHelpCenterFaq(): Observable<MutableList<HelpCenterFaqBean>> {
+    fun setHelpCenterFaq(): Await<MutableList<HelpCenterFaqBean>> {
         val request = RequestBuilder.postEncryptForm(SetUpApi.faq)
         return ObservableAdapter.toObservable(
             request,
@@ -276,7 +276,7 @@ object SetUpHttpRequest {
         content: String,
         mobile: String,
         email: String
-    ): Observable<String> {
+    ): Await<String> {
         // Wire keys differ from parameter names here (mobile goes out as "c_details"), so
         // parameters can be renamed but the key strings must stay as written.
         val request = RequestBuilder.postEncryptForm(SetUpApi.suggestAdd)
@@ -300,7 +300,7 @@ object SetUpHttpRequest {
         r_status: String = "",//回复状态
         page: Int,
         limit: Int
-    ): Observable<PageList<SuggesListBean>> {
+    ): Await<PageList<SuggesListBean>> {
         // Unlike setPerfectUserInfo, an empty r_status is still sent as a blank field rather than
         // omitted.
         val request = RequestBuilder.postEncryptForm(SetUpApi.SuggesList)

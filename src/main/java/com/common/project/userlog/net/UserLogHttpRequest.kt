@@ -9,7 +9,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import http.request.RequestBuilder
 import http.request.RequestCore
-import rxhttp.wrapper.coroutines.Await as Observable
+import rxhttp.wrapper.coroutines.Await
 
 /**
  * Opt-in is needed because typeOf(...).javaType is experimental stdlib API.
@@ -17,7 +17,7 @@ import rxhttp.wrapper.coroutines.Await as Observable
 @OptIn(ExperimentalStdlibApi::class)
 object UserLogHttpRequest {
 
-    fun getBuyCarnival(carnival_id: String, num: Int): Observable<String> {
+    fun getBuyCarnival(carnival_id: String, num: Int): Await<String> {
         return RequestBuilder.postEncryptForm(UserLogApi.buyCarnival)
             .add("carnival_id", carnival_id).add("num", num)
             .execute(RequestCore.wrapBaseResponseParser<String>(typeOf<String>().javaType))
@@ -26,7 +26,7 @@ object UserLogHttpRequest {
     /**
      * CarnivalLog, MoneyLog and ScoreLog all parse into the same CoinLogBean shape.
      */
-    fun getCarnivalLog(page: Int, limit: Int): Observable<CoinLogBean?> {
+    fun getCarnivalLog(page: Int, limit: Int): Await<CoinLogBean?> {
         return RequestBuilder.postEncryptForm(UserLogApi.CarnivalLog)
             .add("page", page).add("limit", limit)
             .execute(RequestCore.wrapBaseResponseParser<CoinLogBean?>(typeOf<CoinLogBean>().javaType))
@@ -36,7 +36,7 @@ object UserLogHttpRequest {
      * typeOf keeps the full generic list type for the parser, which a plain class literal would
      * lose to erasure.
      */
-    fun getCarnivalRule(): Observable<MutableList<CarnivalRuleBean?>?> {
+    fun getCarnivalRule(): Await<MutableList<CarnivalRuleBean?>?> {
         return RequestBuilder.postEncryptForm(UserLogApi.carnivalRule)
             .execute(
                 RequestCore.wrapBaseResponseParser<MutableList<CarnivalRuleBean?>?>(
@@ -45,35 +45,35 @@ object UserLogHttpRequest {
             )
     }
 
-    fun getConversion(money: String): Observable<String?> {
+    fun getConversion(money: String): Await<String?> {
         return RequestBuilder.postEncryptForm(UserLogApi.conversion).add("money", money)
             .execute(RequestCore.wrapBaseResponseParser<String?>(typeOf<String>().javaType))
     }
 
-    fun getMoneyLog(state: String, page: Int, limit: Int): Observable<CoinLogBean?> {
+    fun getMoneyLog(state: String, page: Int, limit: Int): Await<CoinLogBean?> {
         return RequestBuilder.postEncryptForm(UserLogApi.MoneyLog)
             .add("state", state).add("page", page).add("limit", limit)
             .execute(RequestCore.wrapBaseResponseParser<CoinLogBean?>(typeOf<CoinLogBean>().javaType))
     }
 
-    fun getMyCarnivalList(page: Int, limit: Int): Observable<MyCarnivalBean?> {
+    fun getMyCarnivalList(page: Int, limit: Int): Await<MyCarnivalBean?> {
         return RequestBuilder.postEncryptForm(UserLogApi.myCarnivalList)
             .add("page", page).add("limit", limit)
             .execute(RequestCore.wrapBaseResponseParser<MyCarnivalBean?>(typeOf<MyCarnivalBean>().javaType))
     }
 
-    fun getReceiveCarnival(): Observable<String?> {
+    fun getReceiveCarnival(): Await<String?> {
         return RequestBuilder.postEncryptForm(UserLogApi.receiveCarnival)
             .execute(RequestCore.wrapBaseResponseParser<String?>(typeOf<String>().javaType))
     }
 
-    fun getScoreLog(state: String, page: Int, limit: Int): Observable<CoinLogBean?> {
+    fun getScoreLog(state: String, page: Int, limit: Int): Await<CoinLogBean?> {
         return RequestBuilder.postEncryptForm(UserLogApi.ScoreLog)
             .add("state", state).add("page", page).add("limit", limit)
             .execute(RequestCore.wrapBaseResponseParser<CoinLogBean?>(typeOf<CoinLogBean>().javaType))
     }
 
-    fun getTradeLoginUrl(): Observable<String?> {
+    fun getTradeLoginUrl(): Await<String?> {
         return RequestBuilder.postEncryptForm(UserLogApi.tradeLoginUrl)
             .execute(RequestCore.wrapBaseResponseParser<String?>(typeOf<String>().javaType))
     }
@@ -84,7 +84,7 @@ object UserLogHttpRequest {
      */
     fun getScoreLog(
         url: String = "", state: String = "", type: String = "", page: Int, limit: Int
-    ): Observable<CoinLogBean?> {
+    ): Await<CoinLogBean?> {
         val builder = RequestBuilder.postEncryptForm(url)
         if (type.isNotEmpty()) {
             builder.add("type", type)

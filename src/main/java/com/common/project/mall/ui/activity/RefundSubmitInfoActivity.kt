@@ -18,7 +18,7 @@ import app.ui.startActivity2
 import app.ui.setThrottledClickListeners as throttleClickAll
 import app.ads.AppNavigator as AppCall
 import app.text.HtmlFormatter
-import io.reactivex.rxjava3.disposables.Disposable as f_2
+import io.reactivex.rxjava3.disposables.Disposable
 import app.util2.DateUtils
 
 class RefundSubmitInfoActivity : BaseDbActivity<CommoditySpecificationModel, ActivityRefundSubmitInfoViewBinding>() {
@@ -30,7 +30,7 @@ class RefundSubmitInfoActivity : BaseDbActivity<CommoditySpecificationModel, Act
     /**
      * Holds the running countdown so a new one can dispose it first.
      */
-    var countDownDisposable: f_2? = null
+    var countDownDisposable: Disposable? = null
     /**
      * Set only after the first bind, so onResume does not repeat the request already sent from
      * initView.

@@ -1,7 +1,7 @@
 package com.obdatra.main.common.base.net.error
 
-import rxhttp.wrapper.exception.ParseException as ApiException
-import rxhttp.wrapper.exception.HttpStatusCodeException as HttpException
+import rxhttp.wrapper.exception.ParseException
+import rxhttp.wrapper.exception.HttpStatusCodeException
 import app.network.NetworkUtils
 import com.google.gson.JsonParseException as DataParseException
 import app.ui.showToastIfNotEmpty
@@ -15,10 +15,10 @@ import java.util.concurrent.TimeoutException
 
 val Throwable.errorCode: Int
     get() = (when (this) {
-        is HttpException -> {
+        is HttpStatusCodeException -> {
             this.statusCode
         }
-        is ApiException -> {
+        is ParseException -> {
             this.errorCode
         }
         is MyParseException -> {
@@ -34,9 +34,9 @@ val Throwable.errorMsg: String
         //网络异常提示
         var msg: String? = handleNetworkException(this)
         // These branches run after the network check and replace its text. Only unmatched types,
-        // or HttpException codes other than 416, keep it.
+        // or HttpStatusCodeException codes other than 416, keep it.
         when (this) {
-            is HttpException -> {
+            is HttpStatusCodeException -> {
                 when (this.statusCode) {
                     416 -> {
                         msg = "请求范围不符合要求"
@@ -46,7 +46,7 @@ val Throwable.errorMsg: String
             is DataParseException -> {
                 msg = "数据解析失败,请稍后再试"
             }
-            is ApiException -> {
+            is ParseException -> {
                 msg = if (this.message != null) this.message else this.errorCode
             }
             is MyParseException -> {
