@@ -13,9 +13,9 @@ import com.common.project.publicres.bean.TypeSelecterBean
 import com.jaygoo.widget.RangeSeekBar
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import razerdp.util.animation.AnimationHelper as c_2
-import razerdp.util.animation.Direction as e_2
-import razerdp.util.animation.TranslationConfig as i_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.Direction
+import razerdp.util.animation.TranslationConfig
 import mall.adapter.TypeChoiceAdapter
 import razerdp.basepopup.BasePopupWindow
 import com.jaygoo.widget.OnRangeChangedListener as b_2
@@ -60,14 +60,14 @@ class MallScreenPopup(
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return c_2.asAnimation()
-            .withTranslation(i_2().from(e_2.IDLE).to(e_2.TOP))
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig().from(Direction.IDLE).to(Direction.TOP))
             .toShow()
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        return c_2.asAnimation()
-            .withTranslation(i_2().from(e_2.TOP).to(e_2.IDLE))
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig().from(Direction.TOP).to(Direction.IDLE))
             .toShow()
     }
 

@@ -7,9 +7,9 @@ import android.view.animation.Animation
 import androidx.appcompat.widget.AppCompatTextView
 import com.common.project.mall.MallResources
 import com.jaygoo.widget.RangeSeekBar
-import razerdp.util.animation.AnimationHelper as c_2
-import razerdp.util.animation.Direction as e_2
-import razerdp.util.animation.TranslationConfig as i_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.Direction
+import razerdp.util.animation.TranslationConfig
 import razerdp.basepopup.BasePopupWindow
 import com.jaygoo.widget.OnRangeChangedListener as b_2
 
@@ -28,14 +28,14 @@ class PriceRangePopup(
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return c_2.asAnimation()
-            .withTranslation(i_2().from(e_2.IDLE).to(e_2.TOP))
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig().from(Direction.IDLE).to(Direction.TOP))
             .toShow()
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        return c_2.asAnimation()
-            .withTranslation(i_2().from(e_2.TOP).to(e_2.IDLE))
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig().from(Direction.TOP).to(Direction.IDLE))
             .toShow()
     }
 

@@ -13,9 +13,9 @@ import com.common.project.publicres.bean.TypeSelecterBean
 import com.drake.brv.utils.divider
 import com.obdatra.project.basic.ext.setGridLayout
 import com.drake.brv.annotaion.DividerOrientation
-import razerdp.util.animation.AnimationHelper as c_2
-import razerdp.util.animation.Direction as e_2
-import razerdp.util.animation.TranslationConfig as i_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.Direction
+import razerdp.util.animation.TranslationConfig
 import razerdp.basepopup.BasePopupWindow
 import app.ui.dpToPxInt
 
@@ -34,19 +34,19 @@ class TypeChoicePopup(val activity: Activity,
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return c_2.asAnimation()
+        return AnimationHelper.asAnimation()
             .withTranslation(
-                i_2().from(e_2.IDLE)
-                    .to(e_2.TOP)
+                TranslationConfig().from(Direction.IDLE)
+                    .to(Direction.TOP)
             )
             .toShow()
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        return c_2.asAnimation()
+        return AnimationHelper.asAnimation()
             .withTranslation(
-                i_2().from(e_2.TOP)
-                    .to(e_2.IDLE)
+                TranslationConfig().from(Direction.TOP)
+                    .to(Direction.IDLE)
             )
             .toShow()
     }

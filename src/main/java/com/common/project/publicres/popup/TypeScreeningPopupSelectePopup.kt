@@ -5,9 +5,9 @@ import android.app.Activity
 import android.view.View
 import android.view.animation.Animation
 import androidx.recyclerview.widget.RecyclerView
-import razerdp.util.animation.TranslationConfig as AnimationBuilder
-import razerdp.util.animation.Direction as AnimationPosition
-import razerdp.util.animation.AnimationHelper as PopupAnimator
+import razerdp.util.animation.TranslationConfig
+import razerdp.util.animation.Direction
+import razerdp.util.animation.AnimationHelper
 import com.common.project.publicres.R
 import com.common.project.publicres.bean.TypeSelecterBean
 import com.hjq.shape.layout.ShapeLinearLayout
@@ -54,18 +54,18 @@ class TypeScreeningPopupSelectePopup(
 
     // 从 IDLE 平移到 TOP 的动画
     override fun onCreateShowAnimation(): Animation {
-        return PopupAnimator.asAnimation()
-            .withTranslation(AnimationBuilder().from(AnimationPosition.IDLE)
-                .to(AnimationPosition.TOP)
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig().from(Direction.IDLE)
+                .to(Direction.TOP)
                 .duration(200)).toShow()
 
     }
 
     // 从 TOP 平移回 IDLE 的动画
     override fun onCreateDismissAnimation(): Animation {
-        return PopupAnimator.asAnimation()
-            .withTranslation(AnimationBuilder().from(AnimationPosition.TOP)
-                .to(AnimationPosition.IDLE)
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig().from(Direction.TOP)
+                .to(Direction.IDLE)
                 .duration(200)).toShow()
 
     }
