@@ -13,7 +13,7 @@ import app.ui4.UiStatusCallback
 import com.obdatra.project.basic.base.BaseViewModel
 import state.DialogEvent
 import state.LoadStatus
-import com.kingja.loadsir.core.LoadSir as LoadSirConfig
+import com.kingja.loadsir.core.LoadSir
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -29,8 +29,8 @@ abstract class BaseDialogDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : 
 
   protected lateinit var mDialogFragment: BaseDialogFragment
 
-  override fun getLoadSirConfig(): LoadSirConfig {
-    return LoadSirConfig.getDefault()
+  override fun getLoadSirConfig(): LoadSir {
+    return LoadSir.getDefault()
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
