@@ -2,8 +2,8 @@ package imageloader
 
 import android.content.Context
 import androidx.annotation.WorkerThread as m1_2
-import coil.request.ImageRequest as h_2
-import coil.request.ImageResult as j_2
+import coil.request.ImageRequest
+import coil.request.ImageResult
 import kotlinx.coroutines.runBlocking
 import coil.ImageLoader as i_2
 
@@ -15,5 +15,5 @@ fun ImageLoader(context: Context): i_2 = i_2.Builder(context).build()
  */
 @m1_2
 @Throws(InterruptedException::class)
-fun i_2.executeBlocking(request: h_2): j_2 =
+fun i_2.executeBlocking(request: ImageRequest): ImageResult =
     runBlocking { execute(request) }

@@ -7,9 +7,9 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.common.project.publicres.widget.ninegrid.NineGridView
 import com.google.android.material.imageview.ShapeableImageView
-import com.bumptech.glide.request.RequestOptions as LoadOptions
+import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.shape.ShapeAppearanceModel as ShapeModels
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as ImageTransitionOptions
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import app.ui.dpToPxFloat
 import app.ui.dpToPxInt
 import app.ui.getScreenWidth
@@ -19,14 +19,14 @@ import app.ui.getScreenWidth
  */
 class NineGridImageAdapter(
     mContext: Context,
-    requestOptions: LoadOptions,
-    private val mDrawableTransitionOptions: ImageTransitionOptions,
+    requestOptions: RequestOptions,
+    private val mDrawableTransitionOptions: DrawableTransitionOptions,
     mImageBeans: List<String>,
 ) : NineGridView.Adapter<String> {
     private val context: Context
-    private val requestOptions: LoadOptions
+    private val requestOptions: RequestOptions
     private val imageList: List<String>
-    private var sizedRequestOptions: LoadOptions? = null
+    private var sizedRequestOptions: RequestOptions? = null
 
     init {
         // Three columns across the screen, after two 4dp gaps and 54dp of other space. At 1080px

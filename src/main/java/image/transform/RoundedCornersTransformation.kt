@@ -18,7 +18,7 @@ import coil.size.Dimension
 import coil.size.Scale
 import coil.size.Size
 import coil.size.isOriginal
-import coil.decode.DecodeUtils.computeSizeMultiplier as computeScale
+import coil.decode.DecodeUtils.computeSizeMultiplier
 import kotlin.math.roundToInt
 
 /**
@@ -67,7 +67,7 @@ class RoundedCornersTransformation(
 		canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
 
 		val matrix = Matrix()
-		val scale = computeScale(bitmap.width, bitmap.height, width, height, Scale.FILL).toFloat()
+		val scale = computeSizeMultiplier(bitmap.width, bitmap.height, width, height, Scale.FILL).toFloat()
 		// Centres the scaled bitmap. With scale 1, a 100x50 bitmap in a 50x50 output gets dx = (50
 		// - 100) / 2 = -25.
 		val dx = (width - bitmap.width * scale) / 2
@@ -113,7 +113,7 @@ class RoundedCornersTransformation(
 			return dstWidth to dstHeight
 		}
 
-		val scale = computeScale(
+		val scale = computeSizeMultiplier(
 				srcWidth = bitmap.width,
 				srcHeight = bitmap.height,
 				dstWidth = dstWidth ?: Int.MIN_VALUE,

@@ -26,8 +26,8 @@ import com.common.project.publicres.helper.PublicConstant
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
-import coil.request.ImageRequest as h_2
-import coil.Coil as b_2
+import coil.request.ImageRequest
+import coil.Coil
 import ui.tabs.showListWithEmpty as showEmptyList
 
 /**
@@ -185,8 +185,8 @@ class ClassificationFragment :
             ) {
                 holder.dataBinding?.run {
 
-                    b_2.imageLoader(ivPic.context).enqueue(
-                        h_2.Builder(ivPic.context).data(item.goods_img).target(ivPic).build()
+                    Coil.imageLoader(ivPic.context).enqueue(
+                        ImageRequest.Builder(ivPic.context).data(item.goods_img).target(ivPic).build()
                     )
                     tvTitle.text = item.goods_name
                     // Integer and decimal parts use the same size, 16.

@@ -13,8 +13,8 @@ import com.common.mate.notice.bean.BusinessListBean
 import com.common.mate.notice.databinding.ActivityArticleDetailsViewBinding
 import com.common.mate.notice.viewmodel.AnnouncementModel
 import com.obdatra.project.basic.base.BaseDbActivity
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as e_2
-import com.bumptech.glide.request.RequestOptions as i_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
 import app.json.JsonUtils
 import app.ui.startActivity2
 import app.ui.setThrottledClickListener
@@ -32,8 +32,8 @@ class ArticleDetailsActivity : BaseDbActivity<AnnouncementModel, ActivityArticle
         }
     }
 
-    val dataManager by lazy { e_2.withCrossFade() }
-    val requestConfig by lazy { i_2().centerCrop() }
+    val dataManager by lazy { DrawableTransitionOptions.withCrossFade() }
+    val requestConfig by lazy { RequestOptions().centerCrop() }
 
     private val businessBean: BusinessListBean? by lazy {
         intent.getParcelableExtra(ARGS_DATA)
