@@ -3,12 +3,12 @@ package ad
 import android.app.Activity
 import android.app.Application
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity as e_2
-import androidx.fragment.app.Fragment as h_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 
 interface AdManager{
-    fun loadBannerAd(activity: e_2, container: ViewGroup, callback: ((Boolean) -> Unit)? = null)
-    fun loadFragmentBannerAd(fragment: h_2, container: ViewGroup)
+    fun loadBannerAd(activity: AppCompatActivity, container: ViewGroup, callback: ((Boolean) -> Unit)? = null)
+    fun loadFragmentBannerAd(fragment: Fragment, container: ViewGroup)
     fun initAd(application: Application, ipCode: String = "", callback: ((status: Boolean,message: String) -> Unit)? = null)
     /**
      * userId has no default and must always be passed; both callbacks may be omitted.

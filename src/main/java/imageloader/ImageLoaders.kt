@@ -1,7 +1,7 @@
 package imageloader
 
 import android.content.Context
-import androidx.annotation.WorkerThread as m1_2
+import androidx.annotation.WorkerThread
 import coil.request.ImageRequest
 import coil.request.ImageResult
 import kotlinx.coroutines.runBlocking
@@ -13,7 +13,7 @@ fun ImageLoader(context: Context): i_2 = i_2.Builder(context).build()
  * Runs e on the current thread and blocks until it returns; interruption throws
  * InterruptedException.
  */
-@m1_2
+@WorkerThread
 @Throws(InterruptedException::class)
 fun i_2.executeBlocking(request: ImageRequest): ImageResult =
     runBlocking { execute(request) }

@@ -1,14 +1,14 @@
 package log
 
-import androidx.room.ColumnInfo as j0_2
-import androidx.room.PrimaryKey as l1_2
-import androidx.room.Entity as v0_2
+import androidx.room.ColumnInfo
+import androidx.room.PrimaryKey
+import androidx.room.Entity
 
 /**
  * Both fields have defaults, so LogBean() gives id 0 and null data.
  */
-@v0_2(tableName = "log")
+@Entity(tableName = "log")
 data class LogBean(
-    @l1_2(autoGenerate = true)var id: Int = 0,
-    @j0_2(name = "data")val data: String? = null,
+    @PrimaryKey(autoGenerate = true)var id: Int = 0,
+    @ColumnInfo(name = "data")val data: String? = null,
 )

@@ -17,7 +17,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import app.ui.showToastIfNotEmpty
-import androidx.core.content.ContextCompat as d_2
+import androidx.core.content.ContextCompat
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -248,7 +248,7 @@ object ImageSaver {
      * 检查写入外部存储权限
      */
     fun hasWriteStoragePermission(context: Context): Boolean {
-        return d_2.checkSelfPermission(
+        return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED

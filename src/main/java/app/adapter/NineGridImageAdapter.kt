@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.common.project.publicres.widget.ninegrid.NineGridView
 import com.google.android.material.imageview.ShapeableImageView
 import com.bumptech.glide.request.RequestOptions
-import com.google.android.material.shape.ShapeAppearanceModel as ShapeModels
+import com.google.android.material.shape.ShapeAppearanceModel
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import app.ui.dpToPxFloat
 import app.ui.dpToPxInt
@@ -52,7 +52,7 @@ class NineGridImageAdapter(
             imageView = ShapeableImageView(context)
             imageView.setScaleType(ImageView.ScaleType.FIT_XY)
             imageView.setShapeAppearanceModel(
-                ShapeModels.builder()
+                ShapeAppearanceModel.builder()
                     .setAllCorners(0, 20f)
                     .setAllCornerSizes(dpToPxFloat(5f))
                     .build()

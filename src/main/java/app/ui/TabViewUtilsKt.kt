@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import androidx.annotation.ColorRes as ColorResId
-import androidx.core.content.ContextCompat as ContextColors
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import app.dialog.SimpleCallback
 import activitystack.FragmentPageAdapter
 import com.google.android.material.appbar.AppBarLayout
@@ -34,7 +34,7 @@ fun setupViewPager(
     viewPager2: ViewPager2,
     mListFragment: ArrayList<Fragment>,
     mTabTitle: ArrayList<String>,
-    @ColorResId tabTextColor: Int = 0,
+    @ColorRes tabTextColor: Int = 0,
     isTabBold: Boolean = true,
     tabClickFunc: SimpleCallback? = null
 ) {
@@ -78,7 +78,7 @@ fun setupTabsWithViews(
     mListFragment: ArrayList<Fragment>,
     mTabTitle: ArrayList<String>,
     tabViews: ArrayList<View>? = null,
-    @ColorResId tabTextColor: Int = 0,
+    @ColorRes tabTextColor: Int = 0,
     isTabBold: Boolean = true,
     titleSize: Float = 15f,
     tabCallback: ((TabLayout.Tab, isSelected: Boolean) -> Unit)? = null // TAB切换监听
@@ -91,7 +91,7 @@ fun setupTabsWithViews(
             if (tabViews == null) {
                 val tabTextView = TextView(activity)
                 if (tabTextColor != 0){
-                    tabTextView.setTextColor(ContextColors.getColor(activity, tabTextColor))
+                    tabTextView.setTextColor(ContextCompat.getColor(activity, tabTextColor))
                     tabTextView.gravity = Gravity.CENTER
                 }
                 if (isTabBold){
@@ -170,7 +170,7 @@ fun TabLayout.setupTabStyle(
             // 设置customView
             val tabTextView = TextView(activity).apply {
                 if (tabTextColor != 0){
-                    this.setTextColor(ContextColors.getColor(activity, tabTextColor))
+                    this.setTextColor(ContextCompat.getColor(activity, tabTextColor))
                     this.gravity = Gravity.CENTER
                 }
                 if (isTabBold){

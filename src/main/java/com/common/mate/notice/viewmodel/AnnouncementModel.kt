@@ -5,12 +5,12 @@ import com.common.mate.notice.bean.BusinessTypeBean
 import com.common.mate.notice.net.AnnouncementHttpRequset
 import com.common.project.publicres.viewmodel.PublicModel
 import core.rxHttpRequest
-import androidx.lifecycle.MutableLiveData as b_2
+import androidx.lifecycle.MutableLiveData
 
 class AnnouncementModel : PublicModel() {
 
-    val sBusinessTypeSuccess = b_2<List<BusinessTypeBean>>()
-    val sBusinessListSuccess = b_2<List<BusinessListBean>>()
+    val sBusinessTypeSuccess = MutableLiveData<List<BusinessTypeBean>>()
+    val sBusinessListSuccess = MutableLiveData<List<BusinessListBean>>()
 
     fun getBusinessType() {
         rxHttpRequest {

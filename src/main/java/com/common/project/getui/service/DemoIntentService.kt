@@ -12,7 +12,7 @@ import com.igexin.sdk.message.SetTagCmdMessage
 import com.igexin.sdk.message.UnBindAliasCmdMessage
 import app.ui4.ActivityDispatcher
 import app.utils.Logger
-import kotlin.text.Charsets as f_2
+import kotlin.text.Charsets
 import res.R
 import app.ui.getString2
 
@@ -43,7 +43,7 @@ class DemoIntentService : GTIntentService() {
      * @param msg
      */
     override fun onReceiveMessageData(context: Context?, msg: GTTransmitMessage) {
-        var payloadStr = String(msg.payload, f_2.UTF_8)
+        var payloadStr = String(msg.payload, Charsets.UTF_8)
         val taskId = msg.taskId
         val messageId = msg.messageId
         Logger.logInfo("$logTag" + "receiver payload = $payloadStr")

@@ -5,13 +5,13 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.swiperefreshlayout.widget.CircularProgressDrawable as SpinnerDrawable
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import app.ui.dpToPxFloat
 import kotlin.jvm.JvmOverloads
 
 class ProgressImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatImageView(context, attrs, defStyleAttr) {
 
-	private val spinner = SpinnerDrawable(context)
+	private val spinner = CircularProgressDrawable(context)
 
 	private val colorScheme = arrayListOf(
 		0xFF2161,
