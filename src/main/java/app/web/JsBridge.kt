@@ -7,10 +7,10 @@ import app.ui.copyToClipboard
 import com.gyf.immersionbar.ImmersionBar
 import com.obdatra.project.basic.web.BaseWebActivity
 import com.hjq.permissions.XXPermissions as n0_2
-import com.google.gson.Gson as e_2
-import com.google.gson.JsonElement as k_2
-import com.google.gson.JsonObject as n_2
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
 
 /**
  * Web JS 交互基类
@@ -27,8 +27,8 @@ abstract class JsBridge(
     @JavascriptInterface
     fun requestPermissions(permissions: String, callback: String) {
         if (permissions.startsWith("[") && permissions.endsWith("]")) {
-            val permissionList = e_2().fromJson<Any>(
-                permissions, object : a_2<List<String>>() {}.type
+            val permissionList = Gson().fromJson<Any>(
+                permissions, object : TypeToken<List<String>>() {}.type
             ) as ArrayList<String>
             n0_2.with(activity)
                 .permission(permissionList)
@@ -49,7 +49,7 @@ abstract class JsBridge(
     fun startActivityWithParams(route: String, params: String) {
         if (params.startsWith("{") && params.endsWith("}")) {
             val map: LinkedHashMap<String, Any> = LinkedHashMap()
-            val jsonObject = e_2().fromJson(params, n_2::class.java)
+            val jsonObject = Gson().fromJson(params, JsonObject::class.java)
             jsonObject.keySet().forEach {
                 map[it] = jsonObject.get(it).toExtra()
             }
@@ -58,7 +58,7 @@ abstract class JsBridge(
     }
 
     /** A JSON value as a route extra: numbers as Int/Long/Double, strings, booleans; objects and arrays as their JSON text. */
-    private fun k_2.toExtra(): Any = when {
+    private fun JsonElement.toExtra(): Any = when {
         isJsonPrimitive && asJsonPrimitive.isBoolean -> asBoolean
         isJsonPrimitive && asJsonPrimitive.isNumber -> asString.let { it.toIntOrNull() ?: it.toLongOrNull() ?: asDouble }
         isJsonPrimitive -> asString

@@ -3,7 +3,7 @@ package com.obdatra.main.common.base.net.error
 import rxhttp.wrapper.exception.ParseException
 import rxhttp.wrapper.exception.HttpStatusCodeException
 import app.network.NetworkUtils
-import com.google.gson.JsonParseException as DataParseException
+import com.google.gson.JsonParseException
 import app.ui.showToastIfNotEmpty
 import com.obdatra.main.common.base.BaseApp
 import com.obdatra.main.common.base.net.parser.MyParseException
@@ -43,7 +43,7 @@ val Throwable.errorMsg: String
                     }
                 }
             }
-            is DataParseException -> {
+            is JsonParseException -> {
                 msg = "数据解析失败,请稍后再试"
             }
             is ParseException -> {
