@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment
 import app.ui4.ActivityDispatcher
 import app.ui.getColor
 import com.bumptech.glide.Glide
-import com.luck.picture.lib.utils.ActivityCompatHelper as ImageLoaderUtils
+import com.luck.picture.lib.utils.ActivityCompatHelper
 import com.yalantis.ucrop.UCrop
 import com.obdatra.project.basic.R
-import com.yalantis.ucrop.UCropImageEngine as CropImageEngine
+import com.yalantis.ucrop.UCropImageEngine
 import com.luck.picture.lib.engine.CropFileEngine
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -84,10 +84,10 @@ class ImageCropper(
         return cache.absolutePath + File.separator
     }
 
-    private class GlideImageLoader : CropImageEngine {
+    private class GlideImageLoader : UCropImageEngine {
         override fun loadImage(context: Context, url: String, imageView: ImageView) {
-            // Loading is skipped entirely when ImageLoaderUtils rejects the context.
-            if (!ImageLoaderUtils.assertValidRequest(context)) {
+            // Loading is skipped entirely when ActivityCompatHelper rejects the context.
+            if (!ActivityCompatHelper.assertValidRequest(context)) {
                 return
             }
             // Thumbnails are decoded at 180 x 180 px.
@@ -99,9 +99,9 @@ class ImageCropper(
             url: Uri,
             maxWidth: Int,
             maxHeight: Int,
-            call: CropImageEngine.OnCallbackListener<Bitmap>
+            call: UCropImageEngine.OnCallbackListener<Bitmap>
         ) {
-            if (!ImageLoaderUtils.assertValidRequest(context)) {
+            if (!ActivityCompatHelper.assertValidRequest(context)) {
                 return
             }
             // The bitmap is decoded no larger than maxWidth x maxHeight.

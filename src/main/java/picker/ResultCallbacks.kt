@@ -5,7 +5,7 @@ import app.ui.showToastIfNotEmpty
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.app.PictureAppMaster
-import com.luck.picture.lib.thread.PictureThreadUtils as ThreadUtils
+import com.luck.picture.lib.thread.PictureThreadUtils
 import com.luck.picture.lib.utils.MediaUtils
 import java.io.File
 
@@ -60,7 +60,7 @@ internal fun ResultCallbackListener.processResult(result: ArrayList<LocalMedia>)
         dataPath.add(path)
     }
     // dataPath holds one path per item, in the same order as result.
-    ThreadUtils.runOnUiThread(object : Runnable {
+    PictureThreadUtils.runOnUiThread(object : Runnable {
         override fun run() {
             onResultPaths(result, dataPath)
         }

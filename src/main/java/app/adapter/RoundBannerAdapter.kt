@@ -6,7 +6,7 @@ import com.common.project.publicres.R
 import com.common.project.publicres.databinding.LayoutCommonBannerBinding
 import com.zhpan.bannerview.BaseBannerAdapter
 import imageloader.ImageLoader
-import com.zhpan.bannerview.BaseViewHolder as PagerViewHolder
+import com.zhpan.bannerview.BaseViewHolder
 import coil.request.ImageRequest
 import app.ui.setGone
 import app.ui.setVisible
@@ -16,7 +16,7 @@ class RoundBannerAdapter(private val roundCorner: Float) : BaseBannerAdapter<Str
         return R.layout.layout_common_banner
     }
 
-    override fun createViewHolder(parent: ViewGroup, view: View, viewType: Int): PagerViewHolder<String> {
+    override fun createViewHolder(parent: ViewGroup, view: View, viewType: Int): BaseViewHolder<String> {
         // Binds to the view the banner library inflated from getLayoutId, rather than inflating
         // again.
         val binding = LayoutCommonBannerBinding.bind(view)
@@ -24,7 +24,7 @@ class RoundBannerAdapter(private val roundCorner: Float) : BaseBannerAdapter<Str
     }
 
     override fun bindData(
-        holder: PagerViewHolder<String>,
+        holder: BaseViewHolder<String>,
         data: String,
         position: Int,
         pageSize: Int,

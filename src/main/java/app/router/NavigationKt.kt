@@ -10,7 +10,7 @@ import androidx.annotation.AnimRes
 import androidx.core.app.ActivityOptionsCompat
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.Postcard
-import com.alibaba.android.arouter.core.LogisticsCenter as PostcardHelper
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter as ServiceLocator
 import app.utils.Logger
 import java.io.Serializable
@@ -71,7 +71,7 @@ fun navigateWithMap(uri: String, params: Map<String, Any>) {
 fun navigateFragmentForResult(fragment: Fragment, uri: String, requestCode: Int, vararg params: Pair<String, Any>?) {
     ServiceLocator.getInstance().build(uri).withParams(params)
             .let {
-                PostcardHelper.completion(it)
+                LogisticsCenter.completion(it)
                 // The intent is started from the fragment itself so the result reaches this
                 // fragment's onActivityResult.
                 val intent = Intent(fragment.requireActivity(), it.destination)

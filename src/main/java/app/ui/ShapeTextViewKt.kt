@@ -3,7 +3,7 @@ package app.ui
 import android.graphics.Color
 import com.hjq.shape.view.ShapeTextView
 import com.obdatra.project.basic.AppResources
-import com.hjq.shape.config.ShapeGradientOrientation as d_2
+import com.hjq.shape.config.ShapeGradientOrientation
 
 /**
  * Default radius is 8 dp taken as a whole pixel count, then widened to Float. The elements go in
@@ -11,7 +11,7 @@ import com.hjq.shape.config.ShapeGradientOrientation as d_2
  */
 fun ShapeTextView.applyGradient(
     elements: IntArray,
-    angle: d_2 = d_2.START_TO_END,
+    angle: ShapeGradientOrientation = ShapeGradientOrientation.START_TO_END,
     radius: Float = 8.dpToPxInt().toFloat()
 ) {
     shapeDrawableBuilder
@@ -26,7 +26,7 @@ fun ShapeTextView.applyGradient(
 fun applyGradient(
     view: ShapeTextView,
     colors: IntArray,
-    orientation: d_2 = d_2.START_TO_END,
+    orientation: ShapeGradientOrientation = ShapeGradientOrientation.START_TO_END,
     cornerRadiusDp: Float = 8f
 ) = view.applyGradient(colors, orientation, cornerRadiusDp.dpToPxFloat())
 
@@ -41,7 +41,7 @@ fun ShapeTextView.applyGradientWithRadius(
     strokeWidth: Int = 1.dpToPxInt(),
     dashWidth: Int = 1.dpToPxInt(),
     dashGap: Int = 3.dpToPxInt(),
-    angle: d_2 = d_2.START_TO_END,
+    angle: ShapeGradientOrientation = ShapeGradientOrientation.START_TO_END,
     radius: Float = 8.dpToPxInt().toFloat()
 ) {
     shapeDrawableBuilder

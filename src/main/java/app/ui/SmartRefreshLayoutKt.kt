@@ -5,7 +5,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.obdatra.project.basic.AppResources
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Calls finishRefresh() then finishLoadMore(). resetRefreshHeader and resetLoadMoreFooter each call just one of them.
@@ -111,10 +111,10 @@ fun SmartRefreshLayout.setRefreshAction(
     setOnRefreshListener { invokeRefreshAction(refreshAction, it) }
 }
 
-private fun invokeRefreshAction(action: () -> Unit, layout: f_2) {
+private fun invokeRefreshAction(action: () -> Unit, layout: RefreshLayout) {
     action()
 }
 
-private fun invokeLoadMoreAction(action: () -> Unit, layout: f_2) {
+private fun invokeLoadMoreAction(action: () -> Unit, layout: RefreshLayout) {
     action()
 }

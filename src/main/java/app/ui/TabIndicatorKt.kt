@@ -17,9 +17,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * The tab count comes from fragmentList, and titles are looked up by position. tabTitle therefore
@@ -48,10 +48,10 @@ fun setupScaleTabs(
 
     val commonNavigator = CommonNavigator(fragmentActivity).apply {
         setAdjustMode(adjustMode)
-        adapter = object : a_2() {
+        adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int = fragmentList.size
 
-            override fun getTitleView(context: Context?, index: Int): d_2 {
+            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 return ScaleTransitionPagerTitleView(context).apply {
                     this.textSize = textSize
                     typeface = Typeface.defaultFromStyle(Typeface.BOLD)
@@ -67,7 +67,7 @@ fun setupScaleTabs(
                 }
             }
 
-            override fun getIndicator(context: Context?): c_2 {
+            override fun getIndicator(context: Context?): IPagerIndicator {
                 return LinePagerIndicator(context).apply {
                     this.mode = 1
                     this.setColors(lineColor)
@@ -111,10 +111,10 @@ fun setupSimpleWrapTabs(
     val commonNavigator = CommonNavigator(fragmentActivity).apply {
         // Adjust mode is always on here, unlike setupScaleTabs, which takes it as a parameter.
         setAdjustMode(true)
-        adapter = object : a_2() {
+        adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int = fragmentList.size
 
-            override fun getTitleView(context: Context?, index: Int): d_2 {
+            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 return SimplePagerTitleView(context).setup(
                     textSize = textSize,
                     tabTitle = tabTitle,
@@ -126,7 +126,7 @@ fun setupSimpleWrapTabs(
                 )
             }
 
-            override fun getIndicator(context: Context?): c_2 {
+            override fun getIndicator(context: Context?): IPagerIndicator {
                 return WrapPagerIndicator(context).apply {
                     this.setFillColor(fillColor)
                 }
@@ -167,10 +167,10 @@ fun setupColorFlipTabs(
         setAdjustMode(true)
         // The default pivot is 0.65f. It is passed to the navigator unchanged.
         this.scrollPivotX = scrollPivotX
-        adapter = object : a_2() {
+        adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int = fragmentList.size
 
-            override fun getTitleView(context: Context?, index: Int): d_2 {
+            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 return ColorFlipPagerTitleView(context).setup(
                     textSize = textSize,
                     tabTitle = tabTitle,
@@ -182,7 +182,7 @@ fun setupColorFlipTabs(
                 )
             }
 
-            override fun getIndicator(context: Context?): c_2 {
+            override fun getIndicator(context: Context?): IPagerIndicator {
                 return LinePagerIndicator(context).apply {
                     this.mode = 2
                     this.lineHeight = lineHeight

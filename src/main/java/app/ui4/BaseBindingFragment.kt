@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding
 import app.ui.inflateFragmentBinding
 import app.ui.showToastIfNotEmpty
 import com.obdatra.project.basic.base.BaseViewModel
-import com.hjq.permissions.OnPermissionCallback as h_2
-import com.hjq.permissions.XXPermissions as n0_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFragment<VM>(),
     UiStatusCallback {
@@ -48,10 +48,10 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
     fun initXXPermissions(onGranted: (() -> Unit)?=null):Unit {
         //存储：读写允许
         if(getHostActivity().isFinishing || getHostActivity().isDestroyed)return
-        n0_2.with(this)
+        XXPermissions.with(this)
             .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
-            .request(object : h_2 {
+            .request(object : OnPermissionCallback {
                 override fun onDenied(permissions: MutableList<String>, deniedPermanently: Boolean) {
                     // A permanent denial gets a message asking the user to grant the permission by
                     // hand.
@@ -84,11 +84,11 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
             // On return, both storage permissions are checked again; both must be held to count as
             // granted.
             1025 -> {
-                if (n0_2.isGranted(
+                if (XXPermissions.isGranted(
                         getHostActivity(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
-                    && n0_2.isGranted(
+                    && XXPermissions.isGranted(
                         getHostActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )

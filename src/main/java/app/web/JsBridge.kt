@@ -6,7 +6,7 @@ import app.router.navigateWithParams
 import app.ui.copyToClipboard
 import com.gyf.immersionbar.ImmersionBar
 import com.obdatra.project.basic.web.BaseWebActivity
-import com.hjq.permissions.XXPermissions as n0_2
+import com.hjq.permissions.XXPermissions
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -30,7 +30,7 @@ abstract class JsBridge(
             val permissionList = Gson().fromJson<Any>(
                 permissions, object : TypeToken<List<String>>() {}.type
             ) as ArrayList<String>
-            n0_2.with(activity)
+            XXPermissions.with(activity)
                 .permission(permissionList)
                 .request { _, allGranted ->
                     if (allGranted) {

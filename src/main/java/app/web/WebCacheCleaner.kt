@@ -1,7 +1,7 @@
 package app.web
 
 import android.content.Context
-import com.just.agentweb.AgentWebConfig as e_2
+import com.just.agentweb.AgentWebConfig
 
 /**
  * Web 缓存清理工具
@@ -12,6 +12,6 @@ object WebCacheCleaner {
      * 清理WebView缓存数据
      */
     fun clearWebCache(context: Context) {
-        e_2.clearDiskCache(context)
+        AgentWebConfig.clearDiskCache(context)
     }
 }

@@ -51,7 +51,7 @@ import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 
 import com.stx.xmarqueeview.XMarqueeView
-import com.stx.xmarqueeview.XMarqueeViewAdapter as a_2
+import com.stx.xmarqueeview.XMarqueeViewAdapter
 
 import java.util.ArrayList
 
@@ -395,7 +395,7 @@ class MallHomeFragment :
 
 
     private class BusinessMarqueeAdapter(list: ArrayList<HomeBusinessListBean>) :
-        a_2<HomeBusinessListBean>(list) {
+        XMarqueeViewAdapter<HomeBusinessListBean>(list) {
 
         override fun onCreateView(parent: XMarqueeView?): View {
             // Inflated with a null parent and not attached, so the marquee view adds it itself.

@@ -35,7 +35,7 @@ import com.common.project.publicres.ui.H5Activity
 import com.youth.banner.indicator.RectangleIndicator
 import mall.adapter.GoodsCateHolder
 import com.zaaach.transformerslayout.holder.Holder
-import com.zaaach.transformerslayout.holder.TransformersHolderCreator as HolderFactory
+import com.zaaach.transformerslayout.holder.TransformersHolderCreator
 import ui.tabs.ensurePermissions
 import ui.tabs.setupColorTabLayout
 
@@ -131,7 +131,7 @@ class MallHomeFragment2 : BaseBindingFragment<MallModel, FragmentMallHomeViewBin
                     if (b.url.isEmpty()) openPreferred(b) else H5Activity.startWithoutActivity(b.url)
                 }
             }
-            .load(list, object : HolderFactory<GoodsCateBean> {
+            .load(list, object : TransformersHolderCreator<GoodsCateBean> {
                 override fun getLayoutId(): Int {
                     return R.layout.item_goods_cate
                 }

@@ -43,7 +43,7 @@ import com.common.project.publicres.bean.HomeBusinessListBean
 import com.common.project.publicres.helper.PublicConstant
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.stx.xmarqueeview.XMarqueeView
-import com.stx.xmarqueeview.XMarqueeViewAdapter as a_2
+import com.stx.xmarqueeview.XMarqueeViewAdapter
 import com.obdatra.project.basic.ext.setGridLayout
 import com.obdatra.project.basic.ext.setHorizontalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
@@ -60,8 +60,8 @@ import mall.adapter.GoodsListAdapter
 import mall.adapter.MenuAdapter
 import mall.adapter.PanicBuyingAdapter
 
-import com.zaaach.transformerslayout.holder.TransformersHolderCreator as ItemAdapter
-import com.zaaach.transformerslayout.holder.Holder as ItemHolder
+import com.zaaach.transformerslayout.holder.TransformersHolderCreator
+import com.zaaach.transformerslayout.holder.Holder
 
 @Route(path = "/Mall/MallHomeFragment")
 class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeViewBinding>() {
@@ -137,9 +137,9 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
             .addOnTransformersItemClickListener { index ->
                 Logger.logInfo("TransformersLayout::$index")
             }
-            .load(list, object : ItemAdapter<GoodsCateBean> {
+            .load(list, object : TransformersHolderCreator<GoodsCateBean> {
                 override fun getLayoutId(): Int = MallResources.LayoutIds.item_goods_cate
-                override fun createHolder(itemView: View?): ItemHolder<GoodsCateBean> = GoodsCateHolder(itemView!!, 1)
+                override fun createHolder(itemView: View?): Holder<GoodsCateBean> = GoodsCateHolder(itemView!!, 1)
             })
     }
 
@@ -351,7 +351,7 @@ class MallHomeFragment3 : BaseBindingFragment<MallModel, FragmentNewMallHomeView
     }
 
     //【公告通知】
-    private class MarqueeAdapter(data: ArrayList<HomeBusinessListBean>) : a_2<HomeBusinessListBean>(data) {
+    private class MarqueeAdapter(data: ArrayList<HomeBusinessListBean>) : XMarqueeViewAdapter<HomeBusinessListBean>(data) {
 
         override fun onCreateView(parent: XMarqueeView?): View {
             return LayoutInflater.from(parent!!.context)

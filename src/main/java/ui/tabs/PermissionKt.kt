@@ -8,8 +8,8 @@ import activitystack.ActivityStackManager
 import app.dialog3.DialogHelper
 import com.common.project.publicres.helper.PublicConstant
 import com.obdatra.main.common.base.BaseApp
-import com.hjq.permissions.OnPermissionCallback as h_2
-import com.hjq.permissions.XXPermissions as n0_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 val storagePermissions = arrayOf(
 	Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -42,16 +42,16 @@ fun requestPermissions(
 	onDenied: (() -> Unit)? = null
 ) {
 	// 先检查权限
-	if (n0_2.isGranted(context, permissions)) {
+	if (XXPermissions.isGranted(context, permissions)) {
 		// If every permission is already held, the callback runs at once and no prompt is shown.
 		onGranted?.invoke()
 		return
 	}
 
 	// 再发起请求
-	n0_2.with(context)
+	XXPermissions.with(context)
 		.permission(permissions)
-		.request(object : h_2 {
+		.request(object : OnPermissionCallback {
 			override fun onGranted(
 				permissions: List<String>,
 				allGranted: Boolean
@@ -119,7 +119,7 @@ fun requestMediaWithSettings(
 		onDenied = {
 			if (showSettings) {
 				// A denial without showSettings never calls next.
-				n0_2.startPermissionActivity(activity, mediaPermissions)
+				XXPermissions.startPermissionActivity(activity, mediaPermissions)
 			}
 		}
 	)
@@ -149,7 +149,7 @@ fun requestWithTip(
 			) { isAgree ->
 				// 同意后跳转到权限设置页
 				if (isAgree) {
-					n0_2.startPermissionActivity(activity, permissions)
+					XXPermissions.startPermissionActivity(activity, permissions)
 				}
 			}
 

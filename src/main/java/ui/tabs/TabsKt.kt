@@ -38,7 +38,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import com.zaaach.transformerslayout.holder.TransformersHolderCreator as b_2
+import com.zaaach.transformerslayout.holder.TransformersHolderCreator
 
 /**
  * 设置包裹背景类型指示器的 ViewPager2 Tab。
@@ -575,7 +575,7 @@ fun TransformersLayout<Any>.bindTransformerItems(
 ){
     this.addOnTransformersItemClickListener { index ->
         logTransformerIndex(index)
-    }  .load(data, object : b_2<Any> {
+    }  .load(data, object : TransformersHolderCreator<Any> {
         override fun getLayoutId() = layoutId
         override fun createHolder(itemView: View?): com.zaaach.transformerslayout.holder.Holder<Any> {
             // The non-null assertion makes a null item view throw here instead of creating a

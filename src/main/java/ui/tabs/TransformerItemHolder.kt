@@ -2,7 +2,7 @@ package ui.tabs
 
 import android.content.Context
 import android.view.View
-import com.zaaach.transformerslayout.holder.Holder as a_2
+import com.zaaach.transformerslayout.holder.Holder
 
 /**
  * 把条目的绑定交给外部回调处理
@@ -10,7 +10,7 @@ import com.zaaach.transformerslayout.holder.Holder as a_2
 class TransformerItemHolder(
     private val onBindViewCallback: (View, Int, Any?) -> Unit,
     itemView: View
-) : a_2<Any>(itemView) {
+) : Holder<Any>(itemView) {
     /**
      * Only a() fills this field; until it runs, b() binds nothing and the callback is never
      * called.

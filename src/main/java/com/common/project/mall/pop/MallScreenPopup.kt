@@ -18,7 +18,7 @@ import razerdp.util.animation.Direction
 import razerdp.util.animation.TranslationConfig
 import mall.adapter.TypeChoiceAdapter
 import razerdp.basepopup.BasePopupWindow
-import com.jaygoo.widget.OnRangeChangedListener as b_2
+import com.jaygoo.widget.OnRangeChangedListener
 import app.ui.dpToPxInt
 
 /**
@@ -132,7 +132,7 @@ class MallScreenPopup(
         tvMinTime.text = "¥$minNum"
         tvMaxTime.text = "¥$maxNum"
 
-        isb.setOnRangeChangedListener(object : b_2 {
+        isb.setOnRangeChangedListener(object : OnRangeChangedListener {
             override fun onRangeChanged(
                 view: RangeSeekBar,
                 leftVal: Float,

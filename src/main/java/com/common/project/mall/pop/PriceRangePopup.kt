@@ -11,7 +11,7 @@ import razerdp.util.animation.AnimationHelper
 import razerdp.util.animation.Direction
 import razerdp.util.animation.TranslationConfig
 import razerdp.basepopup.BasePopupWindow
-import com.jaygoo.widget.OnRangeChangedListener as b_2
+import com.jaygoo.widget.OnRangeChangedListener
 
 /**
  * 价格范围选择弹窗
@@ -77,7 +77,7 @@ class PriceRangePopup(
         tvMinTime.text = minNum.toInt().toString()
         tvMaxTime.text = "${maxNum.toInt()}+"
 
-        isb.setOnRangeChangedListener(object : b_2 {
+        isb.setOnRangeChangedListener(object : OnRangeChangedListener {
             override fun onRangeChanged(
                 view: RangeSeekBar,
                 leftVal: Float,

@@ -25,7 +25,7 @@ import app.ui.setThrottledClickListeners
 import app.ui.showToastIfNotEmpty
 import app.ui.setVisible as visible
 import app.json.JsonUtils
-import com.orhanobut.logger.Logger as LogUtils
+import com.orhanobut.logger.Logger
 import app.math.BigDecimalUtils
 import app.ads.setMoneyText
 import app.text.HtmlFormatter
@@ -155,7 +155,7 @@ class CommoditySpecificationModel : MallModel(), DialogFactory2 {
 
         val dataBinding = DialogSpecificationsViewBinding.inflate(activity.layoutInflater)
         val dialog = bottomDialogView(activity, dataBinding.root)
-        LogUtils.e("json::" + JsonUtils.toJson(data))
+        Logger.e("json::" + JsonUtils.toJson(data))
         dataBinding.bean = data
         dataBinding.tvTitle.text = data.goods_name
         buy_type = data.buy_type

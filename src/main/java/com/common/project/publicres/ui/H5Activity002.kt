@@ -8,8 +8,8 @@ import com.common.project.publicres.databinding.ActivityH5NoTitleViewBinding
 import com.common.project.publicres.viewmodel.PublicModel
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.databinding.LayoutErrorBinding
-import com.just.agentweb.DefaultWebClient as PageClient
-import com.just.agentweb.AgentWeb as WebContainer
+import com.just.agentweb.DefaultWebClient
+import com.just.agentweb.AgentWeb
 import app.ui.setThrottledClickListener
 import app.ui.startActivity2
 import app.utils.Logger.logDebug
@@ -54,7 +54,7 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
 
     override fun showToolBar(): Boolean = false
 
-    var webContainer: WebContainer? = null
+    var webContainer: AgentWeb? = null
 
     override fun initView(bundle: Bundle?) {
         setTitleBar(
@@ -78,15 +78,15 @@ class H5Activity002 : BaseDbActivity<PublicModel, ActivityH5NoTitleViewBinding>(
         val errorBinding = LayoutErrorBinding.inflate(mActivity.layoutInflater)
         // The web view fills llContainer, since -1 in LayoutParams means MATCH_PARENT. Pages may
         // not open other windows, and unknown URL schemes are intercepted.
-        webContainer = WebContainer.with(mActivity)
+        webContainer = AgentWeb.with(mActivity)
             .setAgentWebParent(binding.llContainer, -1, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator(
                 app.ui.getColor(R.color.webIndicator),
                 0
             )
-            .setSecurityType(WebContainer.SecurityType.STRICT_CHECK)
+            .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
             .setMainFrameErrorView(errorBinding.root)
-            .setOpenOtherPageWays(PageClient.OpenOtherPageWays.DISALLOW)
+            .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DISALLOW)
             .interceptUnkownUrl()
             .createAgentWeb()
             .ready()

@@ -1,8 +1,8 @@
 package com.obdatra.project.basic.utlis
 
-import com.orhanobut.logger.AndroidLogAdapter as a_2
+import com.orhanobut.logger.AndroidLogAdapter
 
-class LogEnabler(private val isLog: Boolean) : a_2() {
+class LogEnabler(private val isLog: Boolean) : AndroidLogAdapter() {
     /**
      * Same answer for every priority and tag, so logging is all on or all off.
      */

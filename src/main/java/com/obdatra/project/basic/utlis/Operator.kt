@@ -6,7 +6,7 @@ import android.content.Context
 
 import androidx.annotation.Keep
 
-import com.orhanobut.logger.Logger as j_2
+import com.orhanobut.logger.Logger
 
 /**
  * 初始化配置类
@@ -32,7 +32,7 @@ object Operator {
      * 配置是否开启日志打印
      */
     private fun initLogger(isLog: Boolean) {
-        j_2.addLogAdapter(LogEnabler(isLog))
+        Logger.addLogAdapter(LogEnabler(isLog))
     }
 
     class Builder(val app: Application) {

@@ -12,7 +12,7 @@ import com.obdatra.project.basic.utlis.SpUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import com.just.agentweb.AgentWeb as c_2
+import com.just.agentweb.AgentWeb
 import app.web.JsCallback
 import app.web.JsWebChromeClient
 import app.web.LoggingWebViewClient
@@ -24,7 +24,7 @@ import app.web.WebJsInterface
 abstract class BaseWebActivity<T : BaseViewModel> : BaseActivity<T>(), JsCallback {
 
     private var container: LinearLayout? = null
-    var agentWeb: c_2? = null
+    var agentWeb: AgentWeb? = null
 
     var titleSet = false
     var pageLoaded = false
@@ -53,13 +53,13 @@ abstract class BaseWebActivity<T : BaseViewModel> : BaseActivity<T>(), JsCallbac
     fun setupAgentWeb() {
         val container = container ?: return
         val webJsInterface = WebJsInterface(this@BaseWebActivity, this@BaseWebActivity)
-        agentWeb = c_2.with(this@BaseWebActivity)
+        agentWeb = AgentWeb.with(this@BaseWebActivity)
             .setAgentWebParent(container, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator()
             .setWebChromeClient(JsWebChromeClient(this@BaseWebActivity, webJsInterface))
             .setWebViewClient(LoggingWebViewClient())
             .setMainFrameErrorView(R.layout.web_error_view, -1)
-            .setSecurityType(c_2.SecurityType.STRICT_CHECK)
+            .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
             .setOpenOtherPageWays(com.just.agentweb.DefaultWebClient.OpenOtherPageWays.ASK)
             .interceptUnkownUrl()
             .addJavascriptInterface(getJsInterfaceName(), webJsInterface)

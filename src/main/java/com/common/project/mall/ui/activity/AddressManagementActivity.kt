@@ -25,7 +25,7 @@ import app.ui.startActivityForResultWithBundle
 import app.dialog3.DialogHelper
 import mall.adapter.AddressAdapter
 import mall.dialog.MallDialogs
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
@@ -160,7 +160,7 @@ class AddressManagementActivity : BaseDbActivity<AddressModel, ActivityAddressMa
         requestAddressList()
     }
 
-    private fun onRefresh(it: RefreshContainer) {
+    private fun onRefresh(it: RefreshLayout) {
         viewModel.page = 1
         requestAddressList()
     }

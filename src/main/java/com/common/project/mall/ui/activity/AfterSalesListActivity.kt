@@ -18,7 +18,7 @@ import app.ui.resetLayoutState
 import app.ui.setRefreshEnabled
 import app.ui.startActivity3
 import mall.adapter.OrderGoodsAdapter
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import ui.tabs.showListWithEmpty as showEmptyList
@@ -112,11 +112,11 @@ class AfterSalesListActivity : BaseDbActivity<MallModel, ActivityAfterSalesListV
         requestOrderList()
     }
 
-    private fun onLoadMore(kernel: RefreshContainer) {
+    private fun onLoadMore(kernel: RefreshLayout) {
         requestOrderList()
     }
 
-    private fun onRefresh(it: RefreshContainer) {
+    private fun onRefresh(it: RefreshLayout) {
         viewModel.page = 1
         requestOrderList()
     }

@@ -23,7 +23,7 @@ import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import ui.tabs.showListWithEmpty as showEmptyList
 
 @Route(path = "/Mall/MyCollectionListActivity")
@@ -208,7 +208,7 @@ class MyCollectionListActivity : BaseDbActivity<CommoditySpecificationModel, Act
     /**
      * 刷新回调（下拉刷新）
      */
-    private fun onRefreshAction(kernel: RefreshKernel) {
+    private fun onRefreshAction(kernel: RefreshLayout) {
         viewModel.page = 1
         loadFavorites()
     }
@@ -216,7 +216,7 @@ class MyCollectionListActivity : BaseDbActivity<CommoditySpecificationModel, Act
     /**
      * 加载更多回调（上拉加载）
      */
-    private fun onLoadMoreAction(kernel: RefreshKernel) {
+    private fun onLoadMoreAction(kernel: RefreshLayout) {
         loadFavorites()
     }
 

@@ -38,7 +38,7 @@ import com.obdatra.project.basic.ext.setVerticalLayout
 import com.obdatra.project.basic.ext.setupItemDecoration
 import com.obdatra.project.umeng.UmengLogin
 import com.drake.brv.annotaion.DividerOrientation
-import com.tencent.mm.opensdk.modelpay.PayReq as WxPayRequest
+import com.tencent.mm.opensdk.modelpay.PayReq
 import payment.PayLauncher
 import login.LoginLogs
 import login.Logger as UmengSharePlatform
@@ -330,7 +330,7 @@ class PayCheckoutCounterActivity :    BaseDbActivity<PublicModel, ActivityPayChe
                         if (isInstall) {
                             val weChatMap = info.wechat
                             if (weChatMap != null) {
-                                val wxPayRequest = WxPayRequest()
+                                val wxPayRequest = PayReq()
                                 wxPayRequest.nonceStr = weChatMap.nonceStr
                                 wxPayRequest.appId = weChatMap.appId
                                 wxPayRequest.packageValue = weChatMap.`package`

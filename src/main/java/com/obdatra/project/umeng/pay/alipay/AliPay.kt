@@ -1,7 +1,7 @@
 package com.obdatra.project.umeng.pay.alipay
 
 import alipayutil.App
-import com.alipay.sdk.app.OpenAuthTask.Callback as AuthListener
+import com.alipay.sdk.app.OpenAuthTask.Callback
 import alipayutil.PayResult
 import alipayutil.PayStatus
 import android.app.Activity
@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.lifecycleScope
-import com.alipay.sdk.app.OpenAuthTask as AuthTask
+import com.alipay.sdk.app.OpenAuthTask
 import com.alipay.sdk.app.PayTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,11 +25,11 @@ import paycallback.PayCallback
  */
 class AliPay() : ActivityBinder<App>, LifecycleObserver {
     var job: Job? = null
-    fun authAccount(activity: Activity, url: String, scheme: String, listener: AuthListener) {
+    fun authAccount(activity: Activity, url: String, scheme: String, listener: Callback) {
         val params: MutableMap<String, String> = HashMap()
         params["url"] = url
-        val authTask = AuthTask(activity)
-        authTask.execute(scheme, AuthTask.BizType.AccountAuth, params, listener, true)
+        val authTask = OpenAuthTask(activity)
+        authTask.execute(scheme, OpenAuthTask.BizType.AccountAuth, params, listener, true)
     }
 
     override fun pay(activity: Activity, payInfo: App, payCallback: PayCallback) {
