@@ -43,11 +43,11 @@ import livedata.ResultLiveData
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-import app.rx.DisposeHandle
+import io.reactivex.rxjava3.disposables.Disposable
 
 open class PayMethodModel : BaseViewModel(), DialogFactory2 {
 
-    var mDisposable: DisposeHandle? = null
+    var mDisposable: Disposable? = null
     val sPaymentInfoSuccess = ResultLiveData<OrderIdInfo>()
     val sPayBankListSuccess = ResultLiveData<List<WithdrawalListsBean>?>()
     val sConfirmPaySuccess = ResultLiveData<String>()
