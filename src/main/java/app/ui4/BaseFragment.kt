@@ -1,6 +1,5 @@
 package app.ui4
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -204,7 +203,6 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ViewCallback, UiSt
     /**
      * 订阅 [BaseViewModel.LoadingChange] 暴露的请求生命周期事件,并把对应的 UI 调用转发给当前页面.
      */
-    @SuppressLint("FragmentLiveDataObserve")
     fun observeLoadingChange() {
         // Observers are tied to the view's lifecycle, so a recreated view does not add them twice.
         mViewModel.loadingChange.run {
