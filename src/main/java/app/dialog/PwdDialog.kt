@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import app.ui.addAfterTextChanged
 import app.ui.getColor
 import app.ui.getString2
 import app.ui.hideSoftKeyboard
