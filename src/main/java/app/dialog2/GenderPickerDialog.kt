@@ -43,20 +43,17 @@ object GenderPickerDialog : DialogFactory2 {
 
         binding.tvMale.setOnClickListener {
             sTag[0] = 2
-            sex.element = ""
-            highlightOption(textViewItems, 0)
+            sex.element = highlightOption(textViewItems, 0)
         }
 
         binding.tvFemale.setOnClickListener {
             sTag[0] = 1
-            sex.element = ""
-            highlightOption(textViewItems, 1)
+            sex.element = highlightOption(textViewItems, 1)
         }
 
         binding.tvKeepSecret.setOnClickListener {
-            highlightOption(textViewItems, 2)
+            sex.element = highlightOption(textViewItems, 2)
             sTag[0] = 0
-            sex.element = ""
         }
 
         binding.tvCancel.setOnClickListener {
