@@ -44,6 +44,7 @@ class StartTest {
         useServer()
         base.routeFromThisApp()
         BaseApp.mNewHand.removeValueForKey(app.dialog3.DialogHelper.NOTICE_TIME_KEY) // an earlier main screen may have shown today's
+        app.dialog3.DialogHelper.showBusinessNotice(malla.MallKit.host(), emptyList()) // no notices: nothing shown, the day not yet marked
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(main.isFinishing)
         assertEquals(5, main.findViewById<ViewPager2>(com.common.project.main.R.id.viewpager2).adapter!!.itemCount)

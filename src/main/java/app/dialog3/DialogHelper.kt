@@ -213,6 +213,7 @@ object DialogHelper : DialogFactory2 {
      * @param data List<HomeBusinessListBean>
      */
     fun showBusinessNotice(activity: AppCompatActivity, data: List<HomeBusinessListBean>) {
+        if (data.isEmpty()) return
         checkDailyNotice { shouldShow ->
             if (!shouldShow) {
                 return@checkDailyNotice
