@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.test.core.app.ApplicationProvider
+import app.ui.showLoading
 import com.common.project.publicres.ui.H5Activity
 import com.common.project.publicres.ui.H5Activity002
 import com.common.project.publicres.ui.OrderBuySuccessActivity
@@ -90,6 +91,21 @@ class CommonPagesTest {
         assertTrue(page.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals("https://shop.example/invite/ABC123", shadowOf(page).resultIntent.getStringExtra(CameraScan.SCAN_RESULT))
+    }
+
+    /** A page's second loading dialog (a new message, or the next request) stays up when the first one's late close arrives. */
+    @Test
+    fun aNewLoadingDialogOutlivesTheOneItReplaced() {
+        val host = malla.MallKit.host()
+        val page = malla.MallKit.host(androidx.fragment.app.Fragment())
+        for (show in listOf<(String) -> Unit>({ showLoading(host, it) }, { showLoading(page, it) })) {
+            show("first")
+            show("second")
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            assertTrue(shown.isShowing)
+            assertEquals("second", shown.findViewById<android.widget.TextView>(com.obdatra.project.basic.AppResources.Id.tv_loading_message).text.toString())
+        }
     }
 
     @Test

@@ -20,19 +20,19 @@ private var loadingDialog: Dialog? = null
 private val deftMessage get() = ActivityDispatcher.mAppContext.resources.getString(AppResources.Strings.public_loading)
 
 private fun Fragment.onLoadingCancelled(di: DialogInterface) {
-    dismissLoading()
+    if (di === loadingDialog) dismissLoading()
 }
 
 private fun Fragment.onLoadingDismissed(di: DialogInterface) {
-    dismissLoading()
+    if (di === loadingDialog) dismissLoading()
 }
 
 private fun FragmentActivity.onLoadingCancelled(di: DialogInterface) {
-    dismissLoading()
+    if (di === loadingDialog) dismissLoading()
 }
 
 private fun FragmentActivity.onLoadingDismissed(di: DialogInterface) {
-    dismissLoading()
+    if (di === loadingDialog) dismissLoading()
 }
 
 fun Fragment.dismissLoading() {
@@ -63,7 +63,7 @@ fun Fragment.showLoadingExt(message: String = deftMessage) {
             setContentView(root)
         }
         // Closing by any means clears the shared reference, so the next show builds a fresh
-        // dialog.
+        // dialog. A late callback from a dialog already replaced leaves the new one alone.
         loadingDialog!!.setOnDismissListener { di -> onLoadingDismissed(di) }
         loadingDialog?.setOnCancelListener { di -> onLoadingCancelled(di) }
     }
