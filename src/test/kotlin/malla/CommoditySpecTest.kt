@@ -45,12 +45,13 @@ class CommoditySpecTest {
         Thread.sleep(600) // the shared click throttle may still hold an earlier test's tap
         dialog.findViewById<View>(R.id.iv_add).performClick()
         assertEquals("2", dialog.findViewById<TextView>(R.id.et_commodit_num).text.toString())
-        assertEquals("¥39.80", dialog.findViewById<TextView>(R.id.tv_commodity_tips).text.toString()) // the binding's tvTotalPrice
+        assertEquals("¥39.80", dialog.findViewById<TextView>(R.id.tv_total_price).text.toString())
         val specs = dialog.findViewById<RecyclerView>(R.id.rv_type).adapter as BaseQuickAdapter<*, *>
         specs.getOnItemClickListener()!!.onItemClick(specs, View(host), 1) // the 5 kg spec at 45.00: quantity back to 1
+        assertEquals("¥45.00", dialog.findViewById<TextView>(R.id.tv_price).text.toString())
         Thread.sleep(600)
         dialog.findViewById<View>(R.id.iv_add).performClick()
-        assertEquals("¥90.00", dialog.findViewById<TextView>(R.id.tv_commodity_tips).text.toString()) // the spec's price, not the goods'
+        assertEquals("¥90.00", dialog.findViewById<TextView>(R.id.tv_total_price).text.toString()) // the spec's price, not the goods'
 
         Thread.sleep(600) // all views share one 500 ms click throttle
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
@@ -61,7 +62,7 @@ class CommoditySpecTest {
 
         val confirm = Robolectric.buildActivity(MallConfirmOrderActivity::class.java, started).setup().get()
         MallKit.idleUntil("the first preview") { confirm.buyDetail != null }
-        assertEquals("2" to "当前可抵扣积分\t\t¥90.1000", confirm.buyDetail!!.total.total_num to confirm.mDataBind.tvCoinDeduction.text.toString())
+        assertEquals("2" to "当前可抵扣积分\t\t¥9.0000", confirm.buyDetail!!.total.total_num to confirm.mDataBind.tvCoinDeduction.text.toString())
         mine.MineTestKit.tap(confirm.mDataBind.layoutView.tvAdd)
         MallKit.idleUntil("the preview for 3") { confirm.buyDetail!!.total.total_num == "3" }
     }

@@ -168,7 +168,7 @@ class MallConfirmOrderActivity :
                         ) {
                             buyType = it.buy_type
                             viewModel.getCreateOrder(
-                                1,
+                                buyType,
                                 addressId,
                                 goodsSpec,
                                 order_remark = remark,
@@ -214,7 +214,7 @@ class MallConfirmOrderActivity :
             }
 
             AppHelper.getUserInfo()?.let { userInfoBean ->
-                val rate = DecimalCalculator.add2(
+                val rate = DecimalCalculator.multiply2(
                     it.total.total_price,
                     (userInfoBean.deduction_rate.toFloat() / 100).toString()
                 )
