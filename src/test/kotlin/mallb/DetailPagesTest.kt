@@ -124,6 +124,9 @@ class DetailPagesTest {
         assertEquals(listOf("取消", "确定"), confirm())
         idleUntil("the cancelled order") { page.order!!.status == 3 }
         assertEquals(3, serverStatus(unpaid))
+        Thread.sleep(1100) // the unpaid order's countdown ticks each second, and stops with the reload
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("", b.tvCountdownTime.text.toString())
 
         val shipped = order(shipped = true)
         val second = orderPage(shipped)

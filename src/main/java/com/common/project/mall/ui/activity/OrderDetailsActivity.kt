@@ -143,6 +143,7 @@ class OrderDetailsActivity : BaseDbActivity<MallModel, ActivityOrderDetailsViewB
             )
         }
         binding.tvCountdownTime.text = ""
+        countdownDisposable?.dispose()
 
         if (y.status == 0) {
             // An unpaid order can be paid within 15 minutes of its creation time
