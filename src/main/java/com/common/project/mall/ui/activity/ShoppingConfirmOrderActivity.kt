@@ -271,7 +271,7 @@ class ShoppingConfirmOrderActivity : BaseDbActivity<MallModel, ActivityShoppingC
                             coupons_ids = couponId
                         ) {
                             dataList[position].num += 1
-                            goodsSpec = JsonUtils.toJson(goodsDataList)
+                            goodsSpec = JsonUtils.toJson(dataList)
                         }
                     }
                 }
