@@ -57,7 +57,6 @@ class EnterpriseApplyScreenTest {
         NoticeKit.tap(form.tvNext)
         idleUntil("the authorisation step") { b.layoutView02.llTabContentView.visibility == View.VISIBLE }
 
-        controller.pause().resume() // back on the screen: it reloads the application
         idleUntil("the application's state") { b.layoutView02.tvStateText.text.toString() == "待授权" }
         while (shadowOf(screen).nextStartedActivity != null) Unit // the pickers opened before
         NoticeKit.tap(b.layoutView02.tvEnterpriseAuthorization)

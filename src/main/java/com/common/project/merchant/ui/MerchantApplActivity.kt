@@ -602,7 +602,8 @@ class MerchantApplActivity : BaseDbActivity<MerchantModel, ActivityMerchantApplV
                 val binding = dataBind
                 // After a type 1 submission the text fields are cleared and the config is reloaded
                 // to show the new status. etCoding and the stored image urls keep their values.
-                // Type 2 continues with the enterprise authorization step.
+                // Type 2 continues with the enterprise authorization step and loads the new
+                // application, whose id that step uses.
                 if (merchantType == 1) {
                     AppNavigator.openPayResult(801)
                     loadingViewModel.getViewMerchantsConfig()
@@ -614,7 +615,10 @@ class MerchantApplActivity : BaseDbActivity<MerchantModel, ActivityMerchantApplV
                     binding.layoutView01.etPlatformShopName.setText("")
                     binding.layoutView01.etShopGoodsType.setText("")
                     binding.layoutView01.etShopIntroduce.setText("")
-                } else switchTab(2)
+                } else {
+                    switchTab(2)
+                    loadingViewModel.getMyApplyList(type = 2)
+                }
             }
             sMyApplyListSuccess.observe(this@MerchantApplActivity) { list ->
                 logInfo("sMyApplyListSuccess========222222")
