@@ -11,6 +11,7 @@ import notice.NoticeKit
 import notice.NoticeKit.idleUntil
 import notice.NoticeKit.signUp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +31,7 @@ class OrdinaryApplyScreenTest {
         val b = screen.dataBind
         val form = b.layoutView01
         idleUntil("the fee") { b.layoutView05.tvPayType02.text.toString() == "99.00元" }
+        assertTrue(b.layoutView05.tvPayType02.isSelected) // the one option shown, money, is the one chosen
         // the phone's part: the user allows location and the phone has a fix; the location icon takes it
         shadowOf(screen.application).grantPermissions(*locationPermissions)
         shadowOf(screen.getSystemService(LocationManager::class.java)).simulateLocation(
@@ -57,6 +59,6 @@ class OrdinaryApplyScreenTest {
         idleUntil("the application") { applies.any { it["mobile"]?.asString == "13800000008" && it["shop_name"]?.asString == "Wu Shop" } }
         val sent = applies.last { it["mobile"].asString == "13800000008" }
         assertEquals("113.32" to "23.12", sent["longitude"].asString to sent["latitude"].asString)
-        assertEquals("1", sent["type"].asString)
+        assertEquals("1" to "1", sent["type"].asString to sent["cls"].asString) // cls: the money option's code, as its tap gives
     }
 }

@@ -567,9 +567,9 @@ class MerchantApplActivity : BaseDbActivity<MerchantModel, ActivityMerchantApplV
                     }
 
                     2, 3 -> {
-                        // For cls 1 or 2, selectPayType(1) below replaces this value, so payType
-                        // stays 2 until a pay button is tapped. Only cls 3 keeps a distinct code,
-                        // set to 3 below.
+                        // For cls 1 or 2, selectPayType below replaces this value with the code of
+                        // the one option shown, as a tap on it would. Only cls 3 keeps a distinct
+                        // code, set to 3 below.
                         payType = record.cls
                         binding.llApplyView.setVisible()
                         binding.layoutView01.llTabContentView.setVisible()
@@ -582,17 +582,17 @@ class MerchantApplActivity : BaseDbActivity<MerchantModel, ActivityMerchantApplV
                         binding.layoutView05.tvPayType02.text = "${record.money}元"
                         if (record.cls != 3) {
                             switchTab(1)
-                            selectPayType(1)
+                            selectPayType(record.cls)
                         } else {
                             payType = 3
                         }
                         when (record.cls) {
                             2 -> {
-                                binding.layoutView05.tvPayType01.isSelected = true
+                                binding.layoutView05.tvPayType02.isSelected = true
                             }
 
                             1 -> {
-                                binding.layoutView05.tvPayType02.isSelected = true
+                                binding.layoutView05.tvPayType01.isSelected = true
                             }
                         }
                     }
