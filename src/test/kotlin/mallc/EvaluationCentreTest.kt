@@ -1,12 +1,14 @@
 package mallc
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.UserSession
 import app.json.JsonUtils
 import app.mall.list.ReviewListFragment
 import com.common.project.logintwo.net.LoginHttpRequest
+import com.common.project.mall.databinding.ItemAlreadyEvaluatedListViewBinding
 import com.common.project.mall.databinding.ItemNotEvaluatedListViewBinding
 import com.common.project.mall.bean.GoodsData
 import com.common.project.mall.net.MallHttpRequest
@@ -37,7 +39,7 @@ class EvaluationCentreTest {
             val id = MallHttpRequest.getCreateOrder(1, "", JsonUtils.toJson(GoodsData(spec, 1, "")), "", "", "", "", 0).await().orderIds.single()
             PublicHttRequest.getPaymentInfo(hashMapOf("order_id" to id, "channel" to "1")).await()
             MallHttpRequest.getHarvest(id).await()
-            if (spec == "201") MallHttpRequest.getSubmitReview(id, 5, 4, 5, "sweet").await()
+            if (spec == "201") MallHttpRequest.getSubmitReview(id, 5, 4, 5, "sweet", (1..10).joinToString(",") { "http://img/$it.png" }).await()
         }
     }
 
@@ -67,6 +69,8 @@ class EvaluationCentreTest {
         val done = pages().filterIsInstance<ReviewListFragment>().single()
         assertEquals(listOf("Oranges 3 kg"), done.adapter.data.map { it.withOrderGoods[0].goods_name })
         assertEquals("sweet", done.adapter.data.single().review.content)
+        val grid = DataBindingUtil.getBinding<ItemAlreadyEvaluatedListViewBinding>(done.binding.mRecyclerView.firstRow())!!.nineGridLayout
+        assertEquals("+2", (grid.getChildAt(grid.childCount - 1) as TextView).text.toString()) // drawn over the ninth of ten images
         assertTrue("its arguments reach its fields: it pulls to refresh", done.binding.mSmartRefresh.autoRefresh())
     }
 }

@@ -133,14 +133,14 @@ class NineGridLayout @JvmOverloads constructor(
         // At most nine image children are ever created, so the grid count stays within 1..9.
         images.take(MAX_ITEMS).forEachIndexed { index, path ->
             val iv = createImageView(index)
+            loader(iv, path)
+            addView(iv)
             // 9宫格的特殊逻辑：第 9 张叠加“+N”层（仅当图片总数超过 9）
             if (index == MAX_ITEMS - 1 && size > MAX_ITEMS) {
                 // N counts the ninth image itself plus every image not shown. For example, 12
                 // images give "+4".
                 showMoreCount(iv, size - MAX_ITEMS + 1)
             }
-            loader(iv, path)
-            addView(iv)
         }
         requestLayout()
     }
