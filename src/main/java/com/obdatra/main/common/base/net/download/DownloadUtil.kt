@@ -32,7 +32,7 @@ class DownloadUtil(var context: AppCompatActivity) : LifecycleObserver {
         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
     private val downloadCompleteReceiver = DownloadCompleteReceiver { downloadId ->
-        installApk(downloadManager.getUriForDownloadedFile(downloadId))
+        downloadManager.getUriForDownloadedFile(downloadId)?.let { installApk(it) }
     }
 
     init {
