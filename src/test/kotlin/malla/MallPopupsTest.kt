@@ -1,6 +1,7 @@
 package malla
 
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import com.common.project.mall.R
 import com.common.project.mall.pop.MallScreenPopup
@@ -40,6 +41,8 @@ class MallPopupsTest {
         assertEquals("20", picked!!.min_price)
         assertEquals("300", picked!!.max_price)
         assertFalse(adapter.data[0].isSelect)
+        val row = MallKit.laidOutRow(view.findViewById(R.id.rv_type), 1).findViewById<TextView>(R.id.tv_spec)
+        assertEquals(host.getColor(R.color.color_selected), row.currentTextColor) // the picked row in the adapter's selected colour
     }
 
     @Test

@@ -1,6 +1,7 @@
 package mall.adapter
 
 import app.ads.BaseLayoutAdapter
+import app.ui.getColor
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.project.mall.R
 import com.common.project.mall.databinding.MallPopupItemTypeChoiceViewBinding
@@ -21,6 +22,7 @@ class TypeChoiceAdapter :
         holder.dataBinding?.run {
             tvSpec.text = item.name
             tvSpec.isSelected = item.isSelect
+            tvSpec.setTextColor(getColor(if (item.isSelect) selectedColor else normalColor))
         }
     }
 
