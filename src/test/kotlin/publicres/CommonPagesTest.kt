@@ -24,6 +24,7 @@ import mine.MineTestKit.idleUntil
 import mine.MineTestKit.server
 import mine.MineTestKit.useServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -106,6 +107,10 @@ class CommonPagesTest {
             assertTrue(shown.isShowing)
             assertEquals("second", shown.findViewById<android.widget.TextView>(com.obdatra.project.basic.AppResources.Id.tv_loading_message).text.toString())
         }
+        // A late request's loading on a page destroyed but not finishing (a rotation) shows nothing.
+        val rotated = Robolectric.buildActivity(malla.MallKit.Host::class.java).setup().pause().stop().destroy().get()
+        showLoading(rotated, "late")
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -78,7 +78,7 @@ fun FragmentActivity.dismissLoading() {
 
 fun FragmentActivity.showLoadingExt(message: String = deftMessage) {
     dismissLoading()
-    if (this.isFinishing) {
+    if (this.isDestroyed || this.isFinishing) {
         return
     }
     if (loadingDialog == null) {
