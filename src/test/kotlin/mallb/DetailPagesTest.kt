@@ -15,10 +15,12 @@ import com.common.project.mall.ui.activity.MallConfirmOrderActivity
 import com.common.project.mall.ui.activity.OrderDetailsActivity
 import com.common.project.publicres.net.PublicHttRequest
 import kotlinx.coroutines.runBlocking
+import mall.dialog.MallDialogs
 import mine.MineTestKit
 import mine.MineTestKit.idleUntil
 import mine.MineTestKit.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -131,6 +133,13 @@ class DetailPagesTest {
         val shipped = order(shipped = true)
         val second = orderPage(shipped)
         assertEquals("待收货", second.dataBind.tvStatusText.text.toString())
+        tap(second.dataBind.llLogisticsView)
+        val tracking = ShadowDialog.getLatestDialog()
+        assertTrue(tracking.findViewById<TextView>(R.id.tv_title).text.startsWith("Local express\t\tLE"))
+        assertEquals(listOf("已付款，待发货"), MallDialogs.adapter.data.map { it.context })
+        tap(tracking.findViewById(R.id.iv_colse))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(MallDialogs.adapter.recyclerViewOrNull) // the closed dialog's list (and page) are let go
         tap(second.dataBind.tvComplete)
         assertEquals(listOf("取消", "确定"), confirm())
         idleUntil("the received order") { second.order!!.status == 4 }

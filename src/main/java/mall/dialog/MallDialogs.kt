@@ -451,7 +451,8 @@ object MallDialogs:DialogFactory2 {
         dialog.show()
     }
     /**
-     * One adapter shared by every logistics dialog. `setList` replaces its rows on each call.
+     * One adapter shared by every logistics dialog. `setList` replaces its rows on each call, and
+     * closing the dialog detaches it, so it holds no list view (nor its activity) after.
      */
     val adapter: LogisticsAdapter by lazy {
         LogisticsAdapter()
@@ -481,6 +482,7 @@ object MallDialogs:DialogFactory2 {
         ViewClickUtils.setThrottledClickListener(binding.ivColse){
             dialog.dismiss()
         }
+        dialog.setOnDismissListener { binding.mRecyclerView.adapter = null }
         dialog.show()
     }
 
