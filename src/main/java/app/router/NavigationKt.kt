@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter as ServiceLocator
 import app.utils.Logger
+import activitystack.ActivityStackManager
 import java.io.Serializable
 
 /**
@@ -45,12 +46,13 @@ fun navigateWithCallbacks(context: Context,
 
 /**
  * 跳转并展示 动画
+ * Started from the top activity: the router applies the animations only with an activity context.
  */
 fun navigateWithTransition(uri: String, @AnimRes enterAnim: Int, @AnimRes exitAnim: Int, vararg params: Pair<String, Any>?): Any? {
     return ServiceLocator.getInstance().build(uri)
             .withTransition(enterAnim, exitAnim)
             .withParams(params)
-            .navigation()
+            .navigation(ActivityStackManager.getInstance().topActivity)
 }
 
 /**
